@@ -1,0 +1,113 @@
+package com.cyravan.core.cancer.vm;
+
+import android.app.Application;
+import android.os.CountDownTimer;
+
+import androidx.annotation.NonNull;
+import androidx.databinding.ObservableBoolean;
+import androidx.databinding.ObservableField;
+import androidx.databinding.ObservableInt;
+
+import com.cyravan.core.R;
+import com.cyravan.core.happiness.city.entity.CityActivitiesDetailBean;
+import com.cyravan.module_base.databinding.BindingAction;
+import com.cyravan.module_base.databinding.BindingCommand;
+import com.cyravan.module_base.databinding.SingleLiveEvent;
+import com.cyravan.module_base.view.TopBarViewModel;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Top-bar memo screen. The titles are filled in the constructor, and the init event fires right
+ * after that.
+ */
+public class CancerMemoInfoViewModel extends TopBarViewModel {
+    public final List<String> titles = new ArrayList<>();
+    public ObservableBoolean screen = new ObservableBoolean();
+    public ObservableField<CityActivitiesDetailBean.DetailDataBean> item = new ObservableField<>();
+    //限免的类型
+    public ObservableField<String> freeTypeText = new ObservableField<>();
+    public ObservableBoolean isFree = new ObservableBoolean();
+    public ObservableInt vm_buy_button_background = new ObservableInt();
+    public ObservableInt color_text_price = new ObservableInt();
+    public SingleLiveEvent<Void> eventShare = new SingleLiveEvent<Void>();
+    public SingleLiveEvent<Void> eventPlayClick = new SingleLiveEvent<Void>();
+    public SingleLiveEvent<Void> eventFadeIn = new SingleLiveEvent<Void>();
+    public SingleLiveEvent<Void> eventFadeOut = new SingleLiveEvent<Void>();
+    public ObservableBoolean show_cover = new ObservableBoolean();
+    public ObservableBoolean show_cover_pic = new ObservableBoolean();
+    private boolean mIsCollect;
+    private CountDownTimer msTimer;
+    private boolean mIsBuy = false;
+    private int mId;
+    public ObservableBoolean mIsVip = new ObservableBoolean();
+    public ObservableField<String> day = new ObservableField<>();
+    public ObservableField<String> hour = new ObservableField<>();
+    public ObservableField<String> minute = new ObservableField<>();
+    public ObservableField<String> second = new ObservableField<>();
+    public ObservableBoolean showEarly = new ObservableBoolean();
+    public ObservableBoolean showCountDownView = new ObservableBoolean();
+    public ObservableBoolean scrollStart = new ObservableBoolean();
+
+    public CancerMemoInfoViewModel(@NonNull Application application) {
+        super(application);
+        // Titles are added before eventInit fires, so anything reacting to the event finds all six
+        // entries.
+        initTitle();
+        eventInit.call();
+    }
+
+
+    @Override
+    protected void initTop() {
+        super.initTop();
+        backImage.set(R.mipmap.fanhui_hui);
+        shareShow.set(false);
+        downloadShow.set(false);
+        collectShow.set(false);
+        lineShow.set(false);
+        stateBarShow.set(true);
+        background_color.set(R.color.transparent);
+        titleCenter.set("备忘录");
+    }
+
+    /**
+     * Appends to the final list. A second call would leave twelve entries, with each title twice.
+     */
+    public void initTitle() {
+        titles.add("压力管理");
+        titles.add("转念空间");
+        titles.add("应对困难");
+        titles.add("培养友善");
+        titles.add("躯体症状");
+        titles.add("持续正念");
+    }
+
+    public void setId(int id) {
+        this.mId = id;
+    }
+
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+    }
+
+
+    // 事件注册
+    @Override
+    public void registerRxBus() {
+        super.registerRxBus();
+    }
+
+    //分享
+    public BindingCommand share = new BindingCommand<>(new BindingAction() {
+        @Override
+        public void call() {
+            eventShare.call();
+        }
+    });
+
+
+}

@@ -1,0 +1,35 @@
+package com.cyravan.core.college.entity;
+
+/**
+ * Groups three SubTitleBean headings. Each one is null until set, so callers must check before
+ * reading it.
+ */
+public class TitleMapBean {
+    private SubTitleBean recordTitle;
+    private SubTitleBean subTitle;
+    private SubTitleBean jsTitle;
+
+    public SubTitleBean getRecordTitle() {
+        return recordTitle;
+    }
+
+    public void setRecordTitle(SubTitleBean recordTitle) {
+        this.recordTitle = recordTitle;
+    }
+
+    public SubTitleBean getSubTitle() {
+        return subTitle;
+    }
+
+    public void setSubTitle(SubTitleBean subTitle) {
+        this.subTitle = subTitle;
+    }
+
+    public SubTitleBean getJsTitle() {
+        return jsTitle;
+    }
+
+    public void setJsTitle(SubTitleBean jsTitle) {
+        this.jsTitle = jsTitle;
+    }
+}

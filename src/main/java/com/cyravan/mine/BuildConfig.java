@@ -1,0 +1,14 @@
+package com.cyravan.mine;
+
+/**
+ * Automatic generated file. DO NOT MODIFY
+ */
+public final class BuildConfig {
+  public static final boolean DEBUG = Boolean.parseBoolean("false");
+
+  public static final String LIBRARY_PACKAGE_NAME = "com.cyravan.mine";
+
+  public static final String BUILD_TYPE = "release";
+
+  public static final boolean IS_RELEASE = Boolean.parseBoolean("true");
+}

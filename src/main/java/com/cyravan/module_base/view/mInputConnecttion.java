@@ -1,0 +1,35 @@
+package com.cyravan.module_base.view;
+
+import android.view.KeyEvent;
+import android.view.inputmethod.InputConnection;
+import android.view.inputmethod.InputConnectionWrapper;
+
+/**
+ * <pre>
+ *  只允许输入中文、英文字母、空格和斜杠
+ * </pre>
+ */
+class mInputConnecttion extends InputConnectionWrapper implements InputConnection{
+    public mInputConnecttion(InputConnection target, boolean mutable) {
+        super(target, mutable);
+    }
+    @Override
+    public boolean commitText(CharSequence text, int newCursorPosition) {
+        if (text.toString().matches("[\u4E00-\u9FA5]+")||text.toString().matches("[a-zA-Z /]+") ){
+            return super.commitText(text, newCursorPosition);
+        }else {
+            return false;
+        }
+    }
+    @Override
+    public boolean sendKeyEvent(KeyEvent event) {
+        return super.sendKeyEvent(event);
+
+
+    }
+    @Override
+    public boolean setSelection(int start, int end) {
+        return super.setSelection(start, end);
+    }
+
+}

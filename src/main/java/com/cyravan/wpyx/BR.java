@@ -1,0 +1,23 @@
+package com.cyravan.wpyx;
+
+/**
+ * Binding variable ids; each value must equal the index of the same name in
+ * DataBinderMapperImpl.InnerBrLookup.
+ */
+public class BR {
+  public static final int _all = 0;
+
+  public static final int adapter = 1;
+
+  public static final int authorize = 2;
+
+  public static final int item = 3;
+
+  public static final int loading = 4;
+
+  public static final int show = 5;
+
+  public static final int title = 6;
+
+  public static final int viewModel = 7;
+}

@@ -1,0 +1,7 @@
+package com.cyravan.wpyx;
+
+/**
+ * Empty marker class used by the data binding compiler.
+ */
+public class DataBindingTriggerClass {
+}

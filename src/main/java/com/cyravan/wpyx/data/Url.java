@@ -1,0 +1,7 @@
+package com.cyravan.wpyx.data;
+
+/**
+ * Declares no members, so implementing or referencing it adds no behaviour.
+ */
+public interface Url {
+}

@@ -1,0 +1,31 @@
+package com.example.module_mbsr.music.ui;
+
+import android.content.Context;
+
+import com.example.module_mbsr.R;
+import com.example.module_mbsr.databinding.MbsrLayoutPracticeExitDialogBinding;
+import com.example.module_mbsr.music.vm.MBSRMusicPracticeExitDialogViewModel;
+import com.cyravan.module_base.base.BaseDialog;
+import com.cyravan.module_base.util.Utils;
+
+/**
+ * Dialog defined only by its layout and view model; initView does no setup, so everything shown
+ * comes from the binding.
+ */
+public class MBSRMusicPracticeExitDialog extends BaseDialog<MbsrLayoutPracticeExitDialogBinding, MBSRMusicPracticeExitDialogViewModel> {
+
+    @Override
+    protected void initView(Context context) {
+
+    }
+
+    @Override
+    protected int initContentView() {
+        return R.layout.mbsr_layout_practice_exit_dialog;
+    }
+
+    @Override
+    protected MBSRMusicPracticeExitDialogViewModel initViewModel() {
+        return new MBSRMusicPracticeExitDialogViewModel(Utils.getApplication());
+    }
+}

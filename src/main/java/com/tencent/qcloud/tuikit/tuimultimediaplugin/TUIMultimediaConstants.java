@@ -1,0 +1,6 @@
+package com.tencent.qcloud.tuikit.tuimultimediaplugin;
+
+/**
+ * Declares no members.
+ */
+public class TUIMultimediaConstants {}
