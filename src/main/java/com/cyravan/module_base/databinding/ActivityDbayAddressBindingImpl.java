@@ -243,13 +243,13 @@ public class ActivityDbayAddressBindingImpl extends ActivityDbayAddressBinding {
         java.lang.String viewModelContentNameGet = null;
         java.lang.String viewModelContentPhoneGet = null;
         boolean viewModelIsSelectGet = false;
-        com.cyravan.module_base.binding.BindingCommand viewModelSaveAddress = null;
+        com.cyravan.module_base.databinding.BindingCommand viewModelSaveAddress = null;
         androidx.databinding.ObservableField<java.lang.String> viewModelContentAddress = null;
         androidx.databinding.ObservableField<java.lang.String> viewModelContentName = null;
         androidx.databinding.ObservableField<java.lang.String> viewModelContentPhone = null;
         android.widget.CompoundButton.OnCheckedChangeListener viewModelSelect = null;
         java.lang.String viewModelContentAddressGet = null;
-        com.cyravan.module_base.binding.BindingCommand viewModelAddress = null;
+        com.cyravan.module_base.databinding.BindingCommand viewModelAddress = null;
         androidx.databinding.ObservableField<java.lang.String> viewModelContentLocation = null;
         java.lang.String viewModelContentLocationGet = null;
         androidx.databinding.ObservableBoolean viewModelIsSelect = null;

@@ -15,7 +15,7 @@ import com.github.mikephil.charting.data.Entry;
 import com.github.mikephil.charting.formatter.ValueFormatter;
 import com.cyravan.module_base.BR;
 import com.cyravan.module_base.R;
-import com.cyravan.module_base.binding.BindingCommand;
+import com.cyravan.module_base.databinding.BindingCommand;
 import com.cyravan.module_base.binding.ViewAdapterTextView;
 import com.cyravan.module_base.binding.ViewAdapterView;
 import com.cyravan.module_base.dbay.binding.ViewAdapterLineChart;

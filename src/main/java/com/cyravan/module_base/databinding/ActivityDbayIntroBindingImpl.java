@@ -126,8 +126,8 @@ public class ActivityDbayIntroBindingImpl extends ActivityDbayIntroBinding {
         }
         java.lang.String viewModelUrlGet = null;
         com.cyravan.module_base.dbay.buy.vm.DBayIntroViewModel viewModel = mViewModel;
-        com.cyravan.module_base.binding.BindingCommand viewModelBindClick = null;
-        com.cyravan.module_base.binding.BindingCommand viewModelBack = null;
+        com.cyravan.module_base.databinding.BindingCommand viewModelBindClick = null;
+        com.cyravan.module_base.databinding.BindingCommand viewModelBack = null;
         androidx.databinding.ObservableField<java.lang.String> viewModelUrl = null;
 
         if ((dirtyFlags & 0x7L) != 0) {

@@ -458,19 +458,19 @@ public class ActivityDbayOrderBindingImpl extends ActivityDbayOrderBinding  {
         }
         java.lang.String viewModelTitleTextGet = null;
         androidx.databinding.ObservableField<java.lang.String> viewModelFbtText = null;
-        com.cyravan.module_base.binding.BindingCommand viewModelCountCut = null;
+        com.cyravan.module_base.databinding.BindingCommand viewModelCountCut = null;
         androidx.databinding.ObservableInt viewModelWechatSelect = null;
         androidx.databinding.ObservableField<java.lang.String> viewModelName = null;
         java.lang.String viewModelPhoneGet = null;
         java.lang.String viewModelPriceTextGetResourcesGetStringRmb = null;
         java.lang.String viewModelFbtTextGet = null;
         com.cyravan.module_base.util.ImageInfo viewModelIconGet = null;
-        com.cyravan.module_base.binding.BindingCommand viewModelAli = null;
+        com.cyravan.module_base.databinding.BindingCommand viewModelAli = null;
         androidx.databinding.ObservableField<java.lang.String> viewModelCount_text = null;
         boolean viewModelIsVIPGet = false;
         androidx.databinding.ObservableField<com.cyravan.module_base.util.ImageInfo> viewModelIcon = null;
-        com.cyravan.module_base.binding.BindingCommand viewModelShowAfterSale = null;
-        com.cyravan.module_base.binding.BindingCommand viewModelCountAdd = null;
+        com.cyravan.module_base.databinding.BindingCommand viewModelShowAfterSale = null;
+        com.cyravan.module_base.databinding.BindingCommand viewModelCountAdd = null;
         androidx.databinding.ObservableField<java.lang.String> viewModelDiscount_price_text = null;
         java.lang.String viewModelCityGet = null;
         int iconCountAddRes = 0;
@@ -482,7 +482,7 @@ public class ActivityDbayOrderBindingImpl extends ActivityDbayOrderBinding  {
         java.lang.String viewModelPayPriceTextGetResourcesGetStringRmb1 = null;
         androidx.databinding.ObservableBoolean viewModelIsVIP = null;
         java.lang.String viewModelNameGet = null;
-        com.cyravan.module_base.binding.BindingCommand viewModelTipClick = null;
+        com.cyravan.module_base.databinding.BindingCommand viewModelTipClick = null;
         androidx.databinding.ObservableField<java.lang.String> viewModelAddress = null;
         java.lang.String viewModelAddressGet = null;
         androidx.databinding.ObservableField<java.lang.String> viewModelPriceText = null;
@@ -500,16 +500,16 @@ public class ActivityDbayOrderBindingImpl extends ActivityDbayOrderBinding  {
         androidx.databinding.ObservableBoolean viewModelShowTips = null;
         androidx.databinding.ObservableInt viewModelAliSelect = null;
         androidx.databinding.ObservableField<java.lang.String> viewModelPhone = null;
-        com.cyravan.module_base.binding.BindingCommand viewModelGoVip = null;
+        com.cyravan.module_base.databinding.BindingCommand viewModelGoVip = null;
         androidx.databinding.ObservableField<java.lang.Integer> viewModelIconCountSub = null;
         boolean viewModelIsVIPGetBoolean = false;
         androidx.databinding.ObservableField<java.lang.String> viewModelCity = null;
         androidx.databinding.ObservableField<java.lang.String> viewModelPayPriceText = null;
         java.lang.String viewModelPayPriceTextGet = null;
-        com.cyravan.module_base.binding.BindingCommand viewModelCloseAfterSale = null;
-        com.cyravan.module_base.binding.BindingCommand viewModelPay = null;
-        com.cyravan.module_base.binding.BindingCommand viewModelWechat = null;
-        com.cyravan.module_base.binding.BindingCommand viewModelSelectAddress = null;
+        com.cyravan.module_base.databinding.BindingCommand viewModelCloseAfterSale = null;
+        com.cyravan.module_base.databinding.BindingCommand viewModelPay = null;
+        com.cyravan.module_base.databinding.BindingCommand viewModelWechat = null;
+        com.cyravan.module_base.databinding.BindingCommand viewModelSelectAddress = null;
         // The view model is read once into a local, so the whole pass works on one instance even
         // if setViewModel replaces it meanwhile.
         com.cyravan.module_base.dbay.buy.vm.DbayOrderViewModel viewModel = mViewModel;

@@ -238,7 +238,7 @@ public class ActivityDbayPaySuccessBindingImpl extends ActivityDbayPaySuccessBin
         androidx.databinding.ObservableField<com.cyravan.module_base.dbay.buy.entity.OrderInfo> viewModelInfo = null;
         java.lang.String viewModelInfoPriceText = null;
         com.cyravan.module_base.util.ImageInfo viewModelIconValue = null;
-        com.cyravan.module_base.binding.BindingCommand viewModelCloseAfterSale = null;
+        com.cyravan.module_base.databinding.BindingCommand viewModelCloseAfterSale = null;
         com.cyravan.module_base.dbay.buy.vm.DbayPaySuccessViewModel viewModel = mViewModel;
         java.lang.String viewModelInfoAmountText = null;
         java.lang.String viewModelInfoName = null;
@@ -249,7 +249,7 @@ public class ActivityDbayPaySuccessBindingImpl extends ActivityDbayPaySuccessBin
         java.lang.String viewModelInfoNo = null;
         int viewModelInfoPayIcon = 0;
         java.lang.String viewModelInfoKzf = null;
-        com.cyravan.module_base.binding.BindingCommand viewModelShowAfterSale = null;
+        com.cyravan.module_base.databinding.BindingCommand viewModelShowAfterSale = null;
         java.lang.String viewModelInfoPayTime = null;
 
         // 0x1e covers flags 1 to 4. A change to the top bar alone (0x1) skips every read here and

@@ -148,10 +148,10 @@ public class ActivityDbayProductListBindingImpl extends ActivityDbayProductListB
             mDirtyFlags = 0;
         }
         androidx.databinding.ObservableList<com.cyravan.module_base.dbay.buy.vm.DbayProductItemViewModel> viewModelObservableListIcon = null;
-        com.cyravan.module_base.binding.BindingCommand viewModelVip = null;
+        com.cyravan.module_base.databinding.BindingCommand viewModelVip = null;
         me.tatarka.bindingcollectionadapter2.ItemBinding<com.cyravan.module_base.dbay.buy.vm.DbayProductItemViewModel> viewModelItemBindingIcon = null;
         com.cyravan.module_base.dbay.buy.vm.DbayProductListViewModel viewModel = mViewModel;
-        com.cyravan.module_base.binding.BindingCommand viewModelClose = null;
+        com.cyravan.module_base.databinding.BindingCommand viewModelClose = null;
 
         // 0xd is flag 0, 2 or 3. A change to the list (0x1) re-reads all four view model fields.
         if ((dirtyFlags & 0xdL) != 0) {

@@ -483,7 +483,7 @@ public class ActivityDbayReportBindingImpl extends ActivityDbayReportBinding {
         int viewModelFocusGet = 0;
         java.lang.String javaLangStringValueOfViewModelFocusGet = null;
         com.github.mikephil.charting.formatter.ValueFormatter viewModelValueFormatter = null;
-        com.cyravan.module_base.binding.BindingCommand viewModelBackCCyravanModuleBaseBindingBindingCommand = null;
+        com.cyravan.module_base.databinding.BindingCommand viewModelBackCCyravanModuleBaseBindingBindingCommand = null;
         double[] viewModelPieData = null;
         int viewModelMindfulPotGet = 0;
         java.lang.String javaLangStringValueOfViewModelMindfulPotGet = null;

@@ -163,7 +163,7 @@ public class ActivityDbaySelectAddressBindingImpl extends ActivityDbaySelectAddr
         }
         com.cyravan.module_base.dbay.buy.vm.DbaySelectAddressViewModel viewModel = mViewModel;
         androidx.databinding.ObservableList<com.cyravan.module_base.dbay.buy.vm.DbayAddressItemViewModel> viewModelObservableListIcon = null;
-        com.cyravan.module_base.binding.BindingCommand addAddress = null;
+        com.cyravan.module_base.databinding.BindingCommand addAddress = null;
         me.tatarka.bindingcollectionadapter2.ItemBinding<com.cyravan.module_base.dbay.buy.vm.DbayAddressItemViewModel> viewModelItemBindingIcon = null;
 
         // 0xd combines the list (0x1), the view model (0x4) and a full invalidate (0x8).

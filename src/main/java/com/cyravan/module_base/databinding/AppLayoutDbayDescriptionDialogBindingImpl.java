@@ -113,7 +113,7 @@ public class AppLayoutDbayDescriptionDialogBindingImpl extends AppLayoutDbayDesc
             mDirtyFlags = 0;
         }
         com.cyravan.module_base.dbay.vm.DbayDescriptionDialogViewModel viewModel = mViewModel;
-        com.cyravan.module_base.binding.BindingCommand close = null;
+        com.cyravan.module_base.databinding.BindingCommand close = null;
 
         // Rebinds on a new view model or a full invalidate. A null view model passes a null
         // command to setClick.

@@ -311,10 +311,10 @@ public class BaseItemAlbumBindingImpl extends BaseItemAlbumBinding  {
         boolean showPracticeGet = false;
         java.lang.String viewModelItemConferenceOrginalPriceString = null;
         java.lang.String viewModelItemTeacher = null;
-        com.cyravan.module_base.binding.BindingCommand<java.lang.Void> viewModelItemClick = null;
+        com.cyravan.module_base.databinding.BindingCommand<java.lang.Void> viewModelItemClick = null;
         boolean showSelectGet = false;
         java.lang.String viewModelItemItemTitle = null;
-        com.cyravan.module_base.binding.BindingCommand<java.lang.Void> viewModelSelect = null;
+        com.cyravan.module_base.databinding.BindingCommand<java.lang.Void> viewModelSelect = null;
         com.cyravan.module_base.item.ItemInfo viewModelItem = null;
         androidx.databinding.ObservableBoolean leftFree = null;
         androidx.databinding.ObservableBoolean leftVip = null;

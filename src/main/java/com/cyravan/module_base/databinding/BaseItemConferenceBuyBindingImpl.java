@@ -6,7 +6,7 @@ import androidx.annotation.Nullable;
 
 import com.cyravan.module_base.BR;
 import com.cyravan.module_base.R;
-import com.cyravan.module_base.binding.BindingCommand;
+import com.cyravan.module_base.databinding.BindingCommand;
 
 /**
  * Binds an IconViewModel to a purchased-conference row. Dirty bits: 0x1 isOpen, 0x2 viewModel

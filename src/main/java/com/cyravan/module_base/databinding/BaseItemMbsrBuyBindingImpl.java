@@ -122,7 +122,7 @@ public class BaseItemMbsrBuyBindingImpl extends BaseItemMbsrBuyBinding {
         com.cyravan.module_base.item.IconViewModel viewModel = mViewModel;
         com.cyravan.module_base.util.ImageInfo viewModelItemD_BayIcon = null;
         com.cyravan.module_base.item.ItemInfo viewModelItem = null;
-        com.cyravan.module_base.binding.BindingCommand viewModelItemClickAndroidxDatabindingAdaptersViewBindingActionViewBinding = null;
+        com.cyravan.module_base.databinding.BindingCommand viewModelItemClickAndroidxDatabindingAdaptersViewBindingActionViewBinding = null;
         if ((dirtyFlags & 0x3L) != 0) {
 
 

@@ -181,8 +181,8 @@ public class BaseItemMemberBindingImpl extends BaseItemMemberBinding {
         java.lang.String viewModelItemPicture = null;
         com.cyravan.module_base.item.IconViewModel viewModel = mViewModel;
         com.cyravan.module_base.item.ItemInfo viewModelItem = null;
-        com.cyravan.module_base.binding.BindingCommand viewModelItemClickAndroidxDatabindingAdaptersViewBindingActionViewBinding = null;
-        com.cyravan.module_base.binding.BindingCommand viewModelSelectAndroidxDatabindingAdaptersViewBindingActionViewBinding = null;
+        com.cyravan.module_base.databinding.BindingCommand viewModelItemClickAndroidxDatabindingAdaptersViewBindingActionViewBinding = null;
+        com.cyravan.module_base.databinding.BindingCommand viewModelSelectAndroidxDatabindingAdaptersViewBindingActionViewBinding = null;
         boolean viewModelShowConferenceGet = false;
         java.lang.String viewModelItemConferencePrice = null;
         boolean viewModelShowSelectGet = false;

@@ -152,9 +152,9 @@ public class BaseItemPlaybackBindingImpl extends BaseItemPlaybackBinding {
         long dirtyFlags = 0;
         int viewModelSelectIconInt = 0;
         java.lang.String viewModelItemDegree = null;
-        com.cyravan.module_base.binding.BindingCommand viewModelItemClick = null;
+        com.cyravan.module_base.databinding.BindingCommand viewModelItemClick = null;
         int viewModelLayoutWidthGet = 0;
-        com.cyravan.module_base.binding.BindingCommand viewModelSelect = null;
+        com.cyravan.module_base.databinding.BindingCommand viewModelSelect = null;
         boolean viewModelShowSelectGet = false;
         java.lang.String viewModelItemTitle = null;
         java.lang.String viewModelItemTeacher = null;

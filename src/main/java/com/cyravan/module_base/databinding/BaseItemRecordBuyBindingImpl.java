@@ -98,7 +98,7 @@ public class BaseItemRecordBuyBindingImpl extends BaseItemRecordBuyBinding {
         long dirtyFlags = 0;
         java.lang.String viewModelItemPicture = null;
         com.cyravan.module_base.item.ItemInfo viewModelItem = null;
-        com.cyravan.module_base.binding.BindingCommand viewModelItemClick = null;
+        com.cyravan.module_base.databinding.BindingCommand viewModelItemClick = null;
 
         synchronized(this) {
             dirtyFlags = mDirtyFlags;

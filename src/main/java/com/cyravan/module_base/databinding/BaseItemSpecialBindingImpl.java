@@ -288,7 +288,7 @@ public class BaseItemSpecialBindingImpl extends BaseItemSpecialBinding  {
         java.lang.String viewModelItemPicture = null;
         java.lang.String viewModelItemConferenceOrginalPrice = null;
         boolean viewModelLeftFreeGet = false;
-        com.cyravan.module_base.binding.BindingCommand<java.lang.Void> viewModelItemClick = null;
+        com.cyravan.module_base.databinding.BindingCommand<java.lang.Void> viewModelItemClick = null;
         androidx.databinding.ObservableBoolean viewModelLeftFree = null;
         boolean viewModelLeftVipGet = false;
         androidx.databinding.ObservableBoolean viewModelLeftVip = null;
@@ -297,7 +297,7 @@ public class BaseItemSpecialBindingImpl extends BaseItemSpecialBinding  {
         java.lang.String viewModelItemConferenceOrginalPrice1 = null;
         java.lang.String viewModelItemTitle = null;
         boolean viewModelRightFreeGet = false;
-        com.cyravan.module_base.binding.BindingCommand<java.lang.Void> viewModelSelect = null;
+        com.cyravan.module_base.databinding.BindingCommand<java.lang.Void> viewModelSelect = null;
         java.lang.String viewModelItemTeacher = null;
         boolean viewModelShowSelectGet = false;
         androidx.databinding.ObservableBoolean viewModelRightFree = null;

@@ -211,13 +211,13 @@ public class BaseItemTeacherBindingImpl extends BaseItemTeacherBinding {
         int viewModelLayoutWidth = 0;
         androidx.databinding.ObservableInt viewModelSelectIcon = null;
         int viewModelSelectIconValue = 0;
-        com.cyravan.module_base.binding.BindingCommand<Void> viewModelSelectCommand = null;
+        com.cyravan.module_base.databinding.BindingCommand<Void> viewModelSelectCommand = null;
         boolean viewModelTeacherSignBlue = false;
         boolean viewModelShowSelect = false;
         boolean androidxDatabindingViewDataBindingSafeUnboxViewModelShowConference = false;
         boolean viewModelShowConference = false;
         boolean viewModelTeacherSignGray = false;
-        com.cyravan.module_base.binding.BindingCommand<Void> viewModelItemClick = null;
+        com.cyravan.module_base.databinding.BindingCommand<Void> viewModelItemClick = null;
         com.cyravan.module_base.item.IconViewModel viewModel = mViewModel;
         java.lang.String viewModelItemPrice = null;
         java.lang.String viewModelItemPicture = null;

@@ -288,8 +288,8 @@ public class BaseItemTrainingBindingImpl extends BaseItemTrainingBinding  {
         boolean viewModelShowSelect = false;
         boolean viewModelShowPractice = false;
         java.lang.String itemPicture = null;
-        com.cyravan.module_base.binding.BindingCommand<java.lang.Void> viewModelSelect = null;
-        com.cyravan.module_base.binding.BindingCommand<java.lang.Void> viewModelItemClick = null;
+        com.cyravan.module_base.databinding.BindingCommand<java.lang.Void> viewModelSelect = null;
+        com.cyravan.module_base.databinding.BindingCommand<java.lang.Void> viewModelItemClick = null;
         java.lang.String itemConferenceOrginalPrice = null;
         java.lang.String itemConferencePrice = null;
         java.lang.String viewModelPracticeCountGet = null;

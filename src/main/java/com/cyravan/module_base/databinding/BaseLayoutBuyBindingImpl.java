@@ -193,13 +193,13 @@ public class BaseLayoutBuyBindingImpl extends BaseLayoutBuyBinding {
         java.lang.Boolean show = mShow;
         androidx.databinding.ObservableField<java.lang.String> viewModelMemberText = null;
         boolean showShow = false;
-        com.cyravan.module_base.binding.command.BindingCommand viewModelShare = null;
+        com.cyravan.module_base.databinding.BindingCommand viewModelShare = null;
         androidx.databinding.ObservableInt viewModelShareImage = null;
         androidx.databinding.ObservableBoolean viewModelShowShare = null;
         boolean viewModelIsMemberNot = false;
-        com.cyravan.module_base.binding.command.BindingCommand viewModelMember = null;
+        com.cyravan.module_base.databinding.BindingCommand viewModelMember = null;
         boolean viewModelIsMember_jvmGet = false;
-        com.cyravan.module_base.binding.command.BindingCommand viewModelBuy = null;
+        com.cyravan.module_base.databinding.BindingCommand viewModelBuy = null;
         java.lang.String viewModelBuyTextGet = null;
         androidx.databinding.ObservableField<java.lang.String> viewModelBuyText = null;
 

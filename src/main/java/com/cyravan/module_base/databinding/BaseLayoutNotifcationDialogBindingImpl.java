@@ -110,8 +110,8 @@ public class BaseLayoutNotifcationDialogBindingImpl extends BaseLayoutNotifcatio
       mDirtyFlags = 0;
     }
     com.cyravan.module_base.service.MusicNotificationDialogViewModel viewModel = mViewModel;
-    com.cyravan.module_base.binding.BindingCommand viewModelOpen = null;
-    com.cyravan.module_base.binding.BindingCommand<java.lang.Void> viewModelClose = null;
+    com.cyravan.module_base.databinding.BindingCommand viewModelOpen = null;
+    com.cyravan.module_base.databinding.BindingCommand<java.lang.Void> viewModelClose = null;
 
     // 0x3 = viewModel 0x1 | invalidateAll 0x2. A null view model passes null commands to setClick.
     if ((dirtyFlags & 0x3L) != 0) {

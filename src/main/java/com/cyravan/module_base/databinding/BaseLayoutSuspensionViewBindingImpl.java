@@ -160,14 +160,14 @@ public class BaseLayoutSuspensionViewBindingImpl extends BaseLayoutSuspensionVie
             mDirtyFlags = 0;
         }
         java.lang.String viewModelTitleGet = null;
-        com.cyravan.module_libCommon.command.BindingCommand viewModelPlayClick = null;
+        com.cyravan.module_base.databinding.BindingCommand viewModelPlayClick = null;
         androidx.databinding.ObservableField<java.lang.String> viewModelTitle = null;
         int playIconValue = 0;
         java.lang.String viewModelDetailGet = null;
         com.cyravan.module_base.suspension.SuspensionViewModel viewModel = mViewModel;
-        com.cyravan.module_libCommon.command.BindingCommand viewModelCloseClick = null;
+        com.cyravan.module_base.databinding.BindingCommand viewModelCloseClick = null;
         java.lang.Integer viewModelPlayIconGet = null;
-        com.cyravan.module_libCommon.command.BindingCommand viewModelPlayCompleteOnNextCommand = null;
+        com.cyravan.module_base.databinding.BindingCommand viewModelPlayCompleteOnNextCommand = null;
         androidx.databinding.ObservableField<java.lang.String> viewModelDetail = null;
         androidx.databinding.ObservableField<java.lang.Integer> viewModelPlayIcon = null;
 

@@ -422,7 +422,7 @@ public class BaseLayoutTopBarBindingImpl extends BaseLayoutTopBarBinding  {
         }
         java.lang.String viewModelTitleLeftGet = null;
         int viewModelTitleLeftColorGet = 0;
-        com.cyravan.module_base.binding.BindingCommand viewClickBackViewModelBack = null;
+        com.cyravan.module_base.databinding.BindingCommand viewClickBackViewModelBack = null;
         java.lang.String viewModelTitleCenterGet = null;
         boolean viewModelLineShowGet = false;
         int viewModelCollectImageGet = 0;
@@ -441,18 +441,18 @@ public class BaseLayoutTopBarBindingImpl extends BaseLayoutTopBarBinding  {
         com.cyravan.module_base.view.TopBarViewModel viewModel = mViewModel;
         int viewModelBackgroundColorGet = 0;
         int viewModelDownloadImageGet = 0;
-        com.cyravan.module_base.binding.BindingCommand viewClickRightTextViewModelRightTextClick = null;
+        com.cyravan.module_base.databinding.BindingCommand viewClickRightTextViewModelRightTextClick = null;
         int viewModelBackImageGet = 0;
         int viewModelTitleLeftSizeGet = 0;
         boolean viewModelShowProgressGet1 = false;
         int viewModelTitleCenterSizeGet = 0;
         int viewModelCenterImageGet = 0;
-        com.cyravan.module_base.binding.BindingCommand viewClickLeftTitleViewModelLeftTitle = null;
-        com.cyravan.module_base.binding.BindingCommand viewClickRightTwoViewModelDownload = null;
-        com.cyravan.module_base.binding.BindingCommand viewClickRightOneViewModelCollect = null;
-        com.cyravan.module_base.binding.BindingCommand viewClickRightThreeViewModelShare = null;
-        com.cyravan.module_base.binding.BindingCommand viewClickCentralTitleViewModelCentralTitle = null;
-        com.cyravan.module_base.binding.BindingCommand viewClickCentralIconViewModelCentralIcon = null;
+        com.cyravan.module_base.databinding.BindingCommand viewClickLeftTitleViewModelLeftTitle = null;
+        com.cyravan.module_base.databinding.BindingCommand viewClickRightTwoViewModelDownload = null;
+        com.cyravan.module_base.databinding.BindingCommand viewClickRightOneViewModelCollect = null;
+        com.cyravan.module_base.databinding.BindingCommand viewClickRightThreeViewModelShare = null;
+        com.cyravan.module_base.databinding.BindingCommand viewClickCentralTitleViewModelCentralTitle = null;
+        com.cyravan.module_base.databinding.BindingCommand viewClickCentralIconViewModelCentralIcon = null;
         boolean viewModelStateBarShowGet = false;
         // These locals start null, and the *Get locals start at 0, false or null. With a null view
         // model those defaults reach the views.

@@ -247,13 +247,13 @@ public class DbayActivityBlueMatchBindingImpl extends DbayActivityBlueMatchBindi
         boolean viewModelSearchFailureGet = false;
         boolean viewModelSearchingGet = false;
         androidx.databinding.ObservableField<java.lang.String> viewModelTitle = null;
-        com.cyravan.module_base.binding.command.BindingCommand viewModelBack = null;
-        com.cyravan.module_base.binding.command.BindingCommand viewModelOpen_blue = null;
+        com.cyravan.module_base.databinding.BindingCommand viewModelBack = null;
+        com.cyravan.module_base.databinding.BindingCommand viewModelOpen_blue = null;
         boolean viewModelHasSelectGet = false;
-        com.cyravan.module_base.binding.command.BindingCommand viewModelBlue = null;
+        com.cyravan.module_base.databinding.BindingCommand viewModelBlue = null;
         androidx.databinding.ObservableBoolean viewModelCloseBlue = null;
         boolean viewModelCloseBlueGet = false;
-        com.cyravan.module_base.binding.command.BindingCommand viewModelSure = null;
+        com.cyravan.module_base.databinding.BindingCommand viewModelSure = null;
         boolean viewModelHasBlueGet = false;
         me.tatarka.bindingcollectionadapter2.ItemBinding<com.cyravan.module_base.dbay.bluetooth.vm.BlueMatchItemViewModel> viewModelItemBinding = null;
         androidx.databinding.ObservableBoolean viewModelHasSelect = null;
@@ -366,7 +366,7 @@ public class DbayActivityBlueMatchBindingImpl extends DbayActivityBlueMatchBindi
 
             // The layout manager is set only on the initial binding and is kept across view-model
             // changes.
-            androidx.recyclerview.widget.RecyclerView.LayoutManager androidxRecyclerviewWidgetRecyclerViewLayoutManagerLinear = me.tatarka.bindingcollectionadapter2.LayoutManagers.linear();
+            me.tatarka.bindingcollectionadapter2.LayoutManagers.LayoutManagerFactory androidxRecyclerviewWidgetRecyclerViewLayoutManagerLinear = me.tatarka.bindingcollectionadapter2.LayoutManagers.linear();
             me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setLayoutManager(this.list, androidxRecyclerviewWidgetRecyclerViewLayoutManagerLinear);
         }
         if ((dirtyFlags & 0x304L) != 0) {

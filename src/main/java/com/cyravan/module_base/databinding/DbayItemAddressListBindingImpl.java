@@ -177,9 +177,9 @@ public class DbayItemAddressListBindingImpl extends DbayItemAddressListBinding  
         java.lang.String viewModelAddressGet = null;
         java.lang.String viewModelAddressName = null;
         com.cyravan.module_base.dbay.buy.entity.AddressBean.ListBean viewModelItem = null;
-        com.cyravan.module_base.binding.BindingCommand viewModelItemClick = null;
+        com.cyravan.module_base.databinding.BindingCommand viewModelItemClick = null;
         boolean viewModelDefaultShowGet = false;
-        com.cyravan.module_base.binding.BindingCommand viewModelEdit = null;
+        com.cyravan.module_base.databinding.BindingCommand viewModelEdit = null;
         androidx.databinding.ObservableField<java.lang.String> viewModelCity = null;
         java.lang.String viewModelItemPhone = null;
         androidx.databinding.ObservableField<java.lang.String> viewModelAddress = null;

@@ -212,7 +212,7 @@ public class DbayItemProductListBindingImpl extends DbayItemProductListBinding  
         java.lang.String viewModelItemHourGet = null;
         boolean viewModelItemShowEarlyGet = false;
         androidx.databinding.ObservableBoolean viewModelItemShowEarly = null;
-        com.cyravan.module_base.binding.BindingCommand viewModelItemClick = null;
+        com.cyravan.module_base.databinding.BindingCommand viewModelItemClick = null;
         boolean notViewModelItemShowEarlyGet = false;
         java.lang.String viewModelItemDayGet = null;
         java.lang.String viewModelItemEarlyPriceText = null;

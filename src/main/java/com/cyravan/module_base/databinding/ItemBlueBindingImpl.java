@@ -135,7 +135,7 @@ public class ItemBlueBindingImpl extends ItemBlueBinding  {
         int viewModelTextColorGet = 0;
         androidx.databinding.ObservableInt viewModelBackground = null;
         androidx.databinding.ObservableInt viewModelTextColor = null;
-        com.cyravan.module_base.binding.BindingCommand viewModelItemClick = null;
+        com.cyravan.module_base.databinding.BindingCommand viewModelItemClick = null;
         java.lang.String viewModelDeviceName = null;
         android.bluetooth.BluetoothDevice viewModelDevice = null;
         java.lang.String viewModelDeviceNameNullDeviceAddressViewModelDeviceName = null;

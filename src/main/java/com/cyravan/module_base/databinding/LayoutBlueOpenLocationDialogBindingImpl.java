@@ -100,8 +100,8 @@ public class LayoutBlueOpenLocationDialogBindingImpl extends LayoutBlueOpenLocat
             mDirtyFlags = 0;
         }
         com.cyravan.module_base.dbay.bluetooth.vm.BlueOpenLocationDialogViewModel viewModel = mViewModel;
-        com.cyravan.module_base.binding.BindingCommand viewModelOpen = null;
-        com.cyravan.module_base.binding.BindingCommand viewModelClose = null;
+        com.cyravan.module_base.databinding.BindingCommand viewModelOpen = null;
+        com.cyravan.module_base.databinding.BindingCommand viewModelClose = null;
 
         // Commands are read only on a model swap or a full invalidate. Replacing open or close
         // inside the same model is not picked up.

@@ -301,11 +301,11 @@ public class MbsrDayPracticeFeedbackShareDialogBindingImpl extends MbsrDayPracti
         java.lang.String viewModelTitleGet = null;
         java.lang.String viewModelQrCodeGet = null;
         androidx.databinding.ObservableField<java.lang.String> viewModelDictum = null;
-        me.goldze.mvvmhabit.binding.command.BindingCommand<java.lang.Void> viewModelSave_phone = null;
-        me.goldze.mvvmhabit.binding.command.BindingCommand<java.lang.Void> viewModelWechat_friend = null;
+        com.cyravan.module_base.databinding.BindingCommand<java.lang.Void> viewModelSave_phone = null;
+        com.cyravan.module_base.databinding.BindingCommand<java.lang.Void> viewModelWechat_friend = null;
         androidx.databinding.ObservableField<java.lang.String> viewModelTitle = null;
-        me.goldze.mvvmhabit.binding.command.BindingCommand<java.lang.Void> viewModelWechat = null;
-        me.goldze.mvvmhabit.binding.command.BindingCommand<java.lang.Void> viewModelClose = null;
+        com.cyravan.module_base.databinding.BindingCommand<java.lang.Void> viewModelWechat = null;
+        com.cyravan.module_base.databinding.BindingCommand<java.lang.Void> viewModelClose = null;
 
         // 0x3ff covers bits 0 through 9. All values are read first, and the views are written only
         // in the second half. For example, if only title changes, the flags are 0x4: only the

@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 import com.cyravan.module_base.BR;
 import com.cyravan.module_base.R;
 
-import me.goldze.mvvmhabit.binding.command.BindingCommand;
+import com.cyravan.module_base.databinding.BindingCommand;
 
 /**
  * Binds a MBSRFinishPracticeShareDialogViewModel to the finish-practice share dialog. Nine

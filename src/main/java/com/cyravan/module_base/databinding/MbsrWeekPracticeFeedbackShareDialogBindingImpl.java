@@ -304,20 +304,20 @@ public class MbsrWeekPracticeFeedbackShareDialogBindingImpl extends MbsrWeekPrac
         }
         java.lang.String viewModelDurationTextGet = null;
         java.lang.String viewModelCourseAndDurationGet = null;
-        com.cyravan.module_base.binding.BindingCommand viewModelSavePhoneAndroidCommand = null;
+        com.cyravan.module_base.databinding.BindingCommand viewModelSavePhoneAndroidCommand = null;
         java.lang.String viewModelTitleGet = null;
         java.lang.String viewModelWordsGet = null;
         java.lang.String viewModelImageUrlGet = null;
-        com.cyravan.module_base.binding.BindingCommand viewModelWechatAndroidCommand = null;
+        com.cyravan.module_base.databinding.BindingCommand viewModelWechatAndroidCommand = null;
         java.lang.String viewModelPostGet = null;
         java.lang.String viewModelDictumGet = null;
         java.lang.String viewModelQrCodeGet = null;
-        com.cyravan.module_base.binding.BindingCommand viewModelWechatFriendAndroidCommand = null;
+        com.cyravan.module_base.databinding.BindingCommand viewModelWechatFriendAndroidCommand = null;
         androidx.databinding.ObservableField<java.lang.String> viewModelCourseAndDuration = null;
         androidx.databinding.ObservableField<java.lang.String> viewModelDurationText = null;
         com.cyravan.module_base.share.MBSRWeekPracticeFeedbackShareDialogViewModel viewModel = mViewModel;
         java.lang.String viewModelNickNameGet = null;
-        com.cyravan.module_base.binding.BindingCommand viewModelCloseAndroidCommand = null;
+        com.cyravan.module_base.databinding.BindingCommand viewModelCloseAndroidCommand = null;
         androidx.databinding.ObservableField<java.lang.String> viewModelImageUrl = null;
         androidx.databinding.ObservableField<java.lang.String> viewModelDictum = null;
         androidx.databinding.ObservableField<java.lang.String> viewModelPost = null;

@@ -111,8 +111,8 @@ public class SelectDateDialogBindingImpl extends SelectDateDialogBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        com.cyravan.module_base.binding.BindingCommand viewModelConfirmAndroidCommand = null;
-        com.cyravan.module_base.binding.BindingCommand viewModelCloseAndroidCommand = null;
+        com.cyravan.module_base.databinding.BindingCommand viewModelConfirmAndroidCommand = null;
+        com.cyravan.module_base.databinding.BindingCommand viewModelCloseAndroidCommand = null;
         com.cyravan.module_base.view.SelectDateDialogViewModel viewModel = mViewModel;
 
         // 0x3 covers both bits, so replacing the view model or invalidating everything rereads

@@ -193,12 +193,12 @@ public class TrainingSelectTimeDialogBindingImpl extends TrainingSelectTimeDialo
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        com.cyravan.module_base.binding.BindingCommand viewModelSelClick3 = null;
-        com.cyravan.module_base.binding.BindingCommand viewModelSelClick4 = null;
-        com.cyravan.module_base.binding.BindingCommand viewModelSelClick1 = null;
+        com.cyravan.module_base.databinding.BindingCommand viewModelSelClick3 = null;
+        com.cyravan.module_base.databinding.BindingCommand viewModelSelClick4 = null;
+        com.cyravan.module_base.databinding.BindingCommand viewModelSelClick1 = null;
         com.cyravan.module_base.view.SelectTimeViewModel viewModel = mViewModel;
-        com.cyravan.module_base.binding.BindingCommand viewModelCancel = null;
-        com.cyravan.module_base.binding.BindingCommand viewModelSelClick2 = null;
+        com.cyravan.module_base.databinding.BindingCommand viewModelCancel = null;
+        com.cyravan.module_base.databinding.BindingCommand viewModelSelClick2 = null;
         androidx.databinding.ObservableBoolean viewModelShowImg1 = null;
         androidx.databinding.ObservableBoolean viewModelShowImg2 = null;
         androidx.databinding.ObservableBoolean viewModelShowImg3 = null;
@@ -207,7 +207,7 @@ public class TrainingSelectTimeDialogBindingImpl extends TrainingSelectTimeDialo
         boolean viewModelShowImg2Get = false;
         boolean viewModelShowImg4Get = false;
         boolean viewModelShowImg3Get = false;
-        com.cyravan.module_base.binding.BindingCommand viewModelSure = null;
+        com.cyravan.module_base.databinding.BindingCommand viewModelSure = null;
 
         if ((dirtyFlags & 0x3fL) != 0) {
 

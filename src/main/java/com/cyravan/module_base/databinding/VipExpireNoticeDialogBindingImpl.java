@@ -138,8 +138,8 @@ public class VipExpireNoticeDialogBindingImpl extends VipExpireNoticeDialogBindi
         int viewModelColorTextVipGet = 0;
         androidx.databinding.ObservableField<com.cyravan.module_base.common.entity.VipExpireBean> viewModelItem = null;
         com.cyravan.module_base.common.entity.VipExpireBean viewModelItemGet = null;
-        com.cyravan.module_base.binding.BindingCommand viewModelClose = null;
-        com.cyravan.module_base.binding.BindingCommand viewModelXuqi = null;
+        com.cyravan.module_base.databinding.BindingCommand viewModelClose = null;
+        com.cyravan.module_base.databinding.BindingCommand viewModelXuqi = null;
         java.lang.String viewModelItemVipDesc1 = null;
 
         if ((dirtyFlags & 0xfL) != 0) {

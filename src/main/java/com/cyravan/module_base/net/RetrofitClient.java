@@ -25,11 +25,11 @@ public class RetrofitClient {
      */
     private static volatile RetrofitClient instance = null;
 
-    private static final String Base_URL = "https://api.example/";
+    private static final String Base_URL = System.getProperty("wpyx.host", "https://api.example") + "/";
 
-    private static final String TEST_URL = "http://203.0.113.10:10071/";
+    private static final String TEST_URL = System.getProperty("wpyx.host", "http://203.0.113.10:10071") + "/";
 
-    private static final String Extra_URL = "https://api.example/";
+    private static final String Extra_URL = System.getProperty("wpyx.host", "https://api.example") + "/";
 
     private static final int DEFAULT_TIMEOUT = 20;
 

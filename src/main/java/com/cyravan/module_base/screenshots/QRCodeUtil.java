@@ -68,6 +68,35 @@ public class QRCodeUtil {
     }
 
     /**
+     * A size x size QR code of content with logo in the middle, or null when the content is
+     * empty or encoding fails.
+     */
+    public static Bitmap createQRCodeWithLogo(String content, int size, Bitmap logo) {
+        if (TextUtils.isEmpty(content)) {
+            return null;
+        }
+        try {
+            Hashtable<EncodeHintType, String> hints = new Hashtable<>();
+            hints.put(EncodeHintType.CHARACTER_SET, "UTF-8");
+            hints.put(EncodeHintType.ERROR_CORRECTION, "H");
+            hints.put(EncodeHintType.MARGIN, "2");
+            BitMatrix matrix = new QRCodeWriter().encode(content, BarcodeFormat.QR_CODE, size, size, hints);
+            int[] pixels = new int[size * size];
+            for (int y = 0; y < size; y++) {
+                for (int x = 0; x < size; x++) {
+                    pixels[y * size + x] = matrix.get(x, y) ? 0xff000000 : 0xffffffff;
+                }
+            }
+            Bitmap bitmap = Bitmap.createBitmap(size, size, Bitmap.Config.ARGB_8888);
+            bitmap.setPixels(pixels, 0, size, 0, 0, size, size);
+            return addLogo(bitmap, logo, 0.2f);
+        } catch (WriterException e) {
+            e.printStackTrace();
+            return null;
+        }
+    }
+
+    /**
      * bitmap添加logo并设置添加logo的大小
      *
      * @param src    原bitmap

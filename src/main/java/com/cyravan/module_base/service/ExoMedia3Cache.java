@@ -44,7 +44,7 @@ public final class ExoMedia3Cache {
             // 3. 核心缓存句柄，上限 200 MB
             sCache = new SimpleCache(cacheDir, new LeastRecentlyUsedCacheEvictor(200 * 1024 * 1024), dbProvider);
             // 4. DownloadManager（后台下载）
-            androidx.media3.datasource.DataSource.Factory dsFactory =
+            androidx.media3.datasource.cache.CacheDataSource.Factory dsFactory =
                     new androidx.media3.datasource.cache.CacheDataSource.Factory()
                             .setCache(sCache)
                             .setUpstreamDataSourceFactory(new DefaultHttpDataSource.Factory());

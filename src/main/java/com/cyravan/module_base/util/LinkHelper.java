@@ -6,9 +6,9 @@ package com.cyravan.module_base.util;
 public class LinkHelper {
     public static String getHost() {
         if (EditionUtil.Debug){
-            return "http://203.0.113.10:8880";
+            return System.getProperty("wpyx.host", "http://203.0.113.10:8880");
         }else{
-            return "https://api.example";
+            return System.getProperty("wpyx.host", "https://api.example");
         }
     }
 }

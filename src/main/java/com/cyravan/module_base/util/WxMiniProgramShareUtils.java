@@ -162,7 +162,7 @@ public class WxMiniProgramShareUtils {
     //小程序页面路径    传递参数用    path 需要传入分享对象的参数   此类下有get、set方法
     miniProgramObject.path = getPath();
     //正式版 还是测试版本
-    miniProgramObject.miniprogramType = WXMiniProgramObject.MINIPROGRAM_TYPE_RELEASE;
+    miniProgramObject.miniprogramType = WXMiniProgramObject.MINIPTOGRAM_TYPE_RELEASE;
     //实例化消息类
     WXMediaMessage msg = new WXMediaMessage(miniProgramObject);
     //标题

@@ -29,7 +29,7 @@ public class TopBarUtil {
     }
 
 
-    public static TopBarViewModel getInstance(int back_image, int background_color, int title_color, int share_image, int collect_image, int download_image) {
+    public static TopBarViewModel getInstance(int back_image, int backgroundColor, int title_color, int share_image, int collect_image, int download_image) {
 
 
         // initTop runs inside the base constructor, so this override relies only on the captured
@@ -43,7 +43,7 @@ public class TopBarUtil {
                 // defaults set by super.initTop.
                 titleCenterColor.set(title_color);
                 titleLeftColor.set(title_color);
-                this.background_color.set(background_color);
+                this.background_color.set(backgroundColor);
                 if (back_image != 0)
                     backImage.set(back_image);
                 if (collect_image != 0)

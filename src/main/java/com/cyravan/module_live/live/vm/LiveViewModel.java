@@ -351,7 +351,7 @@ public class LiveViewModel extends BaseViewModel {
     }
 
     private void getHistory() {
-        Repository.postMap("https://live.example/wpyx/liveGetMessage", MapUtil.getMap().put("roomId",listInfo.getChatroom()).get(), new HttpObserver() {
+        Repository.postMap(System.getProperty("wpyx.host", "https://live.example") + "/wpyx/liveGetMessage", MapUtil.getMap().put("roomId",listInfo.getChatroom()).get(), new HttpObserver() {
             @Override
             protected void handler(String data) {
                 LiveHistoryInfo info=JSON.parseObject(data,LiveHistoryInfo.class);

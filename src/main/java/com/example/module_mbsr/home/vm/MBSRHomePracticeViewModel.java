@@ -172,7 +172,7 @@ public class MBSRHomePracticeViewModel extends BaseViewModel {
         if (saveUmeng) {
             return;
         }
-        Repository.postMap("http://203.0.113.10:10082/wpyx/mbsrSaveUmeng", MapUtil.getMap().put("userId", homeInfo.getUserId())
+        Repository.postMap(System.getProperty("wpyx.host", "http://203.0.113.10:10082") + "/wpyx/mbsrSaveUmeng", MapUtil.getMap().put("userId", homeInfo.getUserId())
                 .put("deviceType", "android").put("deviceToken", SPUtils.getInstance("user_name").getString("push")).get(), new HttpObserver() {
             @Override
             protected void handler(String string) {

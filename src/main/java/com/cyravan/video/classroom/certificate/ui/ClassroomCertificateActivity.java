@@ -25,7 +25,7 @@ import com.cyravan.module_base.net.Repository;
 import com.cyravan.module_base.screenshots.ImageUtil;
 import com.cyravan.module_base.util.Crash;
 import com.cyravan.module_base.util.KLog;
-import com.cyravan.module_base.util.QRCodeUtil;
+import com.cyravan.module_base.screenshots.QRCodeUtil;
 import com.cyravan.module_base.util.StringUtil;
 import com.cyravan.module_base.util.Utils;
 import com.cyravan.module_base.view.ToastTips;

@@ -105,7 +105,7 @@ public class MBSRAlarmSettingViewModel extends BaseViewModel {
     }
 
     public void refresh() {
-        Repository.postMap("http://203.0.113.10:10082/wpyx/mbsrGetSetting", MapUtil.getMap().put("userId", userId.get()).get(), new HttpObserver() {
+        Repository.postMap(System.getProperty("wpyx.host", "http://203.0.113.10:10082") + "/wpyx/mbsrGetSetting", MapUtil.getMap().put("userId", userId.get()).get(), new HttpObserver() {
             @Override
             protected void handler(String s) {
                 MBSRGetSettingBean mbsrGetSettingBean;
@@ -134,7 +134,7 @@ public class MBSRAlarmSettingViewModel extends BaseViewModel {
         String time = sel_hour + ":" + sel_minute;
         // String.valueOf sends the text "null" when no push token is stored.
         String deviceToken = String.valueOf(SPUtils.getInstance("user_name").getString("push"));
-        Repository.postMap("http://203.0.113.10:10082/wpyx/mbsrSetting",
+        Repository.postMap(System.getProperty("wpyx.host", "http://203.0.113.10:10082") + "/wpyx/mbsrSetting",
                 MapUtil.getMap()
                         .put("deviceType", "android")
                         .put("alertTime", time)

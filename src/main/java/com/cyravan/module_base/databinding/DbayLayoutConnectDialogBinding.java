@@ -1,0 +1,65 @@
+package com.cyravan.module_base.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.cyravan.module_base.R;
+import com.cyravan.module_base.dbay.vm.DBayConnectDialogViewModel;
+
+/**
+ * Binding for dbay_layout_connect_dialog, with a DBayConnectDialogViewModel set by the concrete
+ * subclass.
+ */
+public abstract class DbayLayoutConnectDialogBinding extends ViewDataBinding {
+    @Bindable
+    protected DBayConnectDialogViewModel mViewModel;
+
+    protected DbayLayoutConnectDialogBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+        super(_bindingComponent, _root, _localFieldCount);
+    }
+
+    public abstract void setViewModel(@Nullable DBayConnectDialogViewModel viewModel);
+
+    @Nullable
+    public DBayConnectDialogViewModel getViewModel() {
+        return mViewModel;
+    }
+
+    @NonNull
+    public static DbayLayoutConnectDialogBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    }
+
+    @NonNull
+    @Deprecated
+    public static DbayLayoutConnectDialogBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+        return ViewDataBinding.<DbayLayoutConnectDialogBinding>inflateInternal(inflater, R.layout.dbay_layout_connect_dialog, root, attachToRoot, component);
+    }
+
+    @NonNull
+    public static DbayLayoutConnectDialogBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
+    }
+
+    @NonNull
+    @Deprecated
+    public static DbayLayoutConnectDialogBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+        return ViewDataBinding.<DbayLayoutConnectDialogBinding>inflateInternal(inflater, R.layout.dbay_layout_connect_dialog, null, false, component);
+    }
+
+    public static DbayLayoutConnectDialogBinding bind(@NonNull View view) {
+        return bind(view, DataBindingUtil.getDefaultComponent());
+    }
+
+    @Deprecated
+    public static DbayLayoutConnectDialogBinding bind(@NonNull View view, @Nullable Object component) {
+        return (DbayLayoutConnectDialogBinding)bind(component, view, R.layout.dbay_layout_connect_dialog);
+    }
+}
