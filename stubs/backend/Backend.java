@@ -58,7 +58,7 @@ public final class Backend {
 
     /** Keys that tell that the user owns something: false (or 0) in every answer while unpaid. */
     private static final Set<String> OWNED = new HashSet<>(Arrays.asList(
-            "isBuy", "buy", "hasBuy", "isHasBuy", "member", "isMember", "vipLevelFree", "isVipLevelFree"));
+            "isBuy", "buy", "hasBuy", "isHasBuy", "hadBuy", "member", "isMember", "vipLevelFree", "isVipLevelFree"));
 
     private static HttpServer server;
     private static File dataDir;

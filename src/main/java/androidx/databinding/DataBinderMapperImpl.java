@@ -5,18 +5,18 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
     DataBinderMapperImpl() {
         addMapper(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
         addMapper(new com.cyravan.module_base.DataBinderMapperImpl());
-        // Modules still coming into the build (staging list in pom.xml) are added by name, the compiler's form
+        // Modules still coming into the build (staging list in pom.xml) are added by package, the compiler's form
         // for feature modules: a mapper is loaded when a layout is first missed and its class is in the build.
-        addMapper("com.cyravan.module_account.DataBinderMapperImpl");
-        addMapper("com.example.module_mbsr.DataBinderMapperImpl");
-        addMapper("com.cyravan.video.DataBinderMapperImpl");
-        addMapper("com.cyravan.module_conference.DataBinderMapperImpl");
-        addMapper("com.cyravan.module_live.DataBinderMapperImpl");
-        addMapper("com.cyravan.module_curriculum.DataBinderMapperImpl");
-        addMapper("com.cyravan.record.DataBinderMapperImpl");
-        addMapper("com.cyravan.core.DataBinderMapperImpl");
-        addMapper("com.cyravan.mine.DataBinderMapperImpl");
-        addMapper("com.example.module_servicementor.DataBinderMapperImpl");
-        addMapper("com.cyravan.wpyx.DataBinderMapperImpl");
+        addMapper("com.cyravan.module_account");
+        addMapper("com.example.module_mbsr");
+        addMapper("com.cyravan.video");
+        addMapper("com.cyravan.module_conference");
+        addMapper("com.cyravan.module_live");
+        addMapper("com.cyravan.module_curriculum");
+        addMapper("com.cyravan.record");
+        addMapper("com.cyravan.core");
+        addMapper("com.cyravan.mine");
+        addMapper("com.example.module_servicementor");
+        addMapper("com.cyravan.wpyx");
     }
 }

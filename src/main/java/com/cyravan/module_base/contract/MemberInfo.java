@@ -7,7 +7,7 @@ package com.cyravan.module_base.contract;
 public class MemberInfo {
 
     private boolean member;
-    private int vipId;
+    private String vipId;
     private String name;
     private int endTime;
     private String userCoin;
@@ -20,11 +20,11 @@ public class MemberInfo {
         this.member = member;
     }
 
-    public int getVipId() {
+    public String getVipId() {
         return vipId;
     }
 
-    public void setVipId(int vipId) {
+    public void setVipId(String vipId) {
         this.vipId = vipId;
     }
 

@@ -19,6 +19,9 @@ public class MusicInfo implements Parcelable {
     private int catalogId;
     private String picture;
     private String shareUrl;
+    private String shareTitle;
+    private String shareDescript;
+    private String sharePic;
 
     public int getId() {
         return id;
@@ -100,6 +103,30 @@ public class MusicInfo implements Parcelable {
         this.shareUrl = shareUrl;
     }
 
+    public String getShareTitle() {
+        return shareTitle;
+    }
+
+    public void setShareTitle(String shareTitle) {
+        this.shareTitle = shareTitle;
+    }
+
+    public String getShareDescript() {
+        return shareDescript;
+    }
+
+    public void setShareDescript(String shareDescript) {
+        this.shareDescript = shareDescript;
+    }
+
+    public String getSharePic() {
+        return sharePic;
+    }
+
+    public void setSharePic(String sharePic) {
+        this.sharePic = sharePic;
+    }
+
     public MusicInfo() {
     }
 
@@ -114,6 +141,9 @@ public class MusicInfo implements Parcelable {
         catalogId = in.readInt();
         picture = in.readString();
         shareUrl = in.readString();
+        shareTitle = in.readString();
+        shareDescript = in.readString();
+        sharePic = in.readString();
     }
 
     @Override
@@ -128,6 +158,9 @@ public class MusicInfo implements Parcelable {
         dest.writeInt(catalogId);
         dest.writeString(picture);
         dest.writeString(shareUrl);
+        dest.writeString(shareTitle);
+        dest.writeString(shareDescript);
+        dest.writeString(sharePic);
     }
 
     @Override

@@ -11,6 +11,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.cyravan.module_base.R;
+import com.cyravan.module_base.view.LoadingBackgroundViewModel;
 
 /**
  * Binding for base_layout_loading_background, a spinner over a background that layouts include and
@@ -19,6 +20,8 @@ import com.cyravan.module_base.R;
 public abstract class BaseLayoutLoadingBackgroundBinding extends ViewDataBinding {
     @Bindable
     protected boolean mLoading;
+    @Bindable
+    protected LoadingBackgroundViewModel mViewModel;
 
     protected BaseLayoutLoadingBackgroundBinding(Object _bindingComponent, View _root, int _localFieldCount) {
         super(_bindingComponent, _root, _localFieldCount);
@@ -28,6 +31,13 @@ public abstract class BaseLayoutLoadingBackgroundBinding extends ViewDataBinding
 
     public boolean getLoading() {
         return mLoading;
+    }
+
+    public abstract void setViewModel(@Nullable LoadingBackgroundViewModel viewModel);
+
+    @Nullable
+    public LoadingBackgroundViewModel getViewModel() {
+        return mViewModel;
     }
 
     @NonNull

@@ -73,6 +73,9 @@ public class BaseLayoutLoadingBackgroundBindingImpl extends BaseLayoutLoadingBac
         if (BR.loading == variableId) {
             setLoading(androidx.databinding.ViewDataBinding.safeUnbox((java.lang.Boolean) variable));
         }
+        else if (BR.viewModel == variableId) {
+            setViewModel((com.cyravan.module_base.view.LoadingBackgroundViewModel) variable);
+        }
         else {
             variableSet = false;
         }
@@ -87,6 +90,13 @@ public class BaseLayoutLoadingBackgroundBindingImpl extends BaseLayoutLoadingBac
         }
         notifyPropertyChanged(BR.loading);
         super.requestRebind();
+    }
+
+    @Override
+    public void setViewModel(@Nullable com.cyravan.module_base.view.LoadingBackgroundViewModel ViewModel) {
+        // The layout declares the variable but no view reads it.
+        this.mViewModel = ViewModel;
+        notifyPropertyChanged(BR.viewModel);
     }
 
     @Override

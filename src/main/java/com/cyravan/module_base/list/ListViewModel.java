@@ -82,7 +82,7 @@ public abstract class ListViewModel<T extends MultiItemViewModel> extends BaseVi
     }
 
 
-    protected void onBindId(ItemBinding itemBinding, int position, T item) {
+    protected void onBindId(ItemBinding<T> itemBinding, int position, T item) {
 
     }
 

@@ -59,6 +59,8 @@ public class ConferenceSettlementActivity extends BaseActivity<ConferenceActivit
         topBarViewModel = TopBarUtil.getInstance(R.mipmap.base_back_white, TopBarViewModel.app_background_color, Color.WHITE)
                 .setTitle("结算");
         binding.topBar.setViewModel(topBarViewModel);
+        // The group-buy to join, handed on by the sign-up screens as "id".
+        cwdId = getIntent().getIntExtra("id", 0);
 
 
         initCountDown();
@@ -111,6 +113,7 @@ public class ConferenceSettlementActivity extends BaseActivity<ConferenceActivit
                         .setPrice(price)
                         .setOriginal_price(viewModel.original_price)
                         .setMode(integer)
+                        .setId(cwdId)
                         .setPayUtils(payUtils)
                         .show(context);
 

@@ -35,6 +35,7 @@ public class ConferenceBuyDialog extends BaseDialog<ConferenceLayoutAssembleBuyD
             viewModel.setPrice(price);
             viewModel.setOriginal_price(original_price);
             viewModel.setPayMode(mode);
+            viewModel.setId(id);
             viewModel.setPayUtils(payUtils);
         } catch (NullPointerException e) {
             KLog.e(e);

@@ -284,6 +284,9 @@ public class ConferenceHomeViewModel extends BaseViewModel {
 
 
                 finishRefresh.set(finishRefresh.get() + 1);
+                // The group-buy marquee and my group-buy card read show_sign, so they load after it.
+                moreCrwd();
+                myCrwd();
             }
         });
     }

@@ -8,16 +8,16 @@ import androidx.databinding.ObservableInt;
 
 import com.cyravan.module_base.base.BaseViewModel;
 import com.cyravan.module_base.list.MultiItemViewModel;
-import com.cyravan.module_conference.video.entity.ConferenceVideoActivity;
+import com.cyravan.module_base.item.ItemInfo;
 import com.vondear.rxtool.RxImageTool;
 
 public class ConferenceItemCurriculumViewModel extends MultiItemViewModel {
-    public ObservableField<ConferenceVideoActivity> item = new ObservableField<>();
+    public ObservableField<ItemInfo> item = new ObservableField<>();
     public ObservableBoolean first = new ObservableBoolean();
     public ObservableBoolean end = new ObservableBoolean();
     public ObservableInt layout_width = new ObservableInt();
 
-    public ConferenceItemCurriculumViewModel(BaseViewModel viewModel, ConferenceVideoActivity item) {
+    public ConferenceItemCurriculumViewModel(BaseViewModel viewModel, ItemInfo item) {
         super(viewModel);
         this.item.set(item);
         setMatch(true);

@@ -8,16 +8,16 @@ import androidx.databinding.ObservableInt;
 
 import com.cyravan.module_base.base.BaseViewModel;
 import com.cyravan.module_base.list.MultiItemViewModel;
-import com.cyravan.module_conference.video.entity.ConferenceVideoOnLine;
+import com.cyravan.module_base.item.ItemInfo;
 import com.vondear.rxtool.RxImageTool;
 
 public class ConferenceItemSpecialColumnViewModel extends MultiItemViewModel {
-    public ObservableField<ConferenceVideoOnLine> item = new ObservableField<>();
+    public ObservableField<ItemInfo> item = new ObservableField<>();
     public ObservableBoolean first = new ObservableBoolean();
     public ObservableBoolean end = new ObservableBoolean();
     public ObservableInt layout_width = new ObservableInt();
 
-    public ConferenceItemSpecialColumnViewModel(BaseViewModel viewModel, ConferenceVideoOnLine item) {
+    public ConferenceItemSpecialColumnViewModel(BaseViewModel viewModel, ItemInfo item) {
         super(viewModel);
         this.item.set(item);
         setMatch(true);

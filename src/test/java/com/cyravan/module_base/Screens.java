@@ -1,0 +1,101 @@
+package com.cyravan.module_base;
+
+import static org.junit.Assert.fail;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.cyravan.module_base.contract.MemberInfo;
+import com.cyravan.module_base.contract.User;
+import com.cyravan.module_base.sharepreference.SPUtils;
+import com.cyravan.module_base.view.ToastTips;
+
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+
+import java.io.File;
+import java.io.IOException;
+import java.util.function.BooleanSupplier;
+
+import backend.Backend;
+
+/** What the module_base tests share: a signed-in, non-member user against the backend stand-in with src/test/resources/module_base. */
+public final class Screens {
+
+    private Screens() {
+    }
+
+    /** Starts the backend stand-in before anything touches Repository, and signs in a non-member. */
+    public static void signIn() throws IOException {
+        Backend.start(new File("src/test/resources/module_base"));
+        SPUtils.getInstance("user_name").put("token", "t0");
+        SPUtils.getInstance("user_name").put("phone", "13800000000");
+        User.getInstance().setAccessToken("t0");
+        User.getInstance().setMemberInfo(new MemberInfo());
+        ToastTips.setShow(false);
+    }
+
+    /** Runs the main looper, where Repository and RxBus deliver, until done. */
+    public static void idleUntil(BooleanSupplier done) throws InterruptedException {
+        long end = System.currentTimeMillis() + 10_000;
+        while (!done.getAsBoolean()) {
+            if (System.currentTimeMillis() > end) fail("timed out");
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(5);
+        }
+    }
+
+    /** Runs what the main looper holds now, such as the bindings' pending updates. */
+    public static void idle() {
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** The data binding of an activity's content view, null when none was bound. */
+    @SuppressWarnings("unchecked")
+    public static <T extends ViewDataBinding> T binding(Activity activity) {
+        return (T) DataBindingUtil.getBinding(((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0));
+    }
+
+    /** The data binding of the dialog shown last, failing when it is not showing. */
+    public static <T extends ViewDataBinding> T shownDialog() {
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        if (dialog == null || !dialog.isShowing()) fail("no dialog showing");
+        idle();
+        return bound(dialog.getWindow().getDecorView());
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends ViewDataBinding> T bound(View view) {
+        ViewDataBinding binding = DataBindingUtil.getBinding(view);
+        for (int i = 0; binding == null && view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            binding = bound(((ViewGroup) view).getChildAt(i));
+        }
+        return (T) binding;
+    }
+
+    /** The first view under root showing text, or null. */
+    public static TextView text(View root, String text) {
+        if (root instanceof TextView && text.contentEquals(((TextView) root).getText())) return (TextView) root;
+        if (root instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
+                TextView found = text(((ViewGroup) root).getChildAt(i), text);
+                if (found != null) return found;
+            }
+        }
+        return null;
+    }
+
+    /** The next activity that the app started from its application context. */
+    public static Intent nextStarted() {
+        return shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+    }
+}

@@ -1,0 +1,121 @@
+package com.cyravan.module_conference;
+
+import static com.cyravan.module_conference.ConferenceTestSupport.binding;
+import static com.cyravan.module_conference.ConferenceTestSupport.dialogBinding;
+import static com.cyravan.module_conference.ConferenceTestSupport.idleUntil;
+import static com.cyravan.module_conference.ConferenceTestSupport.nextStarted;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+
+import com.cyravan.module_base.item.ItemInfo;
+import com.cyravan.module_conference.buy.ui.ConferenceSettlementActivity;
+import com.cyravan.module_conference.buy.util.UpdatePriceUtil;
+import com.cyravan.module_conference.data.ConferenceData;
+import com.cyravan.module_conference.databinding.ConferenceActiviitySignHomeBinding;
+import com.cyravan.module_conference.databinding.ConferenceActivitySettlementBinding;
+import com.cyravan.module_conference.databinding.ConferenceLayoutAssembleBuyDialogBinding;
+import com.cyravan.module_conference.home.entitiy.ConferenceReduce;
+import com.cyravan.module_conference.sign.ui.ConferenceSignHomeActivity;
+
+import java.util.Arrays;
+
+import backend.Backend;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
+
+/** Job 3: sign up and pay for the conference; the payment stays unpaid. */
+@RunWith(RobolectricTestRunner.class)
+public class ConferenceSignUpTest {
+
+    @Before
+    public void setUp() throws Exception {
+        ConferenceTestSupport.start();
+    }
+
+    @Test
+    public void signingUpSendsTheOrderAndThePaymentStaysUnpaid() throws Exception {
+        ConferenceSignHomeActivity signHome = Robolectric.buildActivity(ConferenceSignHomeActivity.class).setup().get();
+        ConferenceActiviitySignHomeBinding sign = binding(signHome);
+        assertEquals("合计：￥900.00", sign.getViewModel().price.get());
+
+        sign.getViewModel().pay.execute();
+        Intent toSettlement = nextStarted();
+        assertEquals(ConferenceSettlementActivity.class.getName(), toSettlement.getComponent().getClassName());
+        ConferenceSettlementActivity settlement = Robolectric.buildActivity(ConferenceSettlementActivity.class, toSettlement).setup().get();
+        ConferenceActivitySettlementBinding settle = binding(settlement);
+        settle.getViewModel().single_buy.execute();
+
+        ConferenceLayoutAssembleBuyDialogBinding buy = dialogBinding();
+        buy.getViewModel().pay.execute();
+        idleUntil(() -> Backend.last("/pay/appPay") != null && !buy.getViewModel().loading.get());
+
+        Backend.Request order = Backend.last("/conf/checkOut");
+        assertEquals("900.0", order.query.get("money"));
+        assertEquals("[]", order.query.get("items"));
+        assertEquals("正念大会", order.query.get("title"));
+        assertEquals("conf5", Backend.last("/pay/appPay").query.get("type"));
+        idleUntil(() -> ShadowToast.showedCustomToast("未支付", com.cyravan.module_base.R.id.message));
+        assertNull(nextStarted());
+    }
+
+    @Test
+    public void theBasePriceIsLeftOutOfTheReductionAndOnlyASumAboveTheThresholdIsReduced() {
+        ConferenceData.reduceList = Arrays.asList(reduce(500, 50), reduce(1000, 120));
+        ItemInfo base = item(5, 900, 800);
+        assertEquals(1700f, UpdatePriceUtil.getOriginalPrice(Arrays.asList(base, item(1, 400, 300), item(2, 400, 300))), 0f);
+        assertEquals(600 - 50 + 900, UpdatePriceUtil.getPrice(Arrays.asList(base, item(1, 400, 300), item(2, 400, 300)), false), 0f);
+        assertEquals(600 - 50 + 800, UpdatePriceUtil.getPrice(Arrays.asList(base, item(1, 400, 300), item(2, 400, 300)), true), 0f);
+        assertEquals(500, UpdatePriceUtil.getPrice(Arrays.asList(item(1, 600, 500)), false), 0f);
+    }
+
+    @Test
+    public void startingAGroupWhenTheServerHasNoneShowsItsMessageAndOrdersNothing() throws Exception {
+        ConferenceSettlementActivity settlement = Robolectric.buildActivity(ConferenceSettlementActivity.class).setup().get();
+        ConferenceActivitySettlementBinding settle = binding(settlement);
+        settle.getViewModel().assemble_buy.execute();
+        ConferenceLayoutAssembleBuyDialogBinding buy = dialogBinding();
+        buy.getViewModel().pay.execute();
+        idleUntil(() -> ShadowToast.showedCustomToast("暂无可参与的拼团", com.cyravan.module_base.R.id.message));
+
+        assertTrue(Backend.last("/conf/wantCrwd") != null);
+        assertNull(Backend.last("/conf/checkOut"));
+    }
+
+    @Test
+    public void joiningAGroupOrdersWithThatGroupsId() throws Exception {
+        Intent join = new Intent(RuntimeEnvironment.getApplication(), ConferenceSettlementActivity.class)
+                .putExtra("assemble", true).putExtra("id", 7);
+        ConferenceSettlementActivity settlement = Robolectric.buildActivity(ConferenceSettlementActivity.class, join).setup().get();
+        ConferenceActivitySettlementBinding settle = binding(settlement);
+        settle.getViewModel().join_buy.execute(null);
+        ConferenceLayoutAssembleBuyDialogBinding buy = dialogBinding();
+        buy.getViewModel().pay.execute();
+        idleUntil(() -> Backend.last("/conf/checkOut") != null);
+
+        assertEquals("7", Backend.last("/conf/checkOut").query.get("crwId"));
+    }
+
+    private static ConferenceReduce reduce(int man, int jian) {
+        ConferenceReduce reduce = new ConferenceReduce();
+        reduce.setMan(man);
+        reduce.setJian(jian);
+        return reduce;
+    }
+
+    private static ItemInfo item(int type, double price, int benefitPrice) {
+        ItemInfo item = new ItemInfo();
+        item.setType(type);
+        item.setPrice(price);
+        item.setBenefitPrice(benefitPrice);
+        return item;
+    }
+}

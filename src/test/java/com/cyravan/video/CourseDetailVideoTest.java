@@ -1,0 +1,63 @@
+package com.cyravan.video;
+
+import static com.cyravan.module_base.Screens.idleUntil;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import android.view.View;
+
+import com.alibaba.android.arouter.launcher.ARouter;
+import com.cyravan.module_base.Screens;
+import com.cyravan.video.college.video.ui.CourseDetailVideoActivity;
+import com.cyravan.video.college.video.vm.CourseDetailVideoViewModel;
+import com.cyravan.video.databinding.CourseDetailActivityVideoBinding;
+import com.cyravan.video.databinding.CourseLayoutBuyDialogBinding;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import backend.Backend;
+
+/** Job 7 of the video module: a college course video, with trial lessons for those who have not bought it. */
+@RunWith(RobolectricTestRunner.class)
+public class CourseDetailVideoTest {
+    private CourseDetailActivityVideoBinding binding;
+    private CourseDetailVideoViewModel viewModel;
+
+    @Before
+    public void setUp() throws Exception {
+        VideoTestSupport.start();
+        CourseDetailVideoActivity screen = VideoTestSupport.open(
+                ARouter.getInstance().build("/Video/CollegeDetailVideo").withInt("id", 7), CourseDetailVideoActivity.class).get();
+        binding = Screens.binding(screen);
+        viewModel = binding.getViewModel();
+        idleUntil(() -> viewModel.info.get() != null);
+    }
+
+    @Test
+    public void aTrialLessonPlaysForAUserWhoHasNotBought() throws Exception {
+        assertEquals("7", Backend.last("/colledge/subDetail").query.get("subscriptionId"));
+        assertTrue(viewModel.show_st_txt.get());
+        assertEquals(2, viewModel.show_buy.get());
+
+        viewModel.playClick.execute();
+
+        assertEquals("file:///media/71.mp4", binding.videoView.getPlayer().getCurrentMediaItem().localConfiguration.uri.toString());
+        idleUntil(() -> Backend.last("/subscription/seeUp") != null);
+        assertEquals("7", Backend.last("/subscription/seeUp").query.get("subscriptionId"));
+    }
+
+    @Test
+    public void withoutATrialLessonPlayingAsksToBuyOrJoinVip() {
+        viewModel.detailInfo.getDir().get(0).getPrevList().get(0).setSt(false);
+
+        viewModel.playClick.execute();
+
+        CourseLayoutBuyDialogBinding prompt = Screens.shownDialog();
+        assertEquals(View.VISIBLE, prompt.vip.getVisibility());
+        assertNull(binding.videoView.getPlayer().getCurrentMediaItem());
+    }
+}
