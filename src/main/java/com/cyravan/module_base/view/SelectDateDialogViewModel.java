@@ -117,6 +117,7 @@ public class SelectDateDialogViewModel extends BaseDialogViewModel {
             createMonth = currMonth + 1;
         }
         // The month list is always 1月 to 12月, whatever year is chosen.
+        date_month_list.clear();
         for (int i = 0; i < 12; i++) {
             String month = (i + 1) + "月";
             date_month_list.add(month);

@@ -26,7 +26,7 @@ public class MBSRMusicInfo {
         if (data == null) {
             data = new ArrayList<>();
         }
-        if (StringUtil.isNoEmpty(list) && StringUtil.isNoEmpty(data)) {
+        if (StringUtil.isNoEmpty(list)) {
             if (data.isEmpty()) {
                 for (MBSRMusic item : list) {
                     MusicInfo info = new MusicInfo();

@@ -211,7 +211,7 @@ public class MBSRMusicViewModel extends BaseViewModel {
             }
         });
 
-        Repository.postMap("/mbsr/getWeekInfo", MapUtil.getMap().put("id,", week).get(), new HttpObserver() {
+        Repository.postMap("/mbsr/getWeekInfo", MapUtil.getMap().put("id", week).get(), new HttpObserver() {
             @Override
             protected void handler(String data_json) {
                 // The whole response body is parsed as HomeInfo.

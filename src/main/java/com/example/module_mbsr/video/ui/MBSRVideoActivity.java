@@ -164,7 +164,7 @@ public class MBSRVideoActivity extends BaseVideoActivity<MbsrActivityVideoBindin
                         .put("id", videoId)
                         .put("type", 1)
                         .put("duration", VideoManager.getInstance().getPosition() / 1000L)
-                        .get(), new HttpObserver<String>() {
+                        .get(), new HttpObserver() {
                     @Override
                     protected void handler(String data) {
                         KLog.e(data);

@@ -1,0 +1,167 @@
+package com.example.module_mbsr.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.ViewDataBinding;
+
+import com.example.module_mbsr.BR;
+import com.example.module_mbsr.R;
+
+public class MbsrItemHomeDiscussCommentBindingImpl extends MbsrItemHomeDiscussCommentBinding  {
+
+    @Nullable
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
+    @Nullable
+    private static final SparseIntArray sViewsWithIds;
+    static {
+        sIncludes = null;
+        sViewsWithIds = null;
+    }
+    // views
+    @NonNull
+    private final android.widget.LinearLayout mboundView0;
+    // variables
+    // values
+    // listeners
+    // Inverse Binding Event Handlers
+
+    public MbsrItemHomeDiscussCommentBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
+    }
+    private MbsrItemHomeDiscussCommentBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0
+            , (android.widget.ImageView) bindings[1]
+            , (android.widget.TextView) bindings[4]
+            , (android.widget.TextView) bindings[2]
+            , (android.widget.TextView) bindings[3]
+            );
+        this.ivHead.setTag(null);
+        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
+        this.mboundView0.setTag(null);
+        this.tvContent.setTag(null);
+        this.tvName.setTag(null);
+        this.tvTime.setTag(null);
+        setRootTag(root);
+        // listeners
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+                mDirtyFlags = 0x2L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        if (BR.viewModel == variableId) {
+            setViewModel((com.example.module_mbsr.home.vm.MBSRHomeDiscussCommentItemViewModel) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    public void setViewModel(@Nullable com.example.module_mbsr.home.vm.MBSRHomeDiscussCommentItemViewModel ViewModel) {
+        this.mViewModel = ViewModel;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(BR.viewModel);
+        super.requestRebind();
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+        long dirtyFlags = 0;
+        synchronized(this) {
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+        com.cyravan.module_base.databinding.BindingCommand viewModelItemClick = null;
+        com.example.module_mbsr.home.entity.HomeDiscuss viewModelItem = null;
+        java.lang.String viewModelItemHeadUrl = null;
+        java.lang.String viewModelItemNickName = null;
+        java.lang.String viewModelItemTime = null;
+        java.lang.String viewModelItemAnswer = null;
+        com.example.module_mbsr.home.vm.MBSRHomeDiscussCommentItemViewModel viewModel = mViewModel;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+
+
+                if ((dirtyFlags & 0x3L) != 0) {
+
+                        if (viewModel != null) {
+                            // read viewModel.itemClick
+                            viewModelItemClick = viewModel.itemClick;
+                        }
+
+                        if (viewModel != null) {
+                            // read viewModel.item
+                            viewModelItem = viewModel.item;
+                        }
+
+                        if (viewModelItem != null) {
+                            // read viewModel.item.getHeadUrl()
+                            viewModelItemHeadUrl = viewModelItem.getHeadUrl();
+                        }
+
+                        if (viewModelItem != null) {
+                            // read viewModel.item.getNickName()
+                            viewModelItemNickName = viewModelItem.getNickName();
+                        }
+
+                        if (viewModelItem != null) {
+                            // read viewModel.item.getTime()
+                            viewModelItemTime = viewModelItem.getTime();
+                        }
+
+                        if (viewModelItem != null) {
+                            // read viewModel.item.getAnswer()
+                            viewModelItemAnswer = viewModelItem.getAnswer();
+                        }
+                }
+        }
+        if ((dirtyFlags & 0x3L) != 0) {
+
+            // api target 1
+
+            com.cyravan.module_base.binding.ViewAdapterView.setClick(this.mboundView0, viewModelItemClick, 0);
+            com.cyravan.module_base.binding.ViewAdapterImageView.setImageViewCirCleResource(this.ivHead, viewModelItemHeadUrl);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvName, viewModelItemNickName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvTime, viewModelItemTime);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvContent, viewModelItemAnswer);
+        }
+    }
+    // Listener Stub Implementations
+    // callback impls
+    // dirty flag
+    private  long mDirtyFlags = 0xffffffffffffffffL;
+    /* flag mapping
+        flag 0 (0x1L): viewModel
+        flag 1 (0x2L): null
+    flag mapping end*/
+    //end
+}

@@ -1,0 +1,63 @@
+package com.example.module_mbsr;
+
+import static com.example.module_mbsr.MbsrTestSupport.idleUntil;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.os.Bundle;
+
+import androidx.databinding.DataBindingUtil;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+
+import com.example.module_mbsr.databinding.MbsrFragmentHomeMineBinding;
+import com.example.module_mbsr.databinding.MbsrFragmentHomePracticeBinding;
+import com.example.module_mbsr.home.ui.MBSRHomeActivity;
+import com.example.module_mbsr.home.ui.MBSRHomeMineFragment;
+import com.example.module_mbsr.home.ui.MBSRHomePracticeFragment;
+import com.example.module_mbsr.home.vm.MBSRHomeDiscussCommentItemViewModel;
+import com.example.module_mbsr.home.vm.MBSRHomeDiscussDBayItemViewModel;
+import com.example.module_mbsr.home.vm.MBSRHomeDiscussJournalItemViewModel;
+import com.example.module_mbsr.home.vm.MBSRHomeDiscussPosterItemViewModel;
+import com.example.module_mbsr.home.vm.MBSRHomeMineViewModel;
+import com.example.module_mbsr.home.vm.MBSRHomePracticeViewModel;
+
+import backend.Backend;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** Job 10: the legacy MBSR home, opened by its route for a week: the practice tab's days and discussion, and the mine tab. */
+@RunWith(RobolectricTestRunner.class)
+public class MBSRHomeTest {
+
+    @Test
+    public void theWeeksDaysDiscussionAndMyTotalsLoad() throws Exception {
+        MbsrTestSupport.signIn();
+        Bundle week = new Bundle();
+        week.putInt("week", 2);
+        FragmentActivity home = (FragmentActivity) MbsrTestSupport.route("/MBSR/Home", week);
+        assertTrue(home instanceof MBSRHomeActivity);
+        Fragment practiceTab = home.getSupportFragmentManager().getFragments().get(0);
+        Fragment mineTab = home.getSupportFragmentManager().getFragments().get(1);
+        assertTrue(practiceTab instanceof MBSRHomePracticeFragment);
+        assertTrue(mineTab instanceof MBSRHomeMineFragment);
+        MBSRHomePracticeViewModel practice = ((MbsrFragmentHomePracticeBinding) DataBindingUtil.getBinding(practiceTab.getView())).getViewModel();
+        MBSRHomeMineViewModel mine = ((MbsrFragmentHomeMineBinding) DataBindingUtil.getBinding(mineTab.getView())).getViewModel();
+        idleUntil(() -> practice.observableList.size() == 3 && practice.discussList.size() == 4 && mine.mineInfo.get() != null);
+
+        assertEquals("2", Backend.last("/mbsr/getWeekInfo").query.get("id"));
+        assertEquals("2", Backend.last("/mbsr/getDiscussList").query.get("week"));
+        assertFalse(practice.observableList.get(1).lock.get());
+        assertTrue(practice.observableList.get(2).lock.get());
+        assertTrue(practice.discussList.get(0) instanceof MBSRHomeDiscussPosterItemViewModel);
+        assertTrue(practice.discussList.get(1) instanceof MBSRHomeDiscussCommentItemViewModel);
+        assertTrue(practice.discussList.get(2) instanceof MBSRHomeDiscussDBayItemViewModel);
+        assertTrue(practice.discussList.get(3) instanceof MBSRHomeDiscussJournalItemViewModel);
+        assertEquals("第2周", mine.week_text.get());
+        idleUntil(() -> Backend.last("/wpyx/mbsrSaveUmeng") != null);
+        assertEquals("501", Backend.last("/wpyx/mbsrSaveUmeng").query.get("userId"));
+    }
+}

@@ -1,0 +1,78 @@
+package com.example.module_mbsr;
+
+import static com.example.module_mbsr.MbsrTestSupport.binding;
+import static com.example.module_mbsr.MbsrTestSupport.idleUntil;
+import static com.example.module_mbsr.MbsrTestSupport.shows;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+
+import com.example.module_mbsr.databinding.MbsrAlbumPractiseRecordActivityBinding;
+import com.example.module_mbsr.databinding.MbsrPractiseFootmarkActivityBinding;
+import com.example.module_mbsr.databinding.MbsrPractiseRecordActivityBinding;
+import com.example.module_mbsr.databinding.MbsrReviewActivityBinding;
+import com.example.module_mbsr.home.ui.new_mbsr.MBSRAlbumPractiseRecordActivity;
+import com.example.module_mbsr.home.ui.new_mbsr.MBSRPractiseFootmarkActivity;
+import com.example.module_mbsr.home.ui.new_mbsr.MBSRPractiseRecordActivity;
+import com.example.module_mbsr.home.ui.new_mbsr.MBSRReviewActivity;
+import com.example.module_mbsr.home.vm.new_mbsr.MBSRPractiseFootmarkViewModel;
+import com.example.module_mbsr.home.vm.new_mbsr.MBSRPractiseRecordViewModel;
+import com.example.module_mbsr.home.vm.new_mbsr.MBSRReviewViewModel;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** Job 9: the course review, its footmarks, and the practice records, where only audio practice counts towards the total. */
+@RunWith(RobolectricTestRunner.class)
+public class MBSRReviewTest {
+    private MBSRReviewViewModel review;
+
+    @Before
+    public void setUp() throws Exception {
+        MbsrTestSupport.signIn();
+        MbsrReviewActivityBinding binding = binding(MbsrTestSupport.start(MBSRReviewActivity.class, null));
+        review = binding.getViewModel();
+        idleUntil(() -> review.item.get() != null);
+        MbsrTestSupport.idle();
+        assertTrue(shows(binding.getRoot(), "小林"));
+    }
+
+    @Test
+    public void footmarksListTheWeeksWithTheFirstOpen() throws Exception {
+        review.footmark.execute();
+        Activity footmark = MbsrTestSupport.startNext();
+        assertTrue(footmark instanceof MBSRPractiseFootmarkActivity);
+        MbsrPractiseFootmarkActivityBinding binding = binding(footmark);
+        MBSRPractiseFootmarkViewModel viewModel = binding.getViewModel();
+        idleUntil(() -> viewModel.observableListWeek.size() == 2);
+        assertFalse(viewModel.observableListWeek.get(0).fold.get());
+        assertTrue(viewModel.observableListWeek.get(1).fold.get());
+    }
+
+    @Test
+    public void recordsCountOnlyAudioPracticeAndOpenAnAudioRecord() throws Exception {
+        review.record.execute();
+        Activity records = MbsrTestSupport.startNext();
+        assertTrue(records instanceof MBSRPractiseRecordActivity);
+        MbsrPractiseRecordActivityBinding binding = binding(records);
+        MBSRPractiseRecordViewModel viewModel = binding.getViewModel();
+        idleUntil(() -> viewModel.observableListWeek.size() == 2);
+        assertEquals(3900, viewModel.item.get().getTotalDuration());
+        assertEquals(3, viewModel.observableListWeek.get(0).observableList.size());
+        assertEquals(0, viewModel.observableListWeek.get(1).observableList.size());
+
+        viewModel.observableListWeek.get(0).observableList.get(0).itemClick.execute();
+        Activity audio = MbsrTestSupport.startNext();
+        assertTrue(audio instanceof MBSRAlbumPractiseRecordActivity);
+        MbsrTestSupport.idle();
+        MbsrAlbumPractiseRecordActivityBinding record = binding(audio);
+        assertEquals("身体扫描 45分钟", record.tvAlbumName.getText().toString());
+        assertEquals("45:00", record.tvThisTime.getText().toString());
+        assertEquals("01:05:00", record.tvTotal.getText().toString());
+        assertTrue(shows(record.getRoot(), "当下即是全部"));
+    }
+}
