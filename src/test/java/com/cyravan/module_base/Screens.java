@@ -16,7 +16,12 @@ import androidx.databinding.ViewDataBinding;
 
 import com.cyravan.module_base.contract.MemberInfo;
 import com.cyravan.module_base.contract.User;
+import com.cyravan.module_base.contract.UserInfo;
+import com.cyravan.module_base.download.DownloadDialog;
+import com.cyravan.module_base.service.MusicManager;
+import com.cyravan.module_base.share.ShareDialog;
 import com.cyravan.module_base.sharepreference.SPUtils;
+import com.cyravan.module_base.view.LoadingDialog;
 import com.cyravan.module_base.view.ToastTips;
 
 import org.robolectric.RuntimeEnvironment;
@@ -24,6 +29,7 @@ import org.robolectric.shadows.ShadowDialog;
 
 import java.io.File;
 import java.io.IOException;
+import java.lang.reflect.Field;
 import java.util.function.BooleanSupplier;
 
 import backend.Backend;
@@ -34,14 +40,35 @@ public final class Screens {
     private Screens() {
     }
 
-    /** Starts the backend stand-in before anything touches Repository, and signs in a non-member. */
+    /**
+     * Starts the backend stand-in before anything touches Repository, and signs in a non-member.
+     * The app's singletons outlive a test in the sandbox, so what they keep is reset here: stored
+     * flags, the music service, the toast window and the shared dialogs, whose windows belong to
+     * an earlier test's looper.
+     */
     public static void signIn() throws IOException {
         Backend.start(new File("src/test/resources/module_base"));
         SPUtils.getInstance("user_name").put("token", "t0");
         SPUtils.getInstance("user_name").put("phone", "13800000000");
         User.getInstance().setAccessToken("t0");
         User.getInstance().setMemberInfo(new MemberInfo());
+        User.getInstance().setUserInfo(new UserInfo());
+        SPUtils.getInstance("com.cyravan.wpyx_preference").clear();
+        MusicManager.getInstance().setMusicInterface(null);
         ToastTips.setShow(false);
+        forget(LoadingDialog.class);
+        forget(ShareDialog.class);
+        forget(DownloadDialog.class);
+    }
+
+    private static void forget(Class<?> singleton) {
+        try {
+            Field instance = singleton.getDeclaredField("instance");
+            instance.setAccessible(true);
+            instance.set(null, null);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
     }
 
     /** Runs the main looper, where Repository and RxBus deliver, until done. */
@@ -90,6 +117,16 @@ public final class Screens {
                 TextView found = text(((ViewGroup) root).getChildAt(i), text);
                 if (found != null) return found;
             }
+        }
+        return null;
+    }
+
+    /** The first view of the given class under root, or null. */
+    public static <T extends View> T first(View root, Class<T> type) {
+        if (type.isInstance(root)) return type.cast(root);
+        for (int i = 0; root instanceof ViewGroup && i < ((ViewGroup) root).getChildCount(); i++) {
+            T found = first(((ViewGroup) root).getChildAt(i), type);
+            if (found != null) return found;
         }
         return null;
     }

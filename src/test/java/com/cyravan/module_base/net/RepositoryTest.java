@@ -13,10 +13,9 @@ import android.os.Looper;
 import com.alibaba.fastjson.JSON;
 import com.alibaba.fastjson.JSONObject;
 import com.cyravan.module_base.R;
-import com.cyravan.module_base.contract.User;
+import com.cyravan.module_base.Screens;
 import com.cyravan.module_base.sharepreference.SPUtils;
 import com.cyravan.module_base.util.PayUtils;
-import com.cyravan.module_base.view.ToastTips;
 
 import java.io.File;
 import java.util.function.BooleanSupplier;
@@ -59,11 +58,8 @@ public class RepositoryTest {
 
     @Before
     public void setUp() throws Exception {
+        Screens.signIn();
         Backend.start(new File("src/test/resources/backend"));
-        SPUtils.getInstance("user_name").put("token", "t0");
-        SPUtils.getInstance("user_name").put("phone", "13800000000");
-        User.getInstance().setAccessToken("t0");
-        ToastTips.setShow(false);
     }
 
     /** Runs the main looper, where Repository delivers its results, until done. */
@@ -140,5 +136,19 @@ public class RepositoryTest {
         assertEquals(String.valueOf(PayUtils.PAY_TYPE_WECHAT), sent.query.get("paymentMode"));
         assertTrue(ShadowToast.showedCustomToast("未支付", R.id.message));
         assertFalse(called[0]);
+    }
+
+    @Test
+    public void emptyParametersAreLeftOutUnlessSentEmpty() throws Exception {
+        Recorder observer = new Recorder();
+        Repository.postBody("/new_town/bondReport", MapUtil.getMap().put("name", "").put("id", null).put("page", 0).putEmpty("city", null).get(), observer);
+        idleUntil(() -> observer.done);
+
+        Backend.Request sent = Backend.last("/new_town/bondReport");
+        assertFalse(sent.form.containsKey("name"));
+        assertFalse(sent.form.containsKey("id"));
+        assertEquals("0", sent.form.get("page"));
+        assertEquals("", sent.form.get("city"));
+        assertEquals("t0", sent.form.get("accessToken"));
     }
 }

@@ -1,0 +1,57 @@
+package com.cyravan.module_base.video;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+
+import android.content.Intent;
+import android.widget.TextView;
+
+import com.cyravan.module_base.R;
+import com.cyravan.module_base.Screens;
+import com.cyravan.module_base.common.entity.CommonVideoBean;
+import com.cyravan.module_base.common.ui.CommonVideoActivity;
+import com.cyravan.module_base.databinding.BaseActivityVideoBinding;
+import com.cyravan.module_base.databinding.CommonActivityVideoBinding;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+
+import backend.Backend;
+
+/** Job 5: a standalone video in the full-screen players. */
+@RunWith(RobolectricTestRunner.class)
+public class VideoScreensTest {
+
+    @Before
+    public void setUp() throws Exception {
+        Screens.signIn();
+    }
+
+    @Test
+    public void bothPlayersLoadTheVideoTheyAreGiven() {
+        String url = Backend.url() + "/media/intro.mp4";
+        Intent plain = new Intent(RuntimeEnvironment.getApplication(), VideoActivity.class).putExtra("url", url);
+        ActivityController<VideoActivity> video = Robolectric.buildActivity(VideoActivity.class, plain).setup();
+        BaseActivityVideoBinding videoBinding = Screens.binding(video.get());
+        assertNotNull(videoBinding.getViewModel());
+        assertEquals(url, videoBinding.videoView.getPlayer().getCurrentMediaItem().localConfiguration.uri.toString());
+        video.pause().stop().destroy();
+
+        CommonVideoBean bean = new CommonVideoBean();
+        bean.setTitle("身体扫描");
+        bean.setUrl(url);
+        bean.setWeek(3);
+        Intent common = new Intent(RuntimeEnvironment.getApplication(), CommonVideoActivity.class).putExtra("bean", bean);
+        ActivityController<CommonVideoActivity> commonVideo = Robolectric.buildActivity(CommonVideoActivity.class, common).setup();
+        CommonActivityVideoBinding commonBinding = Screens.binding(commonVideo.get());
+        assertEquals("身体扫描", ((TextView) commonBinding.videoView.findViewById(R.id.title)).getText().toString());
+        assertEquals(3, commonBinding.getViewModel().week.get());
+        assertEquals(url, commonBinding.videoView.getPlayer().getCurrentMediaItem().localConfiguration.uri.toString());
+        commonVideo.pause().stop().destroy();
+    }
+}
