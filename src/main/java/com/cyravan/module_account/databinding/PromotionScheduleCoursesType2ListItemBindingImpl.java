@@ -169,7 +169,7 @@ public class PromotionScheduleCoursesType2ListItemBindingImpl extends PromotionS
         if ((dirtyFlags & 0x3L) != 0) {
 
             com.cyravan.module_base.binding.ViewAdapterView.setClick(this.mboundView0, viewModelItemClick, false);
-            com.cyravan.module_base.binding.ViewAdapterImageView.setImageViewRoundCenterCrop(this.pic, viewModelItemImage, false);
+            com.cyravan.module_base.binding.ViewAdapterImageView.setImageViewRoundCenterCrop(this.pic, viewModelItemImage, 0);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvCommission, viewModelItemCommissionText);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvMentorName, viewModelItemMentorName);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvPrice, viewModelItemPriceText);

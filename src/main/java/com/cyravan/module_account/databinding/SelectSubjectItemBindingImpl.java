@@ -259,7 +259,6 @@ public class SelectSubjectItemBindingImpl extends SelectSubjectItemBinding  {
 
                         if (viewModelBgType != null) {
                             // read viewModel.bg_type.get()
-                            viewModelBgTypeUnboxed = 0;
                             // A null bg_type becomes 0, and that 0 is what setImageViewResource
                             // receives.
                             intViewModelBgTypeUnboxed = ViewDataBinding.safeUnbox(viewModelBgType.get());

@@ -220,7 +220,7 @@ public class AlbumActivityAlbumBackgroundVideoBindingImpl extends AlbumActivityA
         // Rebuilt when the list reference or the view model changes. Item ids and view holder
         // hooks are left null.
         if ((dirtyFlags & 0xeL) != 0) {
-            me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setAdapter(this.mboundView3, viewModelItemBinding, viewModelObservableList, (me.tatarka.bindingcollectionadapter2.ItemIds<?, ?>) null, (me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter.ViewHolderFactory) null, (me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter.ViewHolderCallback) null);
+            me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setAdapter(this.mboundView3, viewModelItemBinding, viewModelObservableList, null, null, null);
         }
     }
     // dirty flag

@@ -380,7 +380,7 @@ public class AlbumActivityAlbumDetailBindingImpl extends AlbumActivityAlbumDetai
         }
         if ((dirtyFlags & 0xc1L) != 0) {
 
-            com.cyravan.record.album.binding.ViewAdapterImageView.setLiveImageTopRound(this.imageBackground, viewModelBackgroundGet);
+            com.cyravan.module_base.binding.ViewAdapterImageView.setLiveImageTopRound(this.imageBackground, viewModelBackgroundGet, 0);
         }
         if ((dirtyFlags & 0xc4L) != 0) {
 

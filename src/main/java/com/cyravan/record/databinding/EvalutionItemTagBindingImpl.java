@@ -138,7 +138,7 @@ public class EvalutionItemTagBindingImpl extends EvalutionItemTagBinding {
         }
         if ((dirtyFlags & 0x3L) != 0) {
 
-            com.cyravan.module_base.binding.ViewAdapterImageView.setImageViewRound(this.icon, viewModelItemBgPic, false);
+            com.cyravan.module_base.binding.ViewAdapterImageView.setImageViewRound(this.icon, viewModelItemBgPic, 0);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.itemInfoTv, viewModelItemDesc);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.itemNameTv, viewModelItemTitle);
             com.cyravan.module_base.binding.ViewAdapterView.setClick(this.mboundView0, viewModelItemClick, false);

@@ -63,6 +63,8 @@ public class RxBusTest {
         RxBus.getInstance().post("dbay_address_refresh");
         Screens.idle();
         assertEquals(true, loading.get(0));
+        // the reload's answer ends its loading state; it must arrive before the screen closes
+        Screens.idleUntil(() -> loading.contains(false));
 
         book.pause().stop().destroy();
         loading.clear();

@@ -34,7 +34,6 @@ public class LiveRecommendViewModel extends ListViewModel<IconViewModel> {
         try {
             //直播 推荐
             ItemUtil.onBindId(itemBinding, position, item);
-            observableList.remove(item);
         } catch (Exception e) {
             KLog.e(e);
         }

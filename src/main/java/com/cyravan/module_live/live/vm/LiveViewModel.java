@@ -440,7 +440,7 @@ public class LiveViewModel extends BaseViewModel {
     @Override
     public void onDestroy() {
         super.onDestroy();
-        Utils.UIHandler.removeCallbacks(login);
+        Utils.IOHandler.removeCallbacks(login);
     }
 
 

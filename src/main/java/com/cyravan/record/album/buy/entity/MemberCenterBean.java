@@ -1,5 +1,8 @@
 package com.cyravan.record.album.buy.entity;
 
+import com.cyravan.module_account.member.entity.MemberBuyItem;
+import com.cyravan.module_account.member.entity.MemberVipItem;
+
 import java.util.List;
 
 /**

@@ -24,7 +24,7 @@ import com.cyravan.module_base.view.ToastTips;
 import com.cyravan.module_base.webview.WebViewActivity;
 import com.cyravan.record.BR;
 import com.cyravan.record.R;
-import com.cyravan.record.album.buy.entity.MemberBuyItem;
+import com.cyravan.module_account.member.entity.MemberBuyItem;
 import com.cyravan.record.album.buy.entity.MemberCenterBean;
 import com.cyravan.record.album.buy.ui.AlbumBuyActivity;
 

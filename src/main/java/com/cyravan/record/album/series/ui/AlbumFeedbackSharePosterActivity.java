@@ -3,6 +3,7 @@ package com.cyravan.record.album.series.ui;
 import android.content.pm.PackageManager;
 import android.graphics.Bitmap;
 import android.media.MediaScannerConnection;
+import android.net.Uri;
 import android.os.Bundle;
 import android.os.Environment;
 import android.view.View;
@@ -114,7 +115,7 @@ public class AlbumFeedbackSharePosterActivity extends BaseActivity<AlbumFeedback
     private void saveImg(View view) {
 
         // Saves the view as PNG under a timestamp name. A null path means the save failed.
-        String cover = View2BitmapUtil.save(view, this, Bitmap.CompressFormat.PNG, 100, "page_" + System.currentTimeMillis());
+        Uri cover = View2BitmapUtil.save(view, this, Bitmap.CompressFormat.PNG, 100, "page_" + System.currentTimeMillis());
         ToastTips.show(cover != null ? "已保存" : "保存失败");
     }
 

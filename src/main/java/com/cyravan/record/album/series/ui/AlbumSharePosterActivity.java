@@ -3,6 +3,7 @@ package com.cyravan.record.album.series.ui;
 import android.content.pm.PackageManager;
 import android.graphics.Bitmap;
 import android.media.MediaScannerConnection;
+import android.net.Uri;
 import android.os.Bundle;
 import android.os.Environment;
 import android.view.View;
@@ -91,7 +92,7 @@ public class AlbumSharePosterActivity extends BaseActivity<AlbumSharePosterActiv
     private void saveImg(View view) {
         // The file name is "page_" followed by the current epoch milliseconds, so repeated saves
         // get distinct names. A null path means the save failed.
-        String savePath = View2BitmapUtil.save(view,
+        Uri savePath = View2BitmapUtil.save(view,
                 this,
                 Bitmap.CompressFormat.PNG,
                 100,

@@ -19,7 +19,7 @@ import com.cyravan.record.BR;
 import com.cyravan.record.R;
 import com.cyravan.record.album.sleep.vm.AlarmWakeupViewModel;
 import com.cyravan.record.databinding.AlarmWakeupActitivyBinding;
-import com.cyravan.wpyx.common.commonutils.TimeUtil;
+import com.cyravan.core.TimeUtil;
 
 /**
  * Screen shown for the wake-up alarm. It keeps a live HH:mm clock and plays the alarm music chosen

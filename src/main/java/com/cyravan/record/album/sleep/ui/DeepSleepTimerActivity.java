@@ -25,7 +25,7 @@ import com.cyravan.record.BR;
 import com.cyravan.record.R;
 import com.cyravan.record.album.sleep.vm.DeepSleepTimerViewModel;
 import com.cyravan.record.databinding.DeepSleepTimerActitivyBinding;
-import com.cyravan.wpyx.common.commonutils.TimeUtil;
+import com.cyravan.core.TimeUtil;
 
 /**
  * Deep-sleep screen. It shows the clock, schedules the alarm, opens the music and timer dialogs,

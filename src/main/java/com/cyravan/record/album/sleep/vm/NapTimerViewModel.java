@@ -31,7 +31,7 @@ import com.cyravan.module_base.util.StringUtil;
 import com.cyravan.record.R;
 import com.cyravan.record.album.meditation.entity.WhiteNoisesBean;
 import com.cyravan.record.album.sleep.entity.NapSleepBean;
-import com.cyravan.wpyx.common.commonutils.TimeUtil;
+import com.cyravan.core.TimeUtil;
 
 import java.util.ArrayList;
 import java.util.List;

@@ -1,0 +1,220 @@
+package com.cyravan.module_account.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.ViewDataBinding;
+
+import com.cyravan.module_account.BR;
+
+public class PromotionWithdrawRecordActivityBindingImpl extends PromotionWithdrawRecordActivityBinding  {
+
+    @Nullable
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
+    @Nullable
+    private static final SparseIntArray sViewsWithIds;
+    static {
+        sIncludes = new ViewDataBinding.IncludedLayouts(4);
+        sIncludes.setIncludes(0, 
+            new String[] {"base_layout_top_bar"},
+            new int[] {3},
+            new int[] {com.cyravan.module_base.R.layout.base_layout_top_bar});
+        sViewsWithIds = null;
+    }
+    // views
+    @NonNull
+    private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final androidx.recyclerview.widget.RecyclerView mboundView1;
+    // variables
+    // values
+    // listeners
+    // Inverse Binding Event Handlers
+
+    public PromotionWithdrawRecordActivityBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
+    }
+    private PromotionWithdrawRecordActivityBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 3
+            , (android.widget.ImageView) bindings[2]
+            , (com.cyravan.module_base.databinding.BaseLayoutTopBarBinding) bindings[3]
+            );
+        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
+        this.mboundView0.setTag(null);
+        this.mboundView1 = (androidx.recyclerview.widget.RecyclerView) bindings[1];
+        this.mboundView1.setTag(null);
+        this.imageListEmpty.setTag(null);
+        setContainedBinding(this.topBarLayout);
+        setRootTag(root);
+        // listeners
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+                mDirtyFlags = 0x10L;
+        }
+        topBarLayout.invalidateAll();
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        if (topBarLayout.hasPendingBindings()) {
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        if (BR.viewModel == variableId) {
+            setViewModel((com.cyravan.module_account.promotion.vm.PromotionWithdrawRecordViewModel) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    @Override
+    public void setViewModel(@Nullable com.cyravan.module_account.promotion.vm.PromotionWithdrawRecordViewModel ViewModel) {
+        this.mViewModel = ViewModel;
+        synchronized(this) {
+            mDirtyFlags |= 0x8L;
+        }
+        notifyPropertyChanged(BR.viewModel);
+        super.requestRebind();
+    }
+
+    @Override
+    public void setLifecycleOwner(@Nullable androidx.lifecycle.LifecycleOwner lifecycleOwner) {
+        super.setLifecycleOwner(lifecycleOwner);
+        topBarLayout.setLifecycleOwner(lifecycleOwner);
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+            case 0 :
+                return onChangeViewModelObservableList((androidx.databinding.ObservableList<com.cyravan.module_account.promotion.vm.PromotionWithdrawRecordListItemViewModel>) object, fieldId);
+            case 1 :
+                return onChangeViewModelEmpty((androidx.databinding.ObservableBoolean) object, fieldId);
+            case 2 :
+                return onChangeTopBarLayout((com.cyravan.module_base.databinding.BaseLayoutTopBarBinding) object, fieldId);
+        }
+        return false;
+    }
+    private boolean onChangeViewModelObservableList(androidx.databinding.ObservableList<com.cyravan.module_account.promotion.vm.PromotionWithdrawRecordListItemViewModel> ViewModelObservableList, int fieldId) {
+        if (fieldId == BR._all) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x1L;
+            }
+            return true;
+        }
+        return false;
+    }
+    private boolean onChangeViewModelEmpty(androidx.databinding.ObservableBoolean ViewModelEmpty, int fieldId) {
+        if (fieldId == BR._all) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x2L;
+            }
+            return true;
+        }
+        return false;
+    }
+    private boolean onChangeTopBarLayout(com.cyravan.module_base.databinding.BaseLayoutTopBarBinding TopBarLayout, int fieldId) {
+        if (fieldId == BR._all) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x4L;
+            }
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+        long dirtyFlags = 0;
+        synchronized(this) {
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+        com.cyravan.module_account.promotion.vm.PromotionWithdrawRecordViewModel viewModel = mViewModel;
+        me.tatarka.bindingcollectionadapter2.ItemBinding viewModelItemBinding = null;
+        androidx.databinding.ObservableList<com.cyravan.module_account.promotion.vm.PromotionWithdrawRecordListItemViewModel> viewModelObservableList = null;
+        androidx.databinding.ObservableBoolean viewModelEmpty = null;
+        boolean viewModelEmptyGet = false;
+
+        if ((dirtyFlags & 0x1bL) != 0) {
+
+            if ((dirtyFlags & 0x18L) != 0) {
+                if (viewModel != null) {
+                    // read viewModel.itemBinding
+                    viewModelItemBinding = viewModel.itemBinding;
+                }
+            }
+
+            if ((dirtyFlags & 0x19L) != 0) {
+                if (viewModel != null) {
+                    // read viewModel.observableList
+                    viewModelObservableList = viewModel.observableList;
+                    // read viewModel.itemBinding
+                    viewModelItemBinding = viewModel.itemBinding;
+                }
+                updateRegistration(0, viewModelObservableList);
+            }
+
+            if ((dirtyFlags & 0x1aL) != 0) {
+                if (viewModel != null) {
+                    // read viewModel.empty
+                    viewModelEmpty = viewModel.empty;
+                }
+                updateRegistration(1, viewModelEmpty);
+
+                if (viewModelEmpty != null) {
+                    // read viewModel.empty.get()
+                    viewModelEmptyGet = viewModelEmpty.get();
+                }
+            }
+        }
+        // batch finished
+        if ((dirtyFlags & 0x10L) != 0) {
+            // api target 1
+
+            me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setLayoutManager(this.mboundView1, me.tatarka.bindingcollectionadapter2.LayoutManagers.linear());
+        }
+        if ((dirtyFlags & 0x19L) != 0) {
+            // api target 1
+
+            me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setAdapter(this.mboundView1, viewModelItemBinding, viewModelObservableList, null, null, null);
+        }
+        if ((dirtyFlags & 0x1aL) != 0) {
+            // api target 1
+
+            com.cyravan.module_base.binding.ViewAdapterView.setShow(this.imageListEmpty, viewModelEmptyGet);
+        }
+        executeBindingsOn(topBarLayout);
+    }
+    // Listener Stub Implementations
+    // callback impls
+    // dirty flag
+    private  long mDirtyFlags = 0xffffffffffffffffL;
+    /* flag mapping
+        flag 0 (0x1L): viewModel.observableList
+        flag 1 (0x2L): viewModel.empty
+        flag 2 (0x4L): topBarLayout
+        flag 3 (0x8L): viewModel
+        flag 4 (0x10L): null
+    flag mapping end*/
+    //end
+}

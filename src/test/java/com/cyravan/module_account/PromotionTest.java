@@ -1,0 +1,154 @@
+package com.cyravan.module_account;
+
+import static com.cyravan.module_account.AccountTestSupport.open;
+import static com.cyravan.module_account.AccountTestSupport.sent;
+import static com.cyravan.module_account.AccountTestSupport.signIn;
+import static com.cyravan.module_account.AccountTestSupport.startNext;
+import static com.cyravan.module_account.AccountTestSupport.tap;
+import static com.cyravan.module_base.Screens.binding;
+import static com.cyravan.module_base.Screens.idle;
+import static com.cyravan.module_base.Screens.idleUntil;
+import static com.cyravan.module_base.Screens.nextStarted;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.pm.PackageInfo;
+import android.content.pm.Signature;
+import android.widget.EditText;
+
+import com.alibaba.android.arouter.launcher.ARouter;
+import com.cyravan.module_account.databinding.PerformanceActivityBinding;
+import com.cyravan.module_account.databinding.PromoteCenterActivityBinding;
+import com.cyravan.module_account.databinding.PromotionMyUserActivityBinding;
+import com.cyravan.module_account.databinding.PromotionOrderDataActivityBinding;
+import com.cyravan.module_account.databinding.PromotionOrderListDataActivityBinding;
+import com.cyravan.module_account.databinding.PromotionScheduleCoursesActivityBinding;
+import com.cyravan.module_account.databinding.PromotionSmsActivityBinding;
+import com.cyravan.module_account.databinding.PromotionWithdrawActivityBinding;
+import com.cyravan.module_account.promotion.entity.PromotionScheduleCoursesBean;
+import com.cyravan.module_account.promotion.ui.PromotionOrderListDataActivity;
+import com.cyravan.module_account.promotion.ui.PromotionScheduleCoursesDetailActivity;
+import com.cyravan.module_account.promotion.ui.PromotionWithdrawActivity;
+import com.cyravan.module_account.promotion.vm.PerformanceViewModel;
+import com.cyravan.module_account.promotion.vm.PromotionMyUserViewModel;
+import com.cyravan.module_account.promotion.vm.PromotionOrderListDataViewModel;
+import com.cyravan.module_account.promotion.vm.PromotionScheduleCoursesViewModel;
+import com.cyravan.module_account.promotion.vm.PromotionWithdrawViewModel;
+
+import java.io.File;
+
+import backend.Backend;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/** Jobs 15 to 20: the promotion centre, performance, promoted users, orders, withdrawal and courses to share. */
+@RunWith(RobolectricTestRunner.class)
+public class PromotionTest {
+
+    @Before
+    public void setUp() throws Exception {
+        signIn();
+        // the host part of the SMS retriever's app hash: an installed app always has a signature
+        PackageInfo app = shadowOf(RuntimeEnvironment.getApplication().getPackageManager())
+                .getInternalMutablePackageInfo(RuntimeEnvironment.getApplication().getPackageName());
+        app.signatures = new Signature[] {new Signature(new byte[] {1, 2, 3, 4})};
+    }
+
+    @Test
+    public void promoteCentreShowsTheEarningsAndOpensTheWithdrawal() throws Exception {
+        PromoteCenterActivityBinding screen = binding(open(ARouter.getInstance().build("/Account/Promote")));
+        idleUntil(() -> "¥12.5".contentEquals(screen.tvRemain.getText()));
+        assertEquals("小林", screen.tvUserName.getText().toString());
+        screen.tvGetCash.performClick();
+        assertTrue(startNext() instanceof PromotionWithdrawActivity);
+    }
+
+    @Test
+    public void withdrawalAsksForWechatAndRealNameFirst() throws Exception {
+        Backend.start(new File("src/test/resources/account/unbound"));
+        PromotionWithdrawActivityBinding screen = binding(open(ARouter.getInstance().build("/Account/PromotionWithdraw")));
+        PromotionWithdrawViewModel model = screen.getViewModel();
+        idleUntil(() -> model.item.get() != null);
+        nextStarted();
+        tap(model.withdrawSMS);
+        assertTrue(model.showDialog.get());
+        assertNull(nextStarted());
+    }
+
+    @Test
+    public void withdrawsTheAmountWithAnSmsCode() throws Exception {
+        PromotionWithdrawActivityBinding screen = binding(open(ARouter.getInstance().build("/Account/PromotionWithdraw")));
+        PromotionWithdrawViewModel model = screen.getViewModel();
+        idleUntil(() -> model.item.get() != null);
+        tap(model.withdrawSMS);
+        Activity sms = startNext();
+        assertEquals("¥88.5", sms.getIntent().getStringExtra("money"));
+        PromotionSmsActivityBinding code = binding(sms);
+        EditText digits = code.viewCode.findViewById(R.id.et_code);
+        for (String digit : new String[] {"2", "4", "6", "8"}) {
+            digits.setText(digit);
+        }
+        idleUntil(sms::isFinishing);
+        assertEquals("2468", sent("/promotion/withdrawCash", "logCode"));
+        assertEquals("88.5", sent("/promotion/withdrawCash", "money"));
+    }
+
+    @Test
+    public void performanceShowsTheOrdersOfTheChosenGoodsType() throws Exception {
+        PerformanceActivityBinding screen = binding(open(ARouter.getInstance().build("/Account/Performance")));
+        PerformanceViewModel model = screen.getViewModel();
+        idleUntil(() -> model.observableList.size() == 2);
+        idle();
+        assertEquals("2024年5月", screen.tvDateSelect.getText().toString());
+        assertEquals("¥99", model.observableList.get(0).item.moneyText());
+
+        tap(model.observableListTitle.get(1).itemClick);
+        idle();
+        assertEquals(1, model.observableList.size());
+        assertEquals("05-02", model.observableList.get(0).item.getDate());
+    }
+
+    @Test
+    public void promotedUsersOpenTheirConsumption() throws Exception {
+        Activity users = open(ARouter.getInstance().build("/Account/PromotionMyUser"));
+        PromotionMyUserViewModel model = ((PromotionMyUserActivityBinding) binding(users)).getViewModel();
+        idleUntil(() -> model.observableList.size() == 1);
+        tap(model.observableList.get(0).observableList.get(0).consumeClick);
+        Activity records = startNext();
+        assertEquals(9L, records.getIntent().getLongExtra("userId", -1));
+    }
+
+    @Test
+    public void orderDataOpensTheCourseOrders() throws Exception {
+        PromotionOrderDataActivityBinding screen = binding(open(ARouter.getInstance().build("/Account/PromotionOrderData")));
+        idleUntil(() -> "¥1280/12单".contentEquals(screen.tvSalesInThisMonth.getText()));
+        screen.tvCourseOrder.performClick();
+        Activity orders = startNext();
+        assertTrue(orders instanceof PromotionOrderListDataActivity);
+        PromotionOrderListDataViewModel list = ((PromotionOrderListDataActivityBinding) binding(orders)).getViewModel();
+        idleUntil(() -> list.observableList.size() == 1);
+        assertEquals("0", sent("/promotion/getPromotionOrderListData", "type"));
+        assertEquals("¥19.8", list.observableList.get(0).item.get().commissionText());
+    }
+
+    @Test
+    public void aCourseToShareOpensItsDetailWithThePromotersId() throws Exception {
+        PromotionScheduleCoursesActivityBinding screen = binding(open(ARouter.getInstance().build("/Account/PromotionScheduleCourses")));
+        PromotionScheduleCoursesViewModel model = screen.getViewModel();
+        idleUntil(() -> model.observableList.size() == 1);
+        tap(model.observableList.get(0).itemClick);
+        Activity detail = startNext();
+        assertTrue(detail instanceof PromotionScheduleCoursesDetailActivity);
+        PromotionScheduleCoursesBean.ListBean course = (PromotionScheduleCoursesBean.ListBean) detail.getIntent().getSerializableExtra("courseInfo");
+        assertEquals("7", course.getUserId());
+        idleUntil(() -> Backend.last("/promotion/getPromotionScheduleCoursesDetailData") != null);
+        assertEquals("610", sent("/promotion/getPromotionScheduleCoursesDetailData", "scheduleCourseId"));
+    }
+}

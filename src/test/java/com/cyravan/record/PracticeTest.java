@@ -1,0 +1,176 @@
+package com.cyravan.record;
+
+import static com.cyravan.record.RecordTestSupport.binding;
+import static com.cyravan.record.RecordTestSupport.idleUntil;
+import static com.cyravan.record.RecordTestSupport.nextStarted;
+import static com.cyravan.record.RecordTestSupport.open;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.AlarmManager;
+import android.content.Context;
+import android.content.Intent;
+import android.view.ViewGroup;
+
+import com.cyravan.module_base.RxBus.RxBus;
+import com.cyravan.module_base.aidl.MusicInterface;
+import com.cyravan.module_base.service.MusicManager;
+import com.cyravan.module_base.service.MusicService;
+import com.cyravan.module_base.sharepreference.SPUtils;
+import com.cyravan.record.album.breathe.ui.BreatheInstructionActivity;
+import com.cyravan.record.album.breathe.ui.BreathePracticeActivity;
+import com.cyravan.record.album.breathe.vm.BreatheInstructionViewModel;
+import com.cyravan.record.album.breathe.vm.BreatheModeSelectViewModel;
+import com.cyravan.record.album.breathe.vm.BreathePracticeViewModel;
+import com.cyravan.record.album.meditation.vm.MeditationPracticeViewModel;
+import com.cyravan.record.album.series.ui.AlbumFeedbackSharePosterActivity;
+import com.cyravan.record.album.sleep.ui.AlarmWakeupActivity;
+import com.cyravan.record.album.sleep.ui.DeepSleepTimerActivity;
+import com.cyravan.record.album.sleep.vm.DeepSleepTimerViewModel;
+import com.cyravan.record.album.sleep.vm.NapTimerViewModel;
+import com.cyravan.record.album.sleep.vm.SleepModeSelectViewModel;
+import com.cyravan.record.timer.clock.ui.ClockDetailActivity;
+import com.cyravan.record.timer.clock.ui.ClockSettingActivity;
+import com.cyravan.record.timer.practice.vm.NewTimerPracticeViewModel;
+
+import backend.Backend;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowAlarmManager;
+
+/** Jobs 10 to 15: free meditation, breathing, sleep, nap, the meditation timer and the reminder clock. */
+@RunWith(RobolectricTestRunner.class)
+public class PracticeTest {
+
+    @Before
+    public void setUp() throws Exception {
+        RecordTestSupport.start();
+        // The player runs in MusicService, bound as the home screen binds it.
+        MusicService service = Robolectric.buildService(MusicService.class).create().get();
+        MusicManager.getInstance().setMusicInterface(MusicInterface.Stub.asInterface(service.onBind(new Intent())));
+    }
+
+    /** Job 10: a non-member gets the first free white noise; ending the session reports it and opens the poster. */
+    @Test
+    public void meditationPracticeReportsTheSessionAndOpensThePoster() throws Exception {
+        Activity screen = RecordTestSupport.open("/Record/MeditationPractice");
+        MeditationPracticeViewModel viewModel = (MeditationPracticeViewModel) RecordTestSupport.<com.cyravan.record.databinding.MeditationPracticeActitivyBinding>binding(screen).getViewModel();
+        idleUntil(() -> viewModel.currMusicInfo.get() != null);
+        assertEquals("风", viewModel.currMusicInfo.get().getTitle());
+
+        viewModel.practice.execute();
+        assertTrue(viewModel.is_practice.get());
+        viewModel.stopPractice();
+        idleUntil(() -> Backend.last("/new_album/saveMeditationTimerPlay") != null);
+        assertEquals("92", Backend.last("/new_album/saveMeditationTimerPlay").query.get("musicId"));
+        Intent poster = RecordTestSupport.awaitStarted();
+        assertEquals(AlbumFeedbackSharePosterActivity.class.getName(), poster.getComponent().getClassName());
+        assertEquals(6, poster.getIntExtra("type", 0));
+        assertEquals(92, poster.getIntExtra("id", 0));
+    }
+
+    /** Job 11: a breathing mode opens its practice and its instructions; stopping saves it for the poster. */
+    @Test
+    public void breathingPracticeIsSavedForItsMode() throws Exception {
+        Activity select = RecordTestSupport.open("/Record/BreatheModeSelect");
+        BreatheModeSelectViewModel viewModel = (BreatheModeSelectViewModel) RecordTestSupport.<com.cyravan.record.databinding.BreatheModeSelectActivityBinding>binding(select).getViewModel();
+        idleUntil(() -> viewModel.item.get() != null);
+
+        viewModel.instruction.execute();
+        Intent instruction = nextStarted();
+        assertEquals(BreatheInstructionActivity.class.getName(), instruction.getComponent().getClassName());
+        BreatheInstructionViewModel instructionModel = (BreatheInstructionViewModel) RecordTestSupport.<com.cyravan.record.databinding.BreatheInstructionActivityBinding>binding(open(instruction)).getViewModel();
+        assertEquals(2, instructionModel.observableList.size());
+
+        viewModel.start.execute();
+        Intent practice = nextStarted();
+        assertEquals(BreathePracticeActivity.class.getName(), practice.getComponent().getClassName());
+        BreathePracticeViewModel practiceModel = (BreathePracticeViewModel) RecordTestSupport.<com.cyravan.record.databinding.BreathePracticeActitivyBinding>binding(open(practice)).getViewModel();
+        practiceModel.practice.execute();
+        practiceModel.stopPractice();
+        idleUntil(() -> Backend.last("/new_album/saveBreathePractice") != null);
+        assertEquals("3", Backend.last("/new_album/saveBreathePractice").query.get("breathId"));
+        Intent poster = RecordTestSupport.awaitStarted();
+        assertTrue(poster.getBooleanExtra("breath", false));
+        assertEquals(3, poster.getIntExtra("id", 0));
+    }
+
+    /** Job 12: deep sleep is picked on the sleep modes; starting it sets the wake-up alarm. */
+    @Test
+    public void deepSleepSetsTheWakeUpAlarm() throws Exception {
+        Activity modes = RecordTestSupport.open("/Record/SleepModeSelect");
+        SleepModeSelectViewModel modesModel = (SleepModeSelectViewModel) RecordTestSupport.<com.cyravan.record.databinding.SleepModeSelectActivityBinding>binding(modes).getViewModel();
+        idleUntil(() -> "睡眠".equals(modesModel.activityTitle.get()));
+        modesModel.banner_delegate.onBannerItemClick(null, null, modesModel.bannerList.get(1), 1);
+        Intent deep = nextStarted();
+        assertEquals(DeepSleepTimerActivity.class.getName(), deep.getComponent().getClassName());
+
+        Activity screen = open(deep);
+        DeepSleepTimerViewModel viewModel = (DeepSleepTimerViewModel) RecordTestSupport.<com.cyravan.record.databinding.DeepSleepTimerActitivyBinding>binding(screen).getViewModel();
+        idleUntil(() -> viewModel.infoBean != null);
+        assertEquals("溪流", viewModel.whiteNoiseTitle.get());
+        viewModel.start_sleep.execute();
+        assertTrue(viewModel.is_practice.get());
+        ShadowAlarmManager alarms = shadowOf((AlarmManager) RuntimeEnvironment.getApplication().getSystemService(Context.ALARM_SERVICE));
+        ShadowAlarmManager.ScheduledAlarm alarm = alarms.getNextScheduledAlarm();
+        assertNotNull(alarm);
+        Intent fired = shadowOf(alarm.operation).getSavedIntent();
+        assertEquals(AlarmReceiver.class.getName(), fired.getComponent().getClassName());
+
+        // When it fires, the receiver brings up the wake-up screen.
+        new AlarmReceiver().onReceive(RuntimeEnvironment.getApplication(), fired);
+        assertEquals(AlarmWakeupActivity.class.getName(), nextStarted().getComponent().getClassName());
+    }
+
+    /** Job 13: the nap takes the middle duration and the first free white noise, and starts counting. */
+    @Test
+    public void napStartsWithTheMiddleDuration() throws Exception {
+        Activity screen = RecordTestSupport.open("/Record/NapTimer");
+        NapTimerViewModel viewModel = (NapTimerViewModel) RecordTestSupport.<com.cyravan.record.databinding.NapTimerActitivyBinding>binding(screen).getViewModel();
+        idleUntil(() -> viewModel.infoBean != null);
+        assertEquals("20:00", viewModel.time_text.get());
+        assertEquals("20分钟", viewModel.time_title_text.get());
+        assertEquals("海浪", viewModel.whiteNoiseTitle.get());
+
+        viewModel.practice.execute();
+        assertTrue(viewModel.is_practice.get());
+    }
+
+    /** Job 14: the timer plays the chosen background for the chosen minutes and ends when the count-down does. */
+    @Test
+    public void timerPlaysForTheChosenMinutesAndEnds() throws Exception {
+        Activity screen = RecordTestSupport.open("/Record/Timer");
+        NewTimerPracticeViewModel viewModel = (NewTimerPracticeViewModel) RecordTestSupport.<com.cyravan.record.databinding.TimeActitivyPracticeNewBinding>binding(screen).getViewModel();
+        idleUntil(() -> viewModel.musicInfoList.size() == 2 && viewModel.show_list.get());
+        viewModel.time = 15;
+
+        viewModel.practice.execute();
+        assertTrue(viewModel.is_practice);
+        assertEquals("暂停", viewModel.practice_text.get());
+        assertEquals(2, MusicManager.getInstance().getType());
+        assertEquals(15, SPUtils.getInstance("practice_name").getInt("practice_time"));
+
+        RxBus.getInstance().post("base_music_count_down", 0);
+        idleUntil(() -> !viewModel.is_practice);
+        assertEquals("开始", viewModel.practice_text.get());
+        assertEquals("15:00", viewModel.time_text.get());
+    }
+
+    /** Job 15: the reminder clock opens its time setting. */
+    @Test
+    public void reminderClockOpensItsSetting() {
+        Activity screen = Robolectric.buildActivity(ClockDetailActivity.class).setup().get();
+        ViewGroup root = (ViewGroup) RecordTestSupport.binding(screen).getRoot();
+        root.getChildAt(1).performClick();
+        assertEquals(ClockSettingActivity.class.getName(), nextStarted().getComponent().getClassName());
+    }
+}
