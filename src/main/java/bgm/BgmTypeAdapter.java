@@ -47,7 +47,8 @@ public final class BgmTypeAdapter extends FragmentStateAdapter {
         if (fragments.contains(fragment)) {
             return fragment;
         }
-        return fragments.add(position, fragment) ? fragment : fragment;
+        fragments.add(position, fragment);
+        return fragment;
     }
 
     @Override

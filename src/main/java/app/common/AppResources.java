@@ -12,14 +12,14 @@ import com.tencent.qcloud.tuicore.ServiceInitializer;
 
 public final class AppResources {
 
-    public static Drawable getDrawable2(@DrawableRes int iconId) {
+    public static Drawable getDrawable(@DrawableRes int iconId) {
         Context context = ServiceInitializer.getAppContext();
         // A null theme means theme attributes inside the drawable are not resolved. The
         // application context is used, not an activity.
         return context.getResources().getDrawable(iconId, null);
     }
 
-    public static String getString2(@StringRes int formatId) {
+    public static String getString(@StringRes int formatId) {
         Context context = ServiceInitializer.getAppContext();
         return context.getResources().getString(formatId);
     }

@@ -19,7 +19,7 @@ public final class ObservableValue<T> {
      * Null observers are ignored and duplicates are stored once, so each observer gets one call
      * per set.
      */
-    public final void addObserver(Observer2<? super T> observer) {
+    public final void addObserver(Observer<? super T> observer) {
         if (observer == null) {
             return;
         }
@@ -35,7 +35,7 @@ public final class ObservableValue<T> {
     public final void setValue(T value) {
         this.value = value;
         for (int i = 0; i < observers.size(); i++) {
-            ((Observer2) observers.get(i)).onChanged(this.value);
+            ((Observer) observers.get(i)).onChanged(this.value);
         }
     }
 
@@ -48,7 +48,7 @@ public final class ObservableValue<T> {
         return (T) current;
     }
 
-    public interface Observer2<T> {
+    public interface Observer<T> {
         void onChanged(T value);
     }
 }

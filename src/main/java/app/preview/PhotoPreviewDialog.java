@@ -245,14 +245,14 @@ public class PhotoPreviewDialog extends DialogFragment {
         fullImageCheckbox = rootView.findViewById(R.id.full_image_checkbox);
         fullImageButton = rootView.findViewById(R.id.full_image_button);
         editButton = rootView.findViewById(R.id.edit_button);
-        TUIMultimediaIConfig.a();
+        TUIMultimediaIConfig.getInstance();
         // The edit and full image buttons are hidden when this check fails; both use the same
         // check.
         if (!TUIMultimediaSignatureChecker.getInstance().isSupportFunction()) {
             // 隐藏编辑按钮
             editButton.setVisibility(View.GONE);
         }
-        TUIMultimediaIConfig.a();
+        TUIMultimediaIConfig.getInstance();
         if (!TUIMultimediaSignatureChecker.getInstance().isSupportFunction()) {
             // 隐藏原图按钮
             fullImageButton.setVisibility(View.GONE);

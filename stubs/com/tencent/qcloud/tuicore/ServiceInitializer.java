@@ -1,50 +1,18 @@
 package com.tencent.qcloud.tuicore;
 
-import android.content.ContentProvider;
-import android.content.ContentValues;
 import android.content.Context;
-import android.database.Cursor;
-import android.net.Uri;
 
 /**
- * Stand-in for TUIKit TUICore's ServiceInitializer (TUIKit is not served): a content provider, declared in the
- * manifest, that keeps the application context for the chat kit's classes.
+ * Stand-in for TUIKit TUICore's ServiceInitializer (TUIKit is not served): the chat kit's access to the
+ * application context, here the application that runs. The kit's start of its modules (their TUIInitializer)
+ * is not rebuilt: the chat screens that use those modules are not part of this build.
  */
-public class ServiceInitializer extends ContentProvider {
-    private static Context appContext;
-
+public class ServiceInitializer {
     public static Context getAppContext() {
-        return appContext;
-    }
-
-    @Override
-    public boolean onCreate() {
-        appContext = getContext().getApplicationContext();
-        return true;
-    }
-
-    @Override
-    public Cursor query(Uri uri, String[] projection, String selection, String[] selectionArgs, String sortOrder) {
-        return null;
-    }
-
-    @Override
-    public String getType(Uri uri) {
-        return null;
-    }
-
-    @Override
-    public Uri insert(Uri uri, ContentValues values) {
-        return null;
-    }
-
-    @Override
-    public int delete(Uri uri, String selection, String[] selectionArgs) {
-        return 0;
-    }
-
-    @Override
-    public int update(Uri uri, ContentValues values, String selection, String[] selectionArgs) {
-        return 0;
+        try {
+            return (Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication").invoke(null);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException("no application", e);
+        }
     }
 }

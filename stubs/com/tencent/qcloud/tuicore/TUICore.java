@@ -1,7 +1,6 @@
 package com.tencent.qcloud.tuicore;
 
 import android.app.Activity;
-import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
 import android.util.Log;

@@ -13,7 +13,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.viewpager2.widget.ViewPager2;
 
-import app.base.EnumUtils;
+import app.multimedia.ui.ArrayUtils;
 import app.common.AppResources;
 import app.common.ObservableValue;
 import app.multimedia.camera.CameraController;
@@ -61,7 +61,7 @@ public final class BeautyPanelView extends RelativeLayout {
             return;
         }
         // Looks for the first feature type equal to 1, falling back to 1
-        int[] featureTypes = EnumUtils.values(7);
+        int[] featureTypes = ArrayUtils.copyPrefix(7);
         int length = featureTypes.length;
         int index = 0;
         while (true) {

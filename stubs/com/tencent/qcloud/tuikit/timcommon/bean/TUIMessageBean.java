@@ -20,10 +20,6 @@ public abstract class TUIMessageBean implements Serializable {
         onProcessMessage(v2TIMMessage);
     }
 
-    public V2TIMMessage getV2TIMMessage() {
-        return v2TIMMessage;
-    }
-
     /**
      * A message made here and not yet received from anyone is one's own.
      */

@@ -14,40 +14,20 @@ public class GroupNoteBean {
     private String creator;
     private String format;
 
-    public String getBusinessID() {
-        return businessID;
-    }
-
     public void setBusinessID(String businessID) {
         this.businessID = businessID;
-    }
-
-    public String getGroupID() {
-        return groupID;
     }
 
     public void setGroupID(String groupID) {
         this.groupID = groupID;
     }
 
-    public String getTitle() {
-        return title;
-    }
-
     public void setTitle(String title) {
         this.title = title;
     }
 
-    public String getDescription() {
-        return description;
-    }
-
     public void setDescription(String description) {
         this.description = description;
-    }
-
-    public int getShowLineNum() {
-        return showLineNum;
     }
 
     public void setShowLineNum(int showLineNum) {

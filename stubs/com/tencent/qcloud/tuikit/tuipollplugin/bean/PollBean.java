@@ -19,10 +19,6 @@ public class PollBean {
     private boolean enableMultiVote;
     private boolean showSomeOptions;
 
-    public String getBusinessID() {
-        return businessID;
-    }
-
     public void setBusinessID(String businessID) {
         this.businessID = businessID;
     }
@@ -105,10 +101,6 @@ public class PollBean {
     public static class PollOptionItem implements Comparable<PollOptionItem> {
         private int optionIndex;
         private String content;
-
-        public int getOptionIndex() {
-            return optionIndex;
-        }
 
         public void setOptionIndex(int optionIndex) {
             this.optionIndex = optionIndex;

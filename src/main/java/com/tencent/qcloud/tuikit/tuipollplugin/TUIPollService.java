@@ -265,7 +265,6 @@ public class TUIPollService implements TUIInitializer, ITUINotification, ITUIExt
      */
     private void registerMsgListener() {
         V2TIMManager.getMessageManager().addAdvancedMsgListener(new V2TIMAdvancedMsgListener() {
-            @Override
             public void onRecvMessageExtensionsChanged(
                     String msgID, List<V2TIMMessageExtension> extensions) {
                 // Forwards extension changes reported by the IM SDK for any message, without

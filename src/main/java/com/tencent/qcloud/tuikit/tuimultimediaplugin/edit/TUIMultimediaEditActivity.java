@@ -6,7 +6,7 @@ import androidx.fragment.app.Fragment;
 
 import app.common.TransparentStatusActivity;
 
-import app.util.DefaultEditFragment;
+import app.util.PictureEditFragment;
 import app.util.ExportDialog;
 import app.util.PreviewController;
 
@@ -49,7 +49,7 @@ public class TUIMultimediaEditActivity extends TransparentStatusActivity {
             }
 
             if (editComponentFragment == null) {
-                editComponentFragment = new DefaultEditFragment(this);
+                editComponentFragment = new PictureEditFragment(this);
             }
             editComponentFragment.setArguments(data);
 
