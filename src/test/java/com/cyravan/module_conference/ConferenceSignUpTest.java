@@ -83,6 +83,8 @@ public class ConferenceSignUpTest {
         ConferenceActivitySettlementBinding settle = binding(settlement);
         settle.getViewModel().assemble_buy.execute();
         ConferenceLayoutAssembleBuyDialogBinding buy = dialogBinding();
+        // a toast shown while the screen loaded holds back the next one for 2 s of the (paused) clock
+        com.cyravan.module_base.view.ToastTips.setShow(false);
         buy.getViewModel().pay.execute();
         idleUntil(() -> ShadowToast.showedCustomToast("暂无可参与的拼团", com.cyravan.module_base.R.id.message));
 
