@@ -131,9 +131,9 @@ public class RecordsTest {
         dialog.getViewModel().selYear = today.getYear() + "年";
         dialog.getViewModel().selMonth = picked + "月";
         tap(dialog.getViewModel().confirm);
-        idle();
+        String month = today.getYear() + twoDigits(picked);
+        idleUntil(() -> month.equals(sent("/new_town/practice_month", "month")));
 
-        assertEquals(today.getYear() + twoDigits(picked), sent("/new_town/practice_month", "month"));
         assertEquals(picked, screen.calendarView.getSelectedCalendar().getMonth());
         assertEquals(today.getYear() + "年" + picked + "月", screen.selDateTv.getText().toString());
     }
