@@ -120,7 +120,7 @@ public class AddStudentMindbeItemBindingImpl extends AddStudentMindbeItemBinding
         boolean viewModelShowDelectGet = false;
         java.lang.String viewModelItemName = null;
         com.cyravan.module_base.databinding.BindingCommand viewModelDelect = null;
-        com.cyravan.core.college.education.mindbe.entity.AddStudentMindBeBean viewModelItem = null;
+        com.example.module_mbsr.home.entity.new_mbsr.AddStudentMindBeBean viewModelItem = null;
         com.cyravan.core.college.education.mindbe.vm.AddStudentMindBeItemViewModel viewModel = mViewModel;
 
         if ((dirtyFlags & 0x7L) != 0) {

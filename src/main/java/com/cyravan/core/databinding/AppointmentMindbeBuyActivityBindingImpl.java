@@ -753,7 +753,7 @@ public class AppointmentMindbeBuyActivityBindingImpl extends AppointmentMindbeBu
                         // read ViewModel.item.get().courseTimeText()
                         viewModelItemTime = viewModelItemGet.courseTimeText();
                         // read ViewModel.item.get().getTeachers()
-                        java.util.List<com.cyravan.core.college.summit.entity.TeachersBean> viewModelItemTeachers = viewModelItemGet.getTeachers();
+                        java.util.List<com.cyravan.module_curriculum.detail.entity.TeachersBean> viewModelItemTeachers = viewModelItemGet.getTeachers();
                         // read ViewModel.item.get().vipLevelTextTitle()
                         viewModelVipLevelTextTitle = viewModelItemGet.vipLevelTextTitle();
                         // read ViewModel.item.get().getTitle()
@@ -764,7 +764,7 @@ public class AppointmentMindbeBuyActivityBindingImpl extends AppointmentMindbeBu
                         // description.
                         if (viewModelItemTeachers != null) {
                             // read ViewModel.item.get().getTeachers().get(0)
-                            com.cyravan.core.college.summit.entity.TeachersBean viewModelItemTeachersGetN0 = viewModelItemTeachers.get(0);
+                            com.cyravan.module_curriculum.detail.entity.TeachersBean viewModelItemTeachersGetN0 = viewModelItemTeachers.get(0);
 
 
                             // A null first teacher leaves the avatar, name and description null.

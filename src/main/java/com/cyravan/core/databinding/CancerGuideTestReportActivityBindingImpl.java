@@ -488,7 +488,7 @@ public class CancerGuideTestReportActivityBindingImpl extends CancerGuideTestRep
         boolean viewModelShowMentorInfoDialogGet = false;
         androidx.databinding.ObservableField<com.cyravan.core.mbct.front.entity.MBCTMentorBean> viewModelItemMentor = null;
         com.cyravan.core.mbct.front.entity.MBCTMentorBean viewModelItemMentorGet = null;
-        com.cyravan.core.mbct.front.entity.MBCTMentorServicesBean viewModelItemMentorGetService = null;
+        com.example.module_mbsr.home.entity.new_mbsr.MentorServicesBean viewModelItemMentorGetService = null;
         java.lang.String viewModelItemMentorGetTitle = null;
         java.lang.String viewModelItemMentorGetArea = null;
         java.lang.String viewModelItemMentorGetHeaderUrl = null;

@@ -402,7 +402,7 @@ public class CancerIntroActivityBindingImpl extends CancerIntroActivityBinding {
         boolean viewModelItemGetEarly = false;
         androidx.databinding.ObservableField<java.lang.String> viewModelHour = null;
         java.lang.String viewModelItemPicture = null;
-        com.cyravan.core.mbct.front.entity.MBCTMentorServicesBean viewModelItemMentorGetService = null;
+        com.example.module_mbsr.home.entity.new_mbsr.MentorServicesBean viewModelItemMentorGetService = null;
         me.tatarka.bindingcollectionadapter2.ItemBinding viewModelItemBindingVideo = null;
         androidx.databinding.ObservableField<java.lang.String> viewModelDay = null;
         androidx.databinding.ObservableField<java.lang.String> viewModelSecond = null;

@@ -103,6 +103,11 @@ public class CourseFitnessItemBindingImpl extends CourseFitnessItemBinding {
   }
 
   @Override
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    return false;
+  }
+
+  @Override
   @SuppressWarnings("unchecked")
   protected void executeBindings() {
     long dirtyFlags = 0;

@@ -122,7 +122,7 @@ public class LiveItemRechargeBindingImpl extends LiveItemRechargeBinding {
         // setImageViewResource.
         int viewModelBackgroundGet = 0;
         com.cyravan.core.college.live.vm.LiveRechargeDialogItemViewModel viewModel = mViewModel;
-        com.cyravan.core.college.live.entity.LiveRecharge viewModelItem = null;
+        com.cyravan.module_live.live.entity.LiveRecharge viewModelItem = null;
         com.cyravan.module_base.databinding.BindingCommand viewModelItemClick = null;
         java.lang.String viewModelItemRmbText = null;
 

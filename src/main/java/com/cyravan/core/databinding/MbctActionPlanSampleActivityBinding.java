@@ -19,7 +19,7 @@ import androidx.databinding.ViewDataBinding;
 import com.cyravan.core.R;
 import com.cyravan.core.mbct.vm.MBCTActionPlanSampleViewModel;
 import com.cyravan.module_base.view.MediumBoldTextView;
-import com.cyravan.module_base.view.NoScrollRecyclerView;
+import com.cyravan.core.home.view.NoScrollRecyclerView;
 
 /**
  * Holds the views of R.layout.mbct_action_plan_sample_activity. Every view field is final and is

@@ -21,7 +21,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.cyravan.core.R;
 import com.cyravan.core.mbct.vm.MBCTEMSSampleViewModel;
 import com.cyravan.module_base.view.MediumBoldTextView;
-import com.cyravan.module_base.view.NoScrollRecyclerView;
+import com.cyravan.core.home.view.NoScrollRecyclerView;
 
 /**
  * Binding for the mbct_ems_sample_activity layout: one non-null field per view with an id, plus

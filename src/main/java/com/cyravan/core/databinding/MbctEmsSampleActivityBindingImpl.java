@@ -91,7 +91,7 @@ public class MbctEmsSampleActivityBindingImpl extends MbctEmsSampleActivityBindi
             , (androidx.constraintlayout.widget.ConstraintLayout) bindings[25]
             , (androidx.constraintlayout.widget.ConstraintLayout) bindings[0]
             , (androidx.recyclerview.widget.RecyclerView) bindings[19]
-            , (com.cyravan.module_base.view.NoScrollRecyclerView) bindings[10]
+            , (com.cyravan.core.home.view.NoScrollRecyclerView) bindings[10]
             , (android.widget.ScrollView) bindings[24]
             , (android.view.View) bindings[2]
             , (android.widget.TextView) bindings[21]

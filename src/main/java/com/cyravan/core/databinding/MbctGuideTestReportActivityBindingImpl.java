@@ -476,7 +476,7 @@ public class MbctGuideTestReportActivityBindingImpl extends MbctGuideTestReportA
         java.lang.String viewModelSecondGet = null;
         java.lang.String viewModelItemStatement = null;
         java.lang.String viewModelCombinationPriceTextDescGet = null;
-        com.cyravan.core.mbct.front.entity.MBCTMentorServicesBean ViewModelItemMentorGetService = null;
+        com.example.module_mbsr.home.entity.new_mbsr.MentorServicesBean ViewModelItemMentorGetService = null;
         java.lang.String viewModelItemExplainText = null;
         java.lang.String ViewModelItemMentorGetHeaderUrl = null;
         java.lang.String viewModelItemPriceSmallText = null;
@@ -486,7 +486,7 @@ public class MbctGuideTestReportActivityBindingImpl extends MbctGuideTestReportA
         java.lang.String ViewModelItemMentorGetName = null;
         java.lang.String ViewModelItemMentorGetProfile = null;
         com.cyravan.module_base.databinding.BindingCommand viewModelOpen = null;
-        com.cyravan.core.mbct.front.entity.MBCTMentorBean ViewModelItemMentorGet = null;
+        com.cyravan.core.mbct.front.entity.MBCTMentorBean viewModelItemMentorGet = null;
         boolean ViewModelItemField_early = false;
         java.lang.String ViewModelItemMentorGetTitle = null;
         java.lang.String ViewModelItemMentorGetArea = null;

@@ -19,7 +19,7 @@ import androidx.databinding.ViewDataBinding;
 import com.cyravan.core.R;
 import com.cyravan.core.mbct.vm.MBCTHalfWayReviewSampleViewModel;
 import com.cyravan.module_base.view.MediumBoldTextView;
-import com.cyravan.module_base.view.NoScrollRecyclerView;
+import com.cyravan.core.home.view.NoScrollRecyclerView;
 
 /**
  * Holds the views of mbct_half_way_review_sample_activity that have ids, for use with

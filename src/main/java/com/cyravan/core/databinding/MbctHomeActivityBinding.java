@@ -18,7 +18,7 @@ import androidx.databinding.ViewDataBinding;
 import com.cyravan.core.R;
 import com.cyravan.core.mbct.vm.MBCTHomeViewModel;
 import com.cyravan.module_base.view.MediumBoldTextView;
-import com.cyravan.module_base.view.NoScrollRecyclerView;
+import com.cyravan.core.home.view.NoScrollRecyclerView;
 
 /**
  * Holds the views of mbct_home_activity and the MBCTHomeViewModel bound to them. The fields are

@@ -127,7 +127,7 @@ public class MbctHomeActivityBindingImpl extends MbctHomeActivityBinding {
             , (androidx.constraintlayout.widget.ConstraintLayout) bindings[0]
             , (android.widget.ProgressBar) bindings[7]
             , (android.widget.ProgressBar) bindings[22]
-            , (com.cyravan.module_base.view.NoScrollRecyclerView) bindings[33]
+            , (com.cyravan.core.home.view.NoScrollRecyclerView) bindings[33]
             , (android.widget.ImageView) bindings[69]
             , (com.cyravan.module_base.view.MediumBoldTextView) bindings[45]
             , (android.widget.TextView) bindings[3]

@@ -463,7 +463,7 @@ public class MbctIntroActivityBindingImpl extends MbctIntroActivityBinding  {
         androidx.databinding.ObservableField<com.cyravan.core.mbct.front.entity.MBCTMentorBean> viewModelItemMentor = null;
         me.tatarka.bindingcollectionadapter2.ItemBinding viewModelItemBindingVideo = null;
         java.lang.String viewModelDayGet = null;
-        com.cyravan.core.mbct.front.entity.MBCTMentorServicesBean viewModelItemMentorGetService = null;
+        com.example.module_mbsr.home.entity.new_mbsr.MentorServicesBean viewModelItemMentorGetService = null;
         boolean viewModelShowDialogGet = false;
         androidx.databinding.ObservableBoolean viewModelShowMentorInfoDialog = null;
         androidx.databinding.ObservableList<com.cyravan.core.mbct.front.vm.MBCTTeacherServiceTimesItemViewModel> viewModelObservableTimes = null;

@@ -116,13 +116,13 @@ public class MbctIntroRecommendTeacherItemBindingImpl extends MbctIntroRecommend
         // localFieldId is the slot passed to updateRegistration. Any other slot reports no change.
         switch (localFieldId) {
             case 0 :
-                return onChangeViewModelItem((androidx.databinding.ObservableField<com.cyravan.core.mbct.front.entity.MentorsBean>) object, fieldId);
+                return onChangeViewModelItem((androidx.databinding.ObservableField<com.example.module_mbsr.home.entity.new_mbsr.MentorsBean>) object, fieldId);
             case 1 :
                 return onChangeViewModelSelected((androidx.databinding.ObservableBoolean) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeViewModelItem(androidx.databinding.ObservableField<com.cyravan.core.mbct.front.entity.MentorsBean> ViewModelItem, int fieldId) {
+    private boolean onChangeViewModelItem(androidx.databinding.ObservableField<com.example.module_mbsr.home.entity.new_mbsr.MentorsBean> ViewModelItem, int fieldId) {
         // Only a whole-value change (BR._all, sent when the field is set) marks the item dirty.
         // Other field ids are ignored.
         if (fieldId == BR._all) {
@@ -152,9 +152,9 @@ public class MbctIntroRecommendTeacherItemBindingImpl extends MbctIntroRecommend
         boolean viewModelSelected = false;
         com.cyravan.core.mbct.front.vm.MBCTIntroRecommendTeacherItemViewModel viewModel = mViewModel;
         java.lang.String viewModelItemName = null;
-        com.cyravan.core.mbct.front.entity.MentorsBean viewModelItemValue = null;
+        com.example.module_mbsr.home.entity.new_mbsr.MentorsBean viewModelItemValue = null;
         com.cyravan.module_base.databinding.BindingCommand viewModelMentorInfoClick = null;
-        androidx.databinding.ObservableField<com.cyravan.core.mbct.front.entity.MentorsBean> viewModelItem = null;
+        androidx.databinding.ObservableField<com.example.module_mbsr.home.entity.new_mbsr.MentorsBean> viewModelItem = null;
         androidx.databinding.ObservableBoolean viewModelSelected1 = null;
         int viewModelSelectImg = 0;
         int viewModelUnSelectImg = 0;

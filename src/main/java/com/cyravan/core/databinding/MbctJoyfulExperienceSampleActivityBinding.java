@@ -19,7 +19,7 @@ import androidx.databinding.ViewDataBinding;
 import com.cyravan.core.R;
 import com.cyravan.core.mbct.vm.MBCTJoyfulExperienceSampleViewModel;
 import com.cyravan.module_base.view.MediumBoldTextView;
-import com.cyravan.module_base.view.NoScrollRecyclerView;
+import com.cyravan.core.home.view.NoScrollRecyclerView;
 
 /**
  * Base binding for R.layout.mbct_joyful_experience_sample_activity. Each public field is a final

@@ -60,7 +60,7 @@ public class MbctJoyfulExperienceSampleActivityBindingImpl extends MbctJoyfulExp
             , (android.widget.ImageView) bindings[15]
             , (androidx.constraintlayout.widget.ConstraintLayout) bindings[20]
             , (androidx.constraintlayout.widget.ConstraintLayout) bindings[0]
-            , (com.cyravan.module_base.view.NoScrollRecyclerView) bindings[10]
+            , (com.cyravan.core.home.view.NoScrollRecyclerView) bindings[10]
             , (android.widget.ScrollView) bindings[19]
             , (android.view.View) bindings[2]
             , (android.widget.TextView) bindings[16]

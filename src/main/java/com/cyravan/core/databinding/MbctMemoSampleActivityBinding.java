@@ -37,7 +37,7 @@ public abstract class MbctMemoSampleActivityBinding extends ViewDataBinding {
     @NonNull
     public final androidx.constraintlayout.widget.ConstraintLayout parent;
     @NonNull
-    public final com.cyravan.module_base.view.NoScrollRecyclerView rvMemo;
+    public final com.cyravan.core.home.view.NoScrollRecyclerView rvMemo;
     @NonNull
     public final android.widget.ScrollView scrollview;
     @NonNull
@@ -69,7 +69,7 @@ public abstract class MbctMemoSampleActivityBinding extends ViewDataBinding {
             androidx.constraintlayout.widget.Guideline guideLineVertical, android.widget.ImageView ivCloseMood,
             android.widget.ImageView ivImage, android.widget.ImageView ivNext, android.widget.ImageView ivPre,
             androidx.constraintlayout.widget.ConstraintLayout layoutPage, androidx.constraintlayout.widget.ConstraintLayout parent,
-            com.cyravan.module_base.view.NoScrollRecyclerView rvMemo, android.widget.ScrollView scrollview, android.view.View spaceView,
+            com.cyravan.core.home.view.NoScrollRecyclerView rvMemo, android.widget.ScrollView scrollview, android.view.View spaceView,
             android.widget.TextView title, android.widget.TextView tvAnswer, com.cyravan.module_base.view.MediumBoldTextView tvButton,
             android.widget.TextView tvContent, com.cyravan.module_base.view.MediumBoldTextView tvQuestion,
             android.widget.TextView tvSampleTitle) {

@@ -28,7 +28,7 @@ import com.cyravan.module_base.binding.ViewAdapterImageView;
 import com.cyravan.module_base.binding.ViewAdapterView;
 import com.cyravan.module_base.databinding.BindingCommand;
 import com.cyravan.module_base.view.MediumBoldTextView;
-import com.cyravan.module_base.view.NoScrollRecyclerView;
+import com.cyravan.core.home.view.NoScrollRecyclerView;
 
 import java.util.List;
 

@@ -55,7 +55,7 @@ public class MbctNegativeMoodSampleActivityBindingImpl extends MbctNegativeMoodS
             , (android.widget.ImageView) bindings[13]
             , (androidx.constraintlayout.widget.ConstraintLayout) bindings[16]
             , (androidx.constraintlayout.widget.ConstraintLayout) bindings[0]
-            , (com.cyravan.module_base.view.NoScrollRecyclerView) bindings[10]
+            , (com.cyravan.core.home.view.NoScrollRecyclerView) bindings[10]
             , (android.view.View) bindings[2]
             , (android.widget.TextView) bindings[14]
             , (com.cyravan.module_base.view.MediumBoldTextView) bindings[6]

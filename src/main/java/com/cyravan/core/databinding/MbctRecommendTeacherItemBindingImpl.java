@@ -109,13 +109,13 @@ public class MbctRecommendTeacherItemBindingImpl extends MbctRecommendTeacherIte
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                return onChangeViewModelItem((androidx.databinding.ObservableField<com.cyravan.core.mbct.front.entity.MentorsBean>) object, fieldId);
+                return onChangeViewModelItem((androidx.databinding.ObservableField<com.example.module_mbsr.home.entity.new_mbsr.MentorsBean>) object, fieldId);
             case 1 :
                 return onChangeViewModelSelected((androidx.databinding.ObservableBoolean) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeViewModelItem(androidx.databinding.ObservableField<com.cyravan.core.mbct.front.entity.MentorsBean> ViewModelItem, int fieldId) {
+    private boolean onChangeViewModelItem(androidx.databinding.ObservableField<com.example.module_mbsr.home.entity.new_mbsr.MentorsBean> ViewModelItem, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
@@ -145,8 +145,8 @@ public class MbctRecommendTeacherItemBindingImpl extends MbctRecommendTeacherIte
         java.lang.String viewModelItemHeaderUrl = null;
         boolean viewModelSelectedGet = false;
         java.lang.String viewModelItemTitle = null;
-        androidx.databinding.ObservableField<com.cyravan.core.mbct.front.entity.MentorsBean> viewModelItem = null;
-        com.cyravan.core.mbct.front.entity.MentorsBean viewModelItemGet = null;
+        androidx.databinding.ObservableField<com.example.module_mbsr.home.entity.new_mbsr.MentorsBean> viewModelItem = null;
+        com.example.module_mbsr.home.entity.new_mbsr.MentorsBean viewModelItemGet = null;
         boolean viewModelItemBuy = false;
         int viewModelUn_select_img = 0;
         com.cyravan.module_base.databinding.BindingCommand viewModelMentorInfoClick = null;

@@ -89,11 +89,11 @@ public class MbctTeacherServiceTimesItemBindingImpl extends MbctTeacherServiceTi
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                return onChangeViewModelItem((androidx.databinding.ObservableField<com.cyravan.core.mbct.front.entity.MBCTMentorServicesBean.TimesBean>) object, fieldId);
+                return onChangeViewModelItem((androidx.databinding.ObservableField<com.example.module_mbsr.home.entity.new_mbsr.MentorServicesBean.TimesBean>) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeViewModelItem(androidx.databinding.ObservableField<com.cyravan.core.mbct.front.entity.MBCTMentorServicesBean.TimesBean> ViewModelItem, int fieldId) {
+    private boolean onChangeViewModelItem(androidx.databinding.ObservableField<com.example.module_mbsr.home.entity.new_mbsr.MentorServicesBean.TimesBean> ViewModelItem, int fieldId) {
         // Only a whole-object change (BR._all) marks the row dirty. Other property ids return
         // false.
         if (fieldId == BR._all) {
@@ -115,7 +115,7 @@ public class MbctTeacherServiceTimesItemBindingImpl extends MbctTeacherServiceTi
             mDirtyFlags = 0;
         }
         com.cyravan.core.mbct.front.vm.MBCTTeacherServiceTimesItemViewModel viewModel = mViewModel;
-        androidx.databinding.ObservableField<com.cyravan.core.mbct.front.entity.MBCTMentorServicesBean.TimesBean> viewModelItem = null;
+        androidx.databinding.ObservableField<com.example.module_mbsr.home.entity.new_mbsr.MentorServicesBean.TimesBean> viewModelItem = null;
         java.lang.String viewModelItemTimeText = null;
 
         if ((dirtyFlags & 0x7L) != 0) {
@@ -130,7 +130,7 @@ public class MbctTeacherServiceTimesItemBindingImpl extends MbctTeacherServiceTi
                 updateRegistration(0, viewModelItem);
 
 
-                com.cyravan.core.mbct.front.entity.MBCTMentorServicesBean.TimesBean viewModelItemGet = null;
+                com.example.module_mbsr.home.entity.new_mbsr.MentorServicesBean.TimesBean viewModelItemGet = null;
                 if(viewModelItem != null) {
                     // read viewModel.item.get()
                     viewModelItemGet = viewModelItem.get();

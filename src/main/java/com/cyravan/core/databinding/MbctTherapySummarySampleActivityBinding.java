@@ -21,7 +21,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.cyravan.core.R;
 import com.cyravan.core.mbct.vm.MBCTTherapySummarySampleViewModel;
 import com.cyravan.module_base.view.MediumBoldTextView;
-import com.cyravan.module_base.view.NoScrollRecyclerView;
+import com.cyravan.core.home.view.NoScrollRecyclerView;
 
 /**
  * Holds the views of layout mbct_therapy_summary_sample_activity and its single variable, an

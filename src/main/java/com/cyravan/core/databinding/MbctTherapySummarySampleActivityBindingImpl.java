@@ -62,7 +62,7 @@ public class MbctTherapySummarySampleActivityBindingImpl extends MbctTherapySumm
             , (androidx.constraintlayout.widget.ConstraintLayout) bindings[24]
             , (androidx.constraintlayout.widget.ConstraintLayout) bindings[0]
             , (androidx.recyclerview.widget.RecyclerView) bindings[18]
-            , (com.cyravan.module_base.view.NoScrollRecyclerView) bindings[10]
+            , (com.cyravan.core.home.view.NoScrollRecyclerView) bindings[10]
             , (android.widget.ScrollView) bindings[23]
             , (android.view.View) bindings[2]
             , (android.widget.TextView) bindings[20]

@@ -19,7 +19,7 @@ import androidx.databinding.ViewDataBinding;
 import com.cyravan.core.R;
 import com.cyravan.core.mbct.vm.MBCTUnpleasantExperienceSampleViewModel;
 import com.cyravan.module_base.view.MediumBoldTextView;
-import com.cyravan.module_base.view.NoScrollRecyclerView;
+import com.cyravan.core.home.view.NoScrollRecyclerView;
 
 /**
  * Holds the views of layout mbct_unpleasant_experience_sample_activity and its one variable, an

@@ -402,7 +402,7 @@ public class MbsrFrontIntroActivityBindingImpl extends MbsrFrontIntroActivityBin
         java.lang.String viewModelItemPriceSmallText = null;
         androidx.databinding.ObservableList<com.cyravan.core.mbct.front.vm.MBCTIntroRecommendTeacherItemViewModel> viewModelObservableListTeacher = null;
         com.cyravan.core.mbct.front.entity.MBCTIntroduceBean viewModelItemGet = null;
-        com.cyravan.core.mbct.front.entity.MBCTMentorServicesBean viewModelItemMentorGetService = null;
+        com.example.module_mbsr.home.entity.new_mbsr.MentorServicesBean viewModelItemMentorGetService = null;
         com.cyravan.core.mbct.front.entity.MBCTMentorBean viewModelItemMentorGet = null;
 
         // Mask 0x7fbf covers every bit from 0x1 to 0x4000 except 0x40. A change flagged only on

@@ -13,7 +13,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 import com.cyravan.core.BR;
 import com.cyravan.core.R;
 import com.cyravan.core.mbct.front.entity.MBCTMentorBean;
-import com.cyravan.core.mbct.front.entity.MBCTMentorServicesBean;
+import com.example.module_mbsr.home.entity.new_mbsr.MentorServicesBean;
 import com.cyravan.core.mbct.front.vm.MBCTRecommendTeacherItemViewModel;
 import com.cyravan.core.mbsr_front.entity.MBSRFrontEmotionTestReportBean;
 import com.cyravan.core.mbsr_front.vm.MBSRFrontVideoItemViewModel;
@@ -678,7 +678,7 @@ public class MbsrGuideTestReportActivityBindingImpl extends MbsrGuideTestReportA
             if ((dirtyFlags & 0x18400L) != 0) {
                     ObservableField<MBCTMentorBean> item_mentor = null;
                     MBCTMentorBean viewModelItemMentor = null;
-                    MBCTMentorServicesBean viewModelItemMentorGetService = null;
+                    MentorServicesBean viewModelItemMentorGetService = null;
 
                     if (viewModel != null) {
                         // read viewModel.item_mentor

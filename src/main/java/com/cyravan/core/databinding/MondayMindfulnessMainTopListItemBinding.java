@@ -125,6 +125,6 @@ public abstract class MondayMindfulnessMainTopListItemBinding extends ViewDataBi
       @Nullable Object component) {
     // The view must be the root of an already inflated monday_mindfulness_main_top_list_item
     // layout, because the binding is looked up by that layout id.
-    return ViewDataBinding.<MondayMindfulnessMainTopListItemBinding>bind(component, view, R.layout.monday_mindfulness_main_top_list_item);
+    return (MondayMindfulnessMainTopListItemBinding)bind(component, view, R.layout.monday_mindfulness_main_top_list_item);
   }
 }

@@ -91,6 +91,6 @@ public abstract class MyCourseActivityBinding extends ViewDataBinding {
   @Deprecated
   public static MyCourseActivityBinding bind(@NonNull View view, @Nullable Object component) {
     // The view must be the root of an inflated my_course_activity layout.
-    return ViewDataBinding.<MyCourseActivityBinding>bind(component, view, R.layout.my_course_activity);
+    return (MyCourseActivityBinding)bind(component, view, R.layout.my_course_activity);
   }
 }

@@ -89,6 +89,6 @@ public abstract class MyCourseAllFragmentBinding extends ViewDataBinding {
   @Deprecated
   public static MyCourseAllFragmentBinding bind(@NonNull View view, @Nullable Object component) {
     // The view must be the root of an inflated my_course_all_fragment layout.
-    return ViewDataBinding.<MyCourseAllFragmentBinding>bind(component, view, R.layout.my_course_all_fragment);
+    return (MyCourseAllFragmentBinding)bind(component, view, R.layout.my_course_all_fragment);
   }
 }

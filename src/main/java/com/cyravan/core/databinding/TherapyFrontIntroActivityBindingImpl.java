@@ -20,7 +20,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.cyravan.core.BR;
 import com.cyravan.core.mbct.front.entity.MBCTIntroduceBean;
 import com.cyravan.core.mbct.front.entity.MBCTMentorBean;
-import com.cyravan.core.mbct.front.entity.MBCTMentorServicesBean;
+import com.example.module_mbsr.home.entity.new_mbsr.MentorServicesBean;
 import com.cyravan.core.mbct.front.vm.MBCTIntroRecommendTeacherItemViewModel;
 import com.cyravan.core.mbct.front.vm.MBSRFrontRecommendVideoItemViewModel;
 import com.cyravan.core.therapy.vm.TherapyFrontIntroViewModel;
@@ -838,7 +838,7 @@ public class TherapyFrontIntroActivityBindingImpl extends TherapyFrontIntroActiv
                 ObservableField<MBCTMentorBean> ViewModelItemMentor = viewModel != null ? viewModel.item_mentor : null;
                 updateRegistration(16, ViewModelItemMentor);
                 MBCTMentorBean ViewModelItemMentorGet = ViewModelItemMentor != null ? ViewModelItemMentor.get() : null;
-                MBCTMentorServicesBean ViewModelItemMentorService = null;
+                MentorServicesBean ViewModelItemMentorService = null;
                 if (ViewModelItemMentorGet != null) {
                     ViewModelItemMentorService = ViewModelItemMentorGet.getService();
                     ViewModelItemMentorTitle = ViewModelItemMentorGet.getTitle();

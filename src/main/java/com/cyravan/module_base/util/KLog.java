@@ -19,6 +19,10 @@ public class KLog {
         print(Log.VERBOSE, tag, join(msg));
     }
 
+    public static void d() {
+        print(Log.DEBUG, null, "execute");
+    }
+
     public static void d(Object msg) {
         print(Log.DEBUG, null, msg);
     }

@@ -4,6 +4,7 @@ import android.graphics.Typeface;
 import android.text.SpannableStringBuilder;
 import android.text.Spanned;
 import android.text.style.AbsoluteSizeSpan;
+import android.text.style.ClickableSpan;
 import android.text.style.ForegroundColorSpan;
 import android.text.style.StyleSpan;
 
@@ -21,6 +22,10 @@ public class SpanUtils {
         return this;
     }
 
+    public SpanUtils append(int number) {
+        return append(String.valueOf(number));
+    }
+
     public SpanUtils setBold() {
         return span(new StyleSpan(Typeface.BOLD));
     }
@@ -34,6 +39,13 @@ public class SpanUtils {
      */
     public SpanUtils setFontSize(int size, boolean isSp) {
         return span(new AbsoluteSizeSpan(size, isSp));
+    }
+
+    /**
+     * The text shows it only with a movement method such as LinkMovementMethod.
+     */
+    public SpanUtils setClickSpan(ClickableSpan clickSpan) {
+        return span(clickSpan);
     }
 
     private SpanUtils span(Object what) {

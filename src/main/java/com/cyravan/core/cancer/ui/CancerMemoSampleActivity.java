@@ -13,7 +13,7 @@ import com.cyravan.core.BR;
 import com.cyravan.core.R;
 import com.cyravan.core.cancer.vm.CancerMemoSampleViewModel;
 import com.cyravan.core.databinding.CancerMemoSampleActivityBinding;
-import com.cyravan.core.mbct.front.view.SoftKeyBroadManager;
+import com.cyravan.module_base.memo.SoftKeyBroadManager;
 import com.cyravan.module_base.base.BaseActivity;
 
 /**

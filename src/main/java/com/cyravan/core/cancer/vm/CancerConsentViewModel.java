@@ -139,7 +139,7 @@ public class CancerConsentViewModel extends TopBarViewModel {
 
     }
    public void refresh(){
-        Map<String,String> map= MapUtil.getMap().get();
+        Map<String,Object> map= MapUtil.getMap().get();
 
        Repository.postMap("/cancerGuide/getGuideInfo", map, new HttpObserver() {
            @Override
@@ -162,7 +162,7 @@ public class CancerConsentViewModel extends TopBarViewModel {
     }
     private void commit() {
 
-        Map<String,String> map= MapUtil.getMap().get();
+        Map<String,Object> map= MapUtil.getMap().get();
         Repository.postMap("/cancerGuide/agree", map, new HttpObserver() {
             @Override
             protected void handler(String result) {

@@ -23,9 +23,9 @@ import com.cyravan.core.R;
 import com.cyravan.core.cancer.ui.CancerVipLevelOrderInfoActivity;
 import com.cyravan.core.mbct.front.entity.IntroduceVideosBean;
 import com.cyravan.core.mbct.front.entity.MBCTMentorBean;
-import com.cyravan.core.mbct.front.entity.MBCTMentorServicesBean;
+import com.example.module_mbsr.home.entity.new_mbsr.MentorServicesBean;
 import com.cyravan.core.mbct.front.entity.MBCTTestReportBean;
-import com.cyravan.core.mbct.front.entity.MentorsBean;
+import com.example.module_mbsr.home.entity.new_mbsr.MentorsBean;
 import com.cyravan.core.mbct.front.vm.MBCTRecommendTeacherItemViewModel;
 import com.cyravan.core.mbct.front.vm.MBCTRecommendVideoItemViewModel;
 import com.cyravan.core.mbct.front.vm.MBCTTeacherServiceTimesItemViewModel;
@@ -471,12 +471,12 @@ public class CancerGuideTestReportViewModel extends TopBarViewModel {
         showMentorInfoDialog.set(true);
     }
 
-    private void initTimesList(List<MBCTMentorServicesBean.TimesBean> times) {
+    private void initTimesList(List<MentorServicesBean.TimesBean> times) {
         observableTimes.clear();
         if (times != null && times.size() > 0) {
 
 
-            for (MBCTMentorServicesBean.TimesBean timesBean : times) {
+            for (MentorServicesBean.TimesBean timesBean : times) {
                 MBCTTeacherServiceTimesItemViewModel item = new MBCTTeacherServiceTimesItemViewModel(this, timesBean);
                 observableTimes.add(item);
             }

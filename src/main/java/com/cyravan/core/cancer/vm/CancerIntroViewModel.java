@@ -20,8 +20,8 @@ import com.cyravan.core.cancer.ui.CancerVipLevelOrderInfoActivity;
 import com.cyravan.core.mbct.front.entity.IntroduceVideosBean;
 import com.cyravan.core.mbct.front.entity.MBCTIntroduceBean;
 import com.cyravan.core.mbct.front.entity.MBCTMentorBean;
-import com.cyravan.core.mbct.front.entity.MBCTMentorServicesBean;
-import com.cyravan.core.mbct.front.entity.MentorsBean;
+import com.example.module_mbsr.home.entity.new_mbsr.MentorServicesBean;
+import com.example.module_mbsr.home.entity.new_mbsr.MentorsBean;
 import com.cyravan.core.mbct.front.vm.MBCTIntroRecommendTeacherItemViewModel;
 import com.cyravan.core.mbct.front.vm.MBCTRecommendVideoItemViewModel;
 import com.cyravan.core.mbct.front.vm.MBCTTeacherServiceTimesItemViewModel;
@@ -257,10 +257,10 @@ public class CancerIntroViewModel extends TopBarViewModel {
     /**
      *  设置导师服务时间列表
      * */
-    private void initTimesList(List<MBCTMentorServicesBean.TimesBean> timesList) {
+    private void initTimesList(List<MentorServicesBean.TimesBean> timesList) {
         observableTimes.clear();
         if (timesList != null && timesList.size() > 0) {
-            for (MBCTMentorServicesBean.TimesBean bean : timesList) {
+            for (MentorServicesBean.TimesBean bean : timesList) {
                 MBCTTeacherServiceTimesItemViewModel item = new MBCTTeacherServiceTimesItemViewModel(this, bean);
                 observableTimes.add(item);
             }

@@ -78,6 +78,7 @@ public class CancerMemoSleepConditionDetailViewModel extends TopBarViewModel {
                 try{
                     CancerMemoDetailBean result = JSON.parseObject(json,CancerMemoDetailBean.class);
                     item.set(result);
+                    initList(result.getMemoList());
                     // The step is appended after a literal zero, so step 3 shows "Step03".
                     titleCenter.set("备忘录Step0"+mStep);
                     // In mentor mode the reply button shows only while no reply text exists. In

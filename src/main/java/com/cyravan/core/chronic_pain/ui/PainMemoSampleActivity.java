@@ -13,7 +13,7 @@ import com.cyravan.core.R;
 import com.cyravan.core.chronic_pain.entity.PainfulMissionBean;
 import com.cyravan.core.chronic_pain.vm.PainMemoSampleViewModel;
 import com.cyravan.core.databinding.PainMemoSampleActivityBinding;
-import com.cyravan.core.mbct.front.view.SoftKeyBroadManager;
+import com.cyravan.module_base.memo.SoftKeyBroadManager;
 import com.cyravan.module_base.base.BaseActivity;
 
 public class PainMemoSampleActivity extends BaseActivity<PainMemoSampleActivityBinding, PainMemoSampleViewModel> {

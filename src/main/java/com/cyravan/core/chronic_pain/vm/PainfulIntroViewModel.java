@@ -21,8 +21,8 @@ import com.cyravan.core.chronic_pain.ui.PainfulVipLevelOrderInfoActivity;
 import com.cyravan.core.mbct.front.entity.IntroduceVideosBean;
 import com.cyravan.core.mbct.front.entity.MBCTIntroduceBean;
 import com.cyravan.core.mbct.front.entity.MBCTMentorBean;
-import com.cyravan.core.mbct.front.entity.MBCTMentorServicesBean;
-import com.cyravan.core.mbct.front.entity.MentorsBean;
+import com.example.module_mbsr.home.entity.new_mbsr.MentorServicesBean;
+import com.example.module_mbsr.home.entity.new_mbsr.MentorsBean;
 import com.cyravan.core.mbct.front.ui.MBCTGuideInfoActivity;
 import com.cyravan.core.mbct.front.ui.MBCTVipLevelOrderInfoActivity;
 import com.cyravan.core.mbct.front.vm.MBCTIntroRecommendTeacherItemViewModel;
@@ -511,11 +511,11 @@ public class PainfulIntroViewModel extends TopBarViewModel {
         })));
     }
 
-    private void initTimesList(List<MBCTMentorServicesBean.TimesBean> times) {
+    private void initTimesList(List<MentorServicesBean.TimesBean> times) {
         observableTimes.clear();
         // A null or empty times list leaves the list empty.
         if (null != times && times.size() > 0) {
-            for (MBCTMentorServicesBean.TimesBean item : times) {
+            for (MentorServicesBean.TimesBean item : times) {
                 observableTimes.add(new MBCTTeacherServiceTimesItemViewModel(PainfulIntroViewModel.this, item));
             }
         }

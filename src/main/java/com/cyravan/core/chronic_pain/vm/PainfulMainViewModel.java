@@ -306,7 +306,7 @@ public class PainfulMainViewModel extends TopBarViewModel {
                 // that day's tasks to have arrived.
                 taskClick(item.get().getTaskList().get(0), 0);
             } else {
-                taskClick(null, 0);
+                taskClick(item.get().getTaskList().get(0), 0);
             }
         }
     });

@@ -41,6 +41,8 @@ public class MergeActivity extends BaseActivity<MergeActivityBinding, MergeViewM
         // The tabs are bound before viewModel.init fills the pages.
         new TabUtils().setTitles(titles).bind(binding.tabLayout, binding.viewPager);
         viewModel.init();
+        // The pager gets its pages from the binding, which must run before a page can be selected.
+        binding.executePendingBindings();
         try {
             // With no extras, getExtras() returns null, and the catch leaves the first page
             // selected. The index wraps by the page count, so 4 gives page 1.

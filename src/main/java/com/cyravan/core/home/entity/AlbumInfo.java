@@ -1,5 +1,7 @@
 package com.cyravan.core.home.entity;
 
+import com.cyravan.record.study.entity.StudyShowCp;
+
 import java.util.List;
 
 /**

@@ -18,7 +18,7 @@ import com.cyravan.core.R;
 import com.cyravan.core.databinding.AlbumFragmentBinding;
 import com.cyravan.core.home.entity.Album;
 import com.cyravan.core.home.entity.Album2;
-import com.cyravan.core.home.entity.StudyShowCp;
+import com.cyravan.record.study.entity.StudyShowCp;
 import com.cyravan.core.home.vm.AlbumFragmentViewModel;
 import com.cyravan.core.home.vm.AlbumListViewModel;
 import com.cyravan.core.home.vm.AlbumTagItemViewModel;

@@ -26,7 +26,7 @@ import com.cyravan.core.home.entity.Album;
 import com.cyravan.core.home.entity.Album2;
 import com.cyravan.core.home.entity.SosBean;
 import com.cyravan.core.home.entity.SosPosition;
-import com.cyravan.core.home.entity.StudyShowCp;
+import com.cyravan.record.study.entity.StudyShowCp;
 import com.cyravan.core.home.vm.AlbumTagItemViewModel;
 import com.cyravan.core.home.vm.NewAlbumFragmentViewModel;
 import com.cyravan.core.home.vm.NewAlbumListViewModel;

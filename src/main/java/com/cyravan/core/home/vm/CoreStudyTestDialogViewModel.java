@@ -6,7 +6,7 @@ import android.os.Bundle;
 import androidx.annotation.NonNull;
 import androidx.databinding.ObservableField;
 
-import com.cyravan.core.home.entity.StudyShowCp;
+import com.cyravan.record.study.entity.StudyShowCp;
 import com.cyravan.module_base.base.BaseDialogViewModel;
 import com.cyravan.module_base.databinding.BindingAction;
 import com.cyravan.module_base.databinding.BindingCommand;

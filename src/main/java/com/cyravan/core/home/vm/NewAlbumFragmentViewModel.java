@@ -13,7 +13,7 @@ import androidx.databinding.ObservableList;
 
 import com.cyravan.core.BR;
 import com.cyravan.core.R;
-import com.cyravan.core.home.entity.StudyShowCp;
+import com.cyravan.record.study.entity.StudyShowCp;
 import com.cyravan.module_base.RxBus.RxBus;
 import com.cyravan.module_base.databinding.BindingAction;
 import com.cyravan.module_base.databinding.BindingCommand;

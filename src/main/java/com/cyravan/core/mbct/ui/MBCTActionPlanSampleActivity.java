@@ -15,7 +15,7 @@ import androidx.lifecycle.Observer;
 import com.cyravan.core.BR;
 import com.cyravan.core.R;
 import com.cyravan.core.databinding.MbctActionPlanSampleActivityBinding;
-import com.cyravan.core.mbct.front.view.SoftKeyBroadManager;
+import com.cyravan.module_base.memo.SoftKeyBroadManager;
 import com.cyravan.core.mbct.vm.MBCTActionPlanSampleViewModel;
 import com.cyravan.module_base.base.BaseActivity;
 

@@ -15,7 +15,7 @@ import androidx.lifecycle.Observer;
 import com.cyravan.core.BR;
 import com.cyravan.core.R;
 import com.cyravan.core.databinding.MbctEmsSampleActivityBinding;
-import com.cyravan.core.mbct.front.view.SoftKeyBroadManager;
+import com.cyravan.module_base.memo.SoftKeyBroadManager;
 import com.cyravan.core.mbct.vm.MBCTEMSSampleViewModel;
 import com.cyravan.module_base.base.BaseActivity;
 

@@ -3,7 +3,7 @@ package com.cyravan.core.mbsr_front.entity;
 import android.text.TextUtils;
 
 import com.cyravan.core.mbct.front.entity.IntroduceVideosBean;
-import com.cyravan.core.mbct.front.entity.MentorsBean;
+import com.example.module_mbsr.home.entity.new_mbsr.MentorsBean;
 import com.cyravan.module_base.dbay.utils.CalculateUtil;
 
 import java.io.Serializable;

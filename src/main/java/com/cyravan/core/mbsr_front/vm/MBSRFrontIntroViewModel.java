@@ -19,8 +19,8 @@ import com.cyravan.core.R;
 import com.cyravan.core.mbct.front.entity.IntroduceVideosBean;
 import com.cyravan.core.mbct.front.entity.MBCTIntroduceBean;
 import com.cyravan.core.mbct.front.entity.MBCTMentorBean;
-import com.cyravan.core.mbct.front.entity.MBCTMentorServicesBean;
-import com.cyravan.core.mbct.front.entity.MentorsBean;
+import com.example.module_mbsr.home.entity.new_mbsr.MentorServicesBean;
+import com.example.module_mbsr.home.entity.new_mbsr.MentorsBean;
 import com.cyravan.core.mbct.front.vm.MBCTIntroRecommendTeacherItemViewModel;
 import com.cyravan.core.mbct.front.vm.MBCTTeacherServiceTimesItemViewModel;
 import com.cyravan.core.mbct.front.vm.MBSRFrontRecommendVideoItemViewModel;
@@ -364,11 +364,11 @@ public class MBSRFrontIntroViewModel extends TopBarViewModel {
 
     }
 
-    private void initTimesList(List<MBCTMentorServicesBean.TimesBean> times){
+    private void initTimesList(List<MentorServicesBean.TimesBean> times){
         // Cleared first. Null or empty times leave the list empty.
         observableTimes.clear();
         if(times != null && times.size() > 0){
-            for(MBCTMentorServicesBean.TimesBean item1 : times){
+            for(MentorServicesBean.TimesBean item1 : times){
                 observableTimes.add(new MBCTTeacherServiceTimesItemViewModel(this, item1));
             }
         }

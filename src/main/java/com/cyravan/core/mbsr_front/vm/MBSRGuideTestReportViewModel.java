@@ -19,8 +19,8 @@ import com.github.mikephil.charting.formatter.ValueFormatter;
 import com.cyravan.core.BR;
 import com.cyravan.core.R;
 import com.cyravan.core.mbct.front.entity.MBCTMentorBean;
-import com.cyravan.core.mbct.front.entity.MBCTMentorServicesBean;
-import com.cyravan.core.mbct.front.entity.MentorsBean;
+import com.example.module_mbsr.home.entity.new_mbsr.MentorServicesBean;
+import com.example.module_mbsr.home.entity.new_mbsr.MentorsBean;
 import com.cyravan.core.mbct.front.vm.MBCTRecommendTeacherItemViewModel;
 import com.cyravan.core.mbct.front.vm.MBCTTeacherServiceTimesItemViewModel;
 import com.cyravan.core.mbsr_front.entity.MBSRFrontEmotionTestReportBean;
@@ -436,10 +436,10 @@ public class MBSRGuideTestReportViewModel extends TopBarViewModel {
 
         showMentorInfoDialog.set(true);
     }
-    private void initTimesList(List<MBCTMentorServicesBean.TimesBean> list) {
+    private void initTimesList(List<MentorServicesBean.TimesBean> list) {
         observableTimes.clear();
         if (list != null && list.size() > 0) {
-            for (MBCTMentorServicesBean.TimesBean item : list) {
+            for (MentorServicesBean.TimesBean item : list) {
                 observableTimes.add(new MBCTTeacherServiceTimesItemViewModel(this, item));
             }
         }

@@ -2,6 +2,7 @@ package com.cyravan.core.mindfulness.entity;
 
 import com.cyravan.core.college.entity.CommListBean;
 import com.cyravan.core.home.entity.SosBean;
+import com.cyravan.record.album.series.entity.HomeBanner;
 
 import java.util.List;
 

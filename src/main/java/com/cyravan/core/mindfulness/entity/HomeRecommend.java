@@ -3,7 +3,7 @@ package com.cyravan.core.mindfulness.entity;
 import com.cyravan.core.college.entity.CommListBean;
 import com.cyravan.core.college.entity.HotCourseListBean;
 import com.cyravan.core.home.entity.AlbumDetail;
-import com.cyravan.core.home.entity.StudyShowCp;
+import com.cyravan.record.study.entity.StudyShowCp;
 
 import java.util.List;
 

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import com.cyravan.core.R;
 import com.cyravan.core.databinding.HomePageEvaluationDialogBinding;
-import com.cyravan.core.home.entity.StudyShowCp;
+import com.cyravan.record.study.entity.StudyShowCp;
 import com.cyravan.core.mindfulness.vm.EvaluationDialogViewModel;
 import com.cyravan.module_base.base.BaseDialog;
 

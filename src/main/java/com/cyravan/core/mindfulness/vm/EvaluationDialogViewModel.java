@@ -3,7 +3,7 @@ package com.cyravan.core.mindfulness.vm;
 import android.util.Log;
 
 import com.alibaba.android.arouter.launcher.ARouter;
-import com.cyravan.core.home.entity.StudyShowCp;
+import com.cyravan.record.study.entity.StudyShowCp;
 import com.cyravan.module_base.base.BaseDialogViewModel;
 import com.cyravan.module_base.databinding.BindingAction;
 import com.cyravan.module_base.databinding.BindingCommand;

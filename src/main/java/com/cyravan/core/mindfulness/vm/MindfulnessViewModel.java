@@ -26,7 +26,7 @@ import com.cyravan.core.club.ui.MergeActivity;
 import com.cyravan.core.mindfulness.entity.AlertInfo;
 import com.cyravan.core.mindfulness.entity.HomeAlbum;
 import com.cyravan.core.mindfulness.entity.HomeAlbumTopicList;
-import com.cyravan.core.mindfulness.entity.HomeBanner;
+import com.cyravan.record.album.series.entity.HomeBanner;
 import com.cyravan.core.mindfulness.entity.HomeCF;
 import com.cyravan.core.mindfulness.entity.HomeClub;
 import com.cyravan.core.mindfulness.entity.HomeCourse;

@@ -42,6 +42,14 @@ public class LiveRecharge {
         this.rmb = rmb;
     }
 
+    public String getCoinText() {
+        return coin + "币";
+    }
+
+    public String getRmbText() {
+        return "￥" + rmb;
+    }
+
     public int getCoin() {
         return coin;
     }

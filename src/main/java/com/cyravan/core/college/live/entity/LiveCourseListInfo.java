@@ -1,6 +1,7 @@
 package com.cyravan.core.college.live.entity;
 
 import com.cyravan.module_base.item.ItemInfo;
+import com.cyravan.module_live.detail.entity.LiveCourseList;
 
 import java.util.List;
 

@@ -1,5 +1,7 @@
 package com.cyravan.core.college.live.entity;
 
+import com.cyravan.module_live.live.entity.LiveRecharge;
+
 import java.util.List;
 
 /**

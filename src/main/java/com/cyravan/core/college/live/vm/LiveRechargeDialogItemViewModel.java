@@ -4,7 +4,7 @@ import androidx.databinding.ObservableBoolean;
 import androidx.databinding.ObservableInt;
 
 import com.cyravan.core.college.live.dialog.vm.LiveRechargeDialogViewModel;
-import com.cyravan.core.college.live.entity.LiveRecharge;
+import com.cyravan.module_live.live.entity.LiveRecharge;
 import com.cyravan.module_base.databinding.BindingAction;
 import com.cyravan.module_base.databinding.BindingCommand;
 import com.cyravan.module_base.list.MultiItemViewModel;

@@ -12,7 +12,7 @@ import com.alibaba.android.arouter.launcher.ARouter;
 import com.alibaba.fastjson.JSON;
 import com.cyravan.core.BR;
 import com.cyravan.core.R;
-import com.cyravan.core.college.live.entity.LiveCourseList;
+import com.cyravan.module_live.detail.entity.LiveCourseList;
 import com.cyravan.core.college.live.entity.SummitMeetingDetailBean;
 import com.cyravan.module_base.RxBus.RxBus;
 import com.cyravan.module_base.base.BaseViewModel;

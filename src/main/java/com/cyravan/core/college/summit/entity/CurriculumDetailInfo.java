@@ -1,6 +1,10 @@
 package com.cyravan.core.college.summit.entity;
 
 import com.cyravan.module_base.item.ItemInfo;
+import com.cyravan.module_curriculum.buy.entity.AddStudentBean;
+import com.cyravan.module_curriculum.detail.entity.CurriculumMS;
+import com.cyravan.module_curriculum.detail.entity.TeachersBean;
+import com.cyravan.module_curriculum.detail.entity.TimesBean;
 
 import java.util.List;
 
@@ -71,7 +75,7 @@ public class CurriculumDetailInfo {
     private int orderStatus;//发起拼团时是否支付的标志
 
     private CurriculumMS ms;
-    private List<AddStudentNewBean> parpinList;
+    private List<AddStudentBean> parpinList;
     private long earlyTime;
 
     /**
@@ -298,11 +302,11 @@ public class CurriculumDetailInfo {
         this.useCoin = useCoin;
     }
 
-    public List<AddStudentNewBean> getParpinList() {
+    public List<AddStudentBean> getParpinList() {
         return parpinList;
     }
 
-    public void setParpinList(List<AddStudentNewBean> parpinList) {
+    public void setParpinList(List<AddStudentBean> parpinList) {
         this.parpinList = parpinList;
     }
 

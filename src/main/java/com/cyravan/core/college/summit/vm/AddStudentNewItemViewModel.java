@@ -3,7 +3,7 @@ package com.cyravan.core.college.summit.vm;
 import androidx.databinding.ObservableBoolean;
 import androidx.databinding.ObservableField;
 
-import com.cyravan.core.college.summit.entity.AddStudentNewBean;
+import com.cyravan.module_curriculum.buy.entity.AddStudentBean;
 import com.cyravan.module_base.base.BaseViewModel;
 import com.cyravan.module_base.databinding.BindingAction;
 import com.cyravan.module_base.databinding.BindingCommand;
@@ -12,13 +12,13 @@ import com.cyravan.module_base.list.MultiItemViewModel;
 public class AddStudentNewItemViewModel extends MultiItemViewModel {
     public ObservableField<Boolean> select = new ObservableField<>();
     public ObservableBoolean show_delect = new ObservableBoolean();
-    public AddStudentNewBean item;
+    public AddStudentBean item;
 
     /**
      * This constructor hides the delete button and leaves the parent view model null. delect must
      * not be triggered on items built this way.
      */
-    public AddStudentNewItemViewModel(BaseViewModel viewModel, AddStudentNewBean item) {
+    public AddStudentNewItemViewModel(BaseViewModel viewModel, AddStudentBean item) {
         super(viewModel);
         this.item = item;
         show_delect.set(false);
@@ -27,7 +27,7 @@ public class AddStudentNewItemViewModel extends MultiItemViewModel {
     /**
      * Items added on the appointment page show the delete button and keep the parent for delect.
      */
-    public AddStudentNewItemViewModel(AppointmentSummitViewModel viewModel, AddStudentNewBean item) {
+    public AddStudentNewItemViewModel(AppointmentSummitViewModel viewModel, AddStudentBean item) {
         super(viewModel);
         this.item = item;
         this.viewModel = viewModel;

@@ -4,7 +4,7 @@ import android.app.Application;
 
 import androidx.databinding.ObservableField;
 
-import com.cyravan.core.college.summit.entity.AddStudentNewBean;
+import com.cyravan.module_curriculum.buy.entity.AddStudentBean;
 import com.cyravan.module_base.RxBus.RxBus;
 import com.cyravan.module_base.base.BaseViewModel;
 import com.cyravan.module_base.databinding.BindingAction;
@@ -42,7 +42,7 @@ public class AddStudentNewViewModel extends BaseViewModel {
                 ToastTips.show("请填写正确的手机号码");
                 return;
             }
-            AddStudentNewBean student = new AddStudentNewBean();
+            AddStudentBean student = new AddStudentBean();
             student.setName(name.get());
             student.setPhone(phone.get());
             // Email is always sent empty.

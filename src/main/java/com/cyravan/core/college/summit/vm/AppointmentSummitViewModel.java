@@ -15,7 +15,7 @@ import com.beecolud.BillUtils;
 import com.cyravan.core.BR;
 import com.cyravan.core.R;
 import com.cyravan.core.college.live.ui.LiveShareActivity;
-import com.cyravan.core.college.summit.entity.AddStudentNewBean;
+import com.cyravan.module_curriculum.buy.entity.AddStudentBean;
 import com.cyravan.core.college.summit.ui.AddStudentNewActivity;
 import com.cyravan.module_base.RxBus.RxBus;
 import com.cyravan.module_base.base.BaseViewModel;
@@ -64,7 +64,7 @@ public class AppointmentSummitViewModel extends BaseViewModel {
     public ObservableBoolean showListLine = new ObservableBoolean();
     public String nameEditString;
     public String phoneEditString;
-    public List<AddStudentNewBean> studentBeanList = new ArrayList<>();
+    public List<AddStudentBean> studentBeanList = new ArrayList<>();
     public ObservableList<AddStudentNewItemViewModel> observableList = new ObservableArrayList<>();
     public ItemBinding<AddStudentNewItemViewModel> itemBinding = ItemBinding.of(com.cyravan.core.BR.viewModel, R.layout.add_student_new_item);
     // 添加学员
@@ -201,11 +201,11 @@ public class AppointmentSummitViewModel extends BaseViewModel {
             showDialog();
             // The bill number is "android" followed by BillUtils.genBillNum().
             String billNo = "android" + BillUtils.genBillNum();
-            List<AddStudentNewBean> studentBeans = new ArrayList<>();
+            List<AddStudentBean> studentBeans = new ArrayList<>();
             studentBeans.clear();
-            AddStudentNewBean student;
+            AddStudentBean student;
             // 第一次添加数据到里面(注册者)
-            student = new AddStudentNewBean();
+            student = new AddStudentBean();
             student.setName(name.get());
             student.setPhone(phone.get());
             student.setEmail("");
@@ -263,9 +263,9 @@ public class AppointmentSummitViewModel extends BaseViewModel {
         super.registerRxBus();
 
         // 添加学员
-        addDisposable(RxBus.getInstance().toObservable("Add_Student", new BindingCommand(new BindingConsumer<AddStudentNewBean>() {
+        addDisposable(RxBus.getInstance().toObservable("Add_Student", new BindingCommand(new BindingConsumer<AddStudentBean>() {
             @Override
-            public void call(AddStudentNewBean studentBean) {
+            public void call(AddStudentBean studentBean) {
                 if (studentBean != null) {
                     // Once set, the list divider is not turned off here, even after all students
                     // are deleted.

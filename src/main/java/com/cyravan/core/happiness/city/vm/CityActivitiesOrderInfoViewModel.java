@@ -13,7 +13,7 @@ import com.alibaba.fastjson.JSON;
 import com.alibaba.fastjson.JSONArray;
 import com.beecolud.BillUtils;
 import com.cyravan.core.R;
-import com.cyravan.core.college.education.mindbe.entity.AddStudentMindBeBean;
+import com.example.module_mbsr.home.entity.new_mbsr.AddStudentMindBeBean;
 import com.cyravan.core.happiness.city.entity.CityOrderDetail;
 import com.cyravan.module_base.RxBus.RxBus;
 import com.cyravan.module_base.databinding.BindingAction;

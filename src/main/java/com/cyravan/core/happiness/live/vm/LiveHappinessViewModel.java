@@ -16,7 +16,7 @@ import com.alibaba.fastjson.JSON;
 import com.cyravan.core.BR;
 import com.cyravan.core.HappinessInfo;
 import com.cyravan.core.R;
-import com.cyravan.core.college.live.entity.LiveCourseList;
+import com.cyravan.module_live.detail.entity.LiveCourseList;
 import com.cyravan.core.college.live.entity.SummitMeetingDetailBean;
 import com.cyravan.core.college.live.vm.LiveNewIntroduceViewModel;
 import com.cyravan.core.college.live.vm.LiveRecommendNewViewModel;

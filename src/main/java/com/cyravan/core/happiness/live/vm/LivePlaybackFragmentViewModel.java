@@ -58,6 +58,6 @@ public class LivePlaybackFragmentViewModel extends BaseViewModel {
     }
 
     public void refresh() {
-
+        setOnlineCourseList();
     }
 }

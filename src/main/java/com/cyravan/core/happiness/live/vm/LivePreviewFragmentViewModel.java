@@ -57,6 +57,6 @@ public class LivePreviewFragmentViewModel extends BaseViewModel {
     }
 
     public void refresh() {
-
+        setOnlineCourseList();
     }
 }

@@ -1,6 +1,7 @@
 package com.cyravan.core.mbct.front.entity;
 
 import com.cyravan.module_base.dbay.utils.CalculateUtil;
+import com.example.module_mbsr.home.entity.new_mbsr.MentorsBean;
 import com.cyravan.module_base.util.DateUtil;
 
 import java.io.Serializable;

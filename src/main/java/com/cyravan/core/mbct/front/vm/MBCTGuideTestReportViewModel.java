@@ -21,9 +21,9 @@ import com.github.mikephil.charting.formatter.ValueFormatter;
 import com.cyravan.core.BR;
 import com.cyravan.core.R;
 import com.cyravan.core.mbct.front.entity.MBCTMentorBean;
-import com.cyravan.core.mbct.front.entity.MBCTMentorServicesBean;
+import com.example.module_mbsr.home.entity.new_mbsr.MentorServicesBean;
 import com.cyravan.core.mbct.front.entity.MBCTTestReportBean;
-import com.cyravan.core.mbct.front.entity.MentorsBean;
+import com.example.module_mbsr.home.entity.new_mbsr.MentorsBean;
 import com.cyravan.core.mbct.front.ui.MBCTVipLevelOrderInfoActivity;
 import com.cyravan.core.therapy.ui.ServiceMentorDialog;
 import com.cyravan.module_base.RxBus.RxBus;
@@ -388,10 +388,10 @@ public class MBCTGuideTestReportViewModel extends TopBarViewModel {
 
 
 
-    private void initTimesList(List<MBCTMentorServicesBean.TimesBean> itemServerBean) {
+    private void initTimesList(List<MentorServicesBean.TimesBean> itemServerBean) {
         observableTimes.clear();
         if(itemServerBean != null && itemServerBean.size() > 0){
-            for (MBCTMentorServicesBean.TimesBean timesBean :itemServerBean){
+            for (MentorServicesBean.TimesBean timesBean :itemServerBean){
                 observableTimes.add(new MBCTTeacherServiceTimesItemViewModel(this, timesBean));
             }
         }

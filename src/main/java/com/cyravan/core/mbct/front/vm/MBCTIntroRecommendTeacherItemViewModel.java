@@ -6,7 +6,7 @@ import androidx.databinding.ObservableField;
 import com.cyravan.core.R;
 import com.cyravan.core.cancer.vm.CancerIntroViewModel;
 import com.cyravan.core.chronic_pain.vm.PainfulIntroViewModel;
-import com.cyravan.core.mbct.front.entity.MentorsBean;
+import com.example.module_mbsr.home.entity.new_mbsr.MentorsBean;
 import com.cyravan.core.mbsr_front.vm.MBSRFrontIntroViewModel;
 import com.cyravan.core.therapy.vm.TherapyFrontIntroViewModel;
 import com.cyravan.module_base.RxBus.RxBus;
@@ -147,8 +147,9 @@ public class MBCTIntroRecommendTeacherItemViewModel extends MultiItemViewModel {
         Repository.postMap("/mbctGuide/getMBCTMentorInfo", map, new HttpObserver() {
             @Override
             protected void handler(String result) {
-                // The raw response string goes to subscribers of this topic, unparsed.
-                RxBus.getInstance().post("THERAPY_MENTOR_INFO_CLICK",result);
+                // The raw response string goes unparsed to the host's topic: the therapy intro
+                // listens to THERAPY_MENTOR_INFO_CLICK, the programme intros to MBCT_MENTOR_INFO_CLICK.
+                RxBus.getInstance().post(therapyFrontIntroViewModel != null ? "THERAPY_MENTOR_INFO_CLICK" : "MBCT_MENTOR_INFO_CLICK", result);
             }
         });
     }

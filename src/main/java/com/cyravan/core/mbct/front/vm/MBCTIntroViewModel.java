@@ -17,7 +17,7 @@ import com.cyravan.core.BR;
 import com.cyravan.core.R;
 import com.cyravan.core.mbct.front.entity.MBCTIntroduceBean;
 import com.cyravan.core.mbct.front.entity.MBCTMentorBean;
-import com.cyravan.core.mbct.front.entity.MBCTMentorServicesBean;
+import com.example.module_mbsr.home.entity.new_mbsr.MentorServicesBean;
 import com.cyravan.core.mbct.front.ui.MBCTGuideInfoActivity;
 import com.cyravan.core.mbct.front.ui.MBCTVipLevelOrderInfoActivity;
 import com.cyravan.module_base.RxBus.RxBus;
@@ -271,10 +271,10 @@ public class MBCTIntroViewModel extends TopBarViewModel {
     }
 
 
-    private void initTimesList(List<MBCTMentorServicesBean.TimesBean> list) {
+    private void initTimesList(List<MentorServicesBean.TimesBean> list) {
         observableTimes.clear();
         if (list != null && list.size() > 0) {
-            for (MBCTMentorServicesBean.TimesBean b : list) {
+            for (MentorServicesBean.TimesBean b : list) {
                 observableTimes.add(new MBCTTeacherServiceTimesItemViewModel(this, b));
             }
 

@@ -5,7 +5,7 @@ import androidx.databinding.ObservableField;
 
 import com.cyravan.core.R;
 import com.cyravan.core.cancer.vm.CancerGuideTestReportViewModel;
-import com.cyravan.core.mbct.front.entity.MentorsBean;
+import com.example.module_mbsr.home.entity.new_mbsr.MentorsBean;
 import com.cyravan.core.mbsr_front.vm.MBSRGuideTestReportViewModel;
 import com.cyravan.module_base.RxBus.RxBus;
 import com.cyravan.module_base.databinding.BindingAction;

@@ -2,15 +2,15 @@ package com.cyravan.core.mbct.front.vm;
 
 import androidx.databinding.ObservableField;
 
-import com.cyravan.core.mbct.front.entity.MBCTMentorServicesBean;
+import com.example.module_mbsr.home.entity.new_mbsr.MentorServicesBean;
 import com.cyravan.module_base.base.BaseViewModel;
 import com.cyravan.module_base.list.MultiItemViewModel;
 
 /**
- * List item that holds one TimesBean from MBCTMentorServicesBean.
+ * List item that holds one TimesBean from MentorServicesBean.
  */
 public class MBCTTeacherServiceTimesItemViewModel extends MultiItemViewModel {
-    public MBCTTeacherServiceTimesItemViewModel(BaseViewModel viewModel, MBCTMentorServicesBean.TimesBean bean) {
+    public MBCTTeacherServiceTimesItemViewModel(BaseViewModel viewModel, MentorServicesBean.TimesBean bean) {
         super(viewModel);
         item.set(bean);
     }
@@ -19,5 +19,5 @@ public class MBCTTeacherServiceTimesItemViewModel extends MultiItemViewModel {
      * Field initializers run before the constructor body, so item already exists when the
      * constructor calls set.
      */
-    public ObservableField<MBCTMentorServicesBean.TimesBean> item = new ObservableField<>();
+    public ObservableField<MentorServicesBean.TimesBean> item = new ObservableField<>();
 }

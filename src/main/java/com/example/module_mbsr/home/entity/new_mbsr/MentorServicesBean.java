@@ -130,5 +130,13 @@ public class MentorServicesBean implements Serializable {
         public void setTime(String time) {
             this.time = time;
         }
+
+        /**
+         * The bookable time as the server words it; the MBCT, cancer and chronic-pain mentor
+         * dialogs show it.
+         */
+        public String timeText() {
+            return time;
+        }
     }
 }

@@ -1,6 +1,6 @@
 package com.cyravan.core.college.education.mindbe.entity;
 
-import com.cyravan.core.college.summit.entity.TeachersBean;
+import com.cyravan.module_curriculum.detail.entity.TeachersBean;
 import com.cyravan.module_base.dbay.utils.CalculateUtil;
 
 import java.io.Serializable;

@@ -3,7 +3,7 @@ package com.cyravan.core.college.education.mindbe.vm;
 import androidx.databinding.ObservableBoolean;
 import androidx.databinding.ObservableField;
 
-import com.cyravan.core.college.education.mindbe.entity.AddStudentMindBeBean;
+import com.example.module_mbsr.home.entity.new_mbsr.AddStudentMindBeBean;
 import com.cyravan.module_base.base.BaseViewModel;
 import com.cyravan.module_base.databinding.BindingAction;
 import com.cyravan.module_base.databinding.BindingCommand;

@@ -4,7 +4,7 @@ import android.app.Application;
 
 import androidx.databinding.ObservableField;
 
-import com.cyravan.core.college.education.mindbe.entity.AddStudentMindBeBean;
+import com.example.module_mbsr.home.entity.new_mbsr.AddStudentMindBeBean;
 import com.cyravan.module_base.RxBus.RxBus;
 import com.cyravan.module_base.base.BaseViewModel;
 import com.cyravan.module_base.databinding.BindingAction;

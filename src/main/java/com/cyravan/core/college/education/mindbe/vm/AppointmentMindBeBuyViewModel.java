@@ -15,7 +15,7 @@ import com.alibaba.fastjson.JSONArray;
 import com.beecolud.BillUtils;
 import com.cyravan.core.BR;
 import com.cyravan.core.R;
-import com.cyravan.core.college.education.mindbe.entity.AddStudentMindBeBean;
+import com.example.module_mbsr.home.entity.new_mbsr.AddStudentMindBeBean;
 import com.cyravan.core.college.education.mindbe.entity.GatheringInfoBean;
 import com.cyravan.core.college.education.mindbe.ui.AddStudentMindBeActivity;
 import com.cyravan.core.college.education.mindbe.ui.MindBeResourceActivity;

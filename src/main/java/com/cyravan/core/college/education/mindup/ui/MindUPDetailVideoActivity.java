@@ -192,7 +192,7 @@ public class MindUPDetailVideoActivity extends BaseVideoActivity<MindupDetailAct
             setVideoScreenSize(ViewGroup.LayoutParams.MATCH_PARENT);
             // NOT_FULLSCREEN is cleared before FULLSCREEN is added so the two flags are never both
             // set.
-            getWindow().clearFlags(WindowManager.LayoutParams.FLAG_NOT_FULLSCREEN);
+            getWindow().clearFlags(WindowManager.LayoutParams.FLAG_FORCE_NOT_FULLSCREEN);
             getWindow().addFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN);
         } else {
             //从全屏退出来后 关闭锁屏
@@ -207,7 +207,7 @@ public class MindUPDetailVideoActivity extends BaseVideoActivity<MindupDetailAct
             //恢复竖屏时的高度
             setVideoScreenSize(height);
             getWindow().clearFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN);
-            getWindow().addFlags(WindowManager.LayoutParams.FLAG_NOT_FULLSCREEN);
+            getWindow().addFlags(WindowManager.LayoutParams.FLAG_FORCE_NOT_FULLSCREEN);
         }
         viewModel.screen.set(screen_flag);
         // The lock icon is shown only in landscape.

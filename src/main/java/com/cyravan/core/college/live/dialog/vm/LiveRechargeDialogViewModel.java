@@ -10,7 +10,7 @@ import com.alibaba.fastjson.JSON;
 import com.beecolud.BillUtils;
 import com.cyravan.core.BR;
 import com.cyravan.core.R;
-import com.cyravan.core.college.live.entity.LiveRecharge;
+import com.cyravan.module_live.live.entity.LiveRecharge;
 import com.cyravan.core.college.live.entity.LiveRechargeInfo;
 import com.cyravan.core.college.live.vm.LiveRechargeDialogItemViewModel;
 import com.cyravan.module_base.RxBus.RxBus;

@@ -1,0 +1,36 @@
+package com.cyravan.core.college.entity;
+
+import java.io.Serializable;
+
+/**
+ * One online course of the college home's curriculum section.
+ */
+public class CollegeActivity implements Serializable {
+    private int id;
+    private String title;
+    private String picture;
+
+    public int getId() {
+        return id;
+    }
+
+    public void setId(int id) {
+        this.id = id;
+    }
+
+    public String getTitle() {
+        return title;
+    }
+
+    public void setTitle(String title) {
+        this.title = title;
+    }
+
+    public String getPicture() {
+        return picture;
+    }
+
+    public void setPicture(String picture) {
+        this.picture = picture;
+    }
+}

@@ -1,0 +1,36 @@
+package com.cyravan.core.college.entity;
+
+import java.io.Serializable;
+
+/**
+ * A live course of the college home.
+ */
+public class ZhiboListBean implements Serializable {
+    private int id;
+    private String title;
+    private String pic;
+
+    public int getId() {
+        return id;
+    }
+
+    public void setId(int id) {
+        this.id = id;
+    }
+
+    public String getTitle() {
+        return title;
+    }
+
+    public void setTitle(String title) {
+        this.title = title;
+    }
+
+    public String getPic() {
+        return pic;
+    }
+
+    public void setPic(String pic) {
+        this.pic = pic;
+    }
+}

@@ -1,0 +1,79 @@
+package com.cyravan.core.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.cyravan.core.R;
+import com.cyravan.core.college.education.mindup.vm.ExtraLearningListItemViewModel;
+
+/**
+ * An extra-learning document: title and intro; a tap opens it.
+ */
+public abstract class ExtraLearningDocItemBinding extends ViewDataBinding {
+  @NonNull
+  public final android.view.View line;
+
+  @NonNull
+  public final android.widget.TextView tvDetail;
+
+  @NonNull
+  public final android.widget.TextView tvTitle;
+
+  @Bindable
+  protected ExtraLearningListItemViewModel mViewModel;
+
+  protected ExtraLearningDocItemBinding(Object _bindingComponent, View _root, int _localFieldCount, android.view.View line, android.widget.TextView tvDetail, android.widget.TextView tvTitle) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.line = line;
+    this.tvDetail = tvDetail;
+    this.tvTitle = tvTitle;
+  }
+
+  public abstract void setViewModel(@Nullable ExtraLearningListItemViewModel viewModel);
+
+  @Nullable
+  public ExtraLearningListItemViewModel getViewModel() {
+    return mViewModel;
+  }
+
+  @NonNull
+  public static ExtraLearningDocItemBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  @NonNull
+  public static ExtraLearningDocItemBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<ExtraLearningDocItemBinding>inflateInternal(inflater, R.layout.extra_learning_doc_item, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static ExtraLearningDocItemBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  @NonNull
+  public static ExtraLearningDocItemBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<ExtraLearningDocItemBinding>inflateInternal(inflater, R.layout.extra_learning_doc_item, null, false, component);
+  }
+
+  public static ExtraLearningDocItemBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static ExtraLearningDocItemBinding bind(@NonNull View view, @Nullable Object component) {
+    return (ExtraLearningDocItemBinding)bind(component, view, R.layout.extra_learning_doc_item);
+  }
+}

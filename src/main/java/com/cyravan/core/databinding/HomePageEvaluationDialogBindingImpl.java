@@ -1,0 +1,153 @@
+package com.cyravan.core.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.ViewDataBinding;
+
+import com.cyravan.core.BR;
+import com.cyravan.core.R;
+
+/**
+ * Binds EvaluationDialogViewModel to home_page_evaluation_dialog.xml.
+ * Dirty bits: one per observed field (ids 0 to 0), then one per variable, then 0x2L for a
+ * full rebind; see the flag mapping at the end.
+ */
+public class HomePageEvaluationDialogBindingImpl extends HomePageEvaluationDialogBinding  {
+
+    @Nullable
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
+    @Nullable
+    private static final SparseIntArray sViewsWithIds;
+    static {
+        sIncludes = null;
+        sViewsWithIds = null;
+    }
+    // views
+    @NonNull
+    private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
+    @NonNull
+    private final android.widget.ImageView mboundView1;
+    @NonNull
+    private final android.widget.ImageView mboundView2;
+
+    public HomePageEvaluationDialogBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
+    }
+    private HomePageEvaluationDialogBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0
+            );
+        this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
+        this.mboundView0.setTag(null);
+        this.mboundView1 = (android.widget.ImageView) bindings[1];
+        this.mboundView1.setTag(null);
+        this.mboundView2 = (android.widget.ImageView) bindings[2];
+        this.mboundView2.setTag(null);
+        setRootTag(root);
+        // listeners
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+                mDirtyFlags = 0x2L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        if (BR.viewModel == variableId) {
+            setViewModel((com.cyravan.core.mindfulness.vm.EvaluationDialogViewModel) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    public void setViewModel(@Nullable com.cyravan.core.mindfulness.vm.EvaluationDialogViewModel ViewModel) {
+        this.mViewModel = ViewModel;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(BR.viewModel);
+        super.requestRebind();
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+        }
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+        long dirtyFlags = 0;
+        synchronized(this) {
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+        com.cyravan.record.study.entity.StudyShowCp viewModelStudyShowCp = null;
+        java.lang.String viewModelStudyShowCpPic = null;
+        com.cyravan.module_base.databinding.BindingCommand viewModelJump = null;
+        com.cyravan.module_base.databinding.BindingCommand viewModelClose = null;
+        com.cyravan.core.mindfulness.vm.EvaluationDialogViewModel viewModel = mViewModel;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+
+            if ((dirtyFlags & 0x3L) != 0) {
+
+                    if (viewModel != null) {
+                        // read viewModel.studyShowCp
+                        viewModelStudyShowCp = viewModel.studyShowCp;
+                    }
+
+                    if (viewModelStudyShowCp != null) {
+                        // read viewModel.studyShowCp.getPic()
+                        viewModelStudyShowCpPic = viewModelStudyShowCp.getPic();
+                    }
+
+                    if (viewModel != null) {
+                        // read viewModel.jump
+                        viewModelJump = viewModel.jump;
+                    }
+
+                    if (viewModel != null) {
+                        // read viewModel.close
+                        viewModelClose = viewModel.close;
+                    }
+            }
+        }
+        if ((dirtyFlags & 0x3L) != 0) {
+
+            com.cyravan.module_base.binding.ViewAdapterImageView.setImageViewResource(this.mboundView1, viewModelStudyShowCpPic);
+            com.cyravan.module_base.binding.ViewAdapterView.setClick(this.mboundView1, viewModelJump, 0);
+            com.cyravan.module_base.binding.ViewAdapterView.setClick(this.mboundView2, viewModelClose, 0);
+        }
+    }
+    // Listener Stub Implementations
+    // callback impls
+    // dirty flag
+    private  long mDirtyFlags = 0xffffffffffffffffL;
+    /* flag mapping
+        flag 0 (0x1L): viewModel
+        flag 1 (0x2L): null
+    flag mapping end*/
+    //end
+}

@@ -1,0 +1,73 @@
+package com.cyravan.core.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.cyravan.core.R;
+import com.cyravan.core.mindfulness.vm.MindfulnessItemClub;
+
+/**
+ * CAUTION: Do not modify this file directly as it is generated. Instead, make
+ * changes to the associated data-binding layout XML file
+ * mindfulness_item_club.xml.*/
+public abstract class MindfulnessItemClubBinding extends ViewDataBinding {
+  @Bindable
+  protected MindfulnessItemClub mViewModel;
+
+  protected MindfulnessItemClubBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  public abstract void setViewModel(@Nullable MindfulnessItemClub viewModel);
+
+  @Nullable
+  public MindfulnessItemClub getViewModel() {
+    return mViewModel;
+  }
+
+  @NonNull
+  public static MindfulnessItemClubBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  /**
+   * This method receives DataBindingComponent instance as type Object instead of
+   * type DataBindingComponent to avoid causing too many compilation errors if
+   * compilation fails for another reason.
+   * https://issuetracker.google.com/issues/116541301
+   */
+  @NonNull
+  @Deprecated
+  public static MindfulnessItemClubBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
+    return (MindfulnessItemClubBinding)ViewDataBinding.inflateInternal(inflater, R.layout.mindfulness_item_club, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static MindfulnessItemClubBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static MindfulnessItemClubBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return (MindfulnessItemClubBinding)ViewDataBinding.inflateInternal(inflater, R.layout.mindfulness_item_club, null, false, component);
+  }
+
+  public static MindfulnessItemClubBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static MindfulnessItemClubBinding bind(@NonNull View view, @Nullable Object component) {
+    return (MindfulnessItemClubBinding)bind(component, view, R.layout.mindfulness_item_club);
+  }
+}

@@ -1,0 +1,34 @@
+package com.cyravan.core.mindfulness.entity;
+
+/**
+ * One recommended album of the mindfulness home.
+ */
+public class HomeAlbum {
+    private int id;
+    private String title;
+    private String picture;
+
+    public int getId() {
+        return id;
+    }
+
+    public void setId(int id) {
+        this.id = id;
+    }
+
+    public String getTitle() {
+        return title;
+    }
+
+    public void setTitle(String title) {
+        this.title = title;
+    }
+
+    public String getPicture() {
+        return picture;
+    }
+
+    public void setPicture(String picture) {
+        this.picture = picture;
+    }
+}

@@ -1,0 +1,74 @@
+package com.cyravan.core.cancer;
+
+import static com.cyravan.core.cancer.ProgrammeScreens.bound;
+import static com.cyravan.core.cancer.ProgrammeScreens.model;
+import static com.cyravan.core.cancer.ProgrammeScreens.open;
+import static com.cyravan.core.cancer.ProgrammeScreens.sent;
+import static com.cyravan.module_base.Screens.idle;
+import static com.cyravan.module_base.Screens.idleUntil;
+import static com.cyravan.module_base.Screens.nextStarted;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+
+import android.app.Activity;
+import android.content.Intent;
+
+import com.cyravan.core.cancer.ui.CancerMoodAddLabelActivity;
+import com.cyravan.core.cancer.ui.CancerMoodDataActivity;
+import com.cyravan.core.cancer.ui.CancerMoodSelectActivity;
+import com.cyravan.core.cancer.vm.CancerMoodAddLabelViewModel;
+import com.cyravan.core.cancer.vm.CancerMoodSelectViewModel;
+import com.cyravan.core.databinding.CancerMoodInfoItemBinding;
+import com.cyravan.core.databinding.CancerMoodInfoListItemBinding;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import backend.Backend;
+
+/** Cancer job 7: picking today's mood and its labels, then seeing it in the mood data. */
+@RunWith(RobolectricTestRunner.class)
+public class CancerMoodTest {
+
+    @Before
+    public void setUp() throws Exception {
+        ProgrammeScreens.signIn();
+    }
+
+    @Test
+    public void moodWithItsLabelsIsSavedAndShown() throws Exception {
+        CancerMoodSelectViewModel select = model(open(CancerMoodSelectActivity.class, new Intent()));
+        idleUntil(() -> select.bannerList.size() == 2);
+        select.pageChangeListener.onPageSelected(1);
+        select.itemClick.execute();
+        Intent started = nextStarted();
+        assertEquals(CancerMoodAddLabelActivity.class.getName(), started.getComponent().getClassName());
+
+        CancerMoodAddLabelViewModel labels = model(open(started));
+        assertEquals("心情不好", labels.moodText.get());
+        assertEquals(3, labels.observableList.size());
+        // At least one label is needed.
+        labels.itemClick.execute();
+        idle();
+        assertNull(Backend.last("/cancer/saveTodayMood"));
+        labels.observableList.get(0).itemClick.execute();
+        labels.observableList.get(2).itemClick.execute();
+        labels.content.set("睡前很担心");
+        labels.itemClick.execute();
+        idleUntil(() -> Backend.last("/cancer/saveTodayMood") != null);
+        assertEquals("焦虑;孤独", sent("/cancer/saveTodayMood", "moodLabels"));
+        assertEquals("4", sent("/cancer/saveTodayMood", "moodId"));
+        assertEquals("睡前很担心", sent("/cancer/saveTodayMood", "answers"));
+
+        Intent data = ProgrammeScreens.awaitStarted();
+        assertEquals(CancerMoodDataActivity.class.getName(), data.getComponent().getClassName());
+        Activity shown = open(data);
+        idleUntil(() -> bound(shown.getWindow().getDecorView(), CancerMoodInfoItemBinding.class) != null);
+        CancerMoodInfoListItemBinding day = bound(shown.getWindow().getDecorView(), CancerMoodInfoListItemBinding.class);
+        assertNotNull(day);
+        assertEquals(1, day.getViewModel().observableList.size());
+    }
+}
