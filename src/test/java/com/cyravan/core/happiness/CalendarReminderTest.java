@@ -13,9 +13,11 @@ import android.database.MatrixCursor;
 import android.net.Uri;
 import android.provider.CalendarContract;
 
+import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 
+import com.cyravan.core.databinding.CityActivitiesIntroFragmentBinding;
 import com.cyravan.core.happiness.city.ui.CityActivitiesDetailActivity;
 import com.cyravan.core.happiness.city.ui.CityActivitiesIntroFragment;
 import com.cyravan.module_base.RxBus.RxBus;
@@ -88,7 +90,11 @@ public class CalendarReminderTest {
         FragmentActivity detail = (FragmentActivity) open(CityActivitiesDetailActivity.class, 11);
         idleUntil(() -> {
             for (Fragment fragment : detail.getSupportFragmentManager().getFragments()) {
-                if (fragment instanceof CityActivitiesIntroFragment && fragment.getView() != null) return true;
+                // the reminder takes its span from the loaded detail
+                if (fragment instanceof CityActivitiesIntroFragment && fragment.getView() != null) {
+                    CityActivitiesIntroFragmentBinding intro = DataBindingUtil.getBinding(fragment.getView());
+                    return intro != null && intro.getViewModel() != null && intro.getViewModel().item.get() != null;
+                }
             }
             return false;
         });
