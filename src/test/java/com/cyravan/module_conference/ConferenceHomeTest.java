@@ -41,7 +41,7 @@ public class ConferenceHomeTest {
         binding = DataBindingUtil.getBinding(home.getView());
         viewModel = binding.getViewModel();
         idleUntil(() -> !viewModel.observableList.isEmpty() && Backend.last("/conf/myCrwd") != null
-                && viewModel.show_my_crwd.get());
+                && viewModel.show_my_crwd.get() && viewModel.show_assemble.get());
     }
 
     @Test
