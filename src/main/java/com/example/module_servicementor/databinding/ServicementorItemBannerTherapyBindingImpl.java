@@ -153,6 +153,13 @@ public class ServicementorItemBannerTherapyBindingImpl extends ServicementorItem
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+        }
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         long dirtyFlags = 0;
         // The flags are read and cleared under the lock. A setItem arriving during the pass raises

@@ -122,7 +122,7 @@ public class ImHelper {
             @Override
             public void getUserInfo(String friendUserId ,WpyxHelper.UserInfoCallback callback) {
                 // Both identifiers get the environment prefix so they match the IM account ids.
-                String selfIdenfiter = genUserId(User.getInstance().getUserInfo().getUserId());
+                String selfIdenfiter = genUserId(String.valueOf(User.getInstance().getUserInfo().getUserId()));
                 String frientIdenfiter = genUserId(friendUserId);
                 Repository.postMap("/serviceMentor/getShopService",
                         MapUtil.getMap().put("selfIdenfiter" , selfIdenfiter).put("friendIdenfiter" , frientIdenfiter).get(),

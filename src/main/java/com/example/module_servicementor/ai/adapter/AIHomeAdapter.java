@@ -14,7 +14,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.example.module_servicementor.R;
 import com.example.module_servicementor.ai.entity.AIItemBean;
-import com.example.module_servicementor.ai.entity.NewSessionBean;
+import com.cyravan.core.happiness.entity.NewSessionBean;
 import com.example.module_servicementor.ai.vm.ServiceMentorAIHomeViewModel;
 import com.example.module_servicementor.base.BaseRecyclerAdapter;
 import com.example.module_servicementor.base.BaseViewHolder;

@@ -1,5 +1,7 @@
 package com.example.module_servicementor.ai.entity;
 
+import com.cyravan.core.happiness.entity.NewSessionBean;
+
 /**
  * One row of the AI chat list; viewType picks the layout and which fields are used.
  */

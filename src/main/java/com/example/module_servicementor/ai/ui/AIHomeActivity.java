@@ -18,7 +18,7 @@ import com.example.module_servicementor.ai.adapter.AIHomeAdapter;
 import com.example.module_servicementor.ai.entity.AIItemBean;
 import com.example.module_servicementor.ai.vm.ServiceMentorAIHomeViewModel;
 import com.example.module_servicementor.databinding.ServicementorActivityAiHomeBinding;
-import com.cyravan.core.mbct.front.view.SoftKeyBroadManager;
+import com.cyravan.module_base.memo.SoftKeyBroadManager;
 import com.cyravan.module_base.base.BaseActivity;
 import com.cyravan.module_base.dbay.utils.DensityUtil;
 import com.cyravan.wpyx.common.commonutils.KeyBordUtil;

@@ -18,7 +18,7 @@ import com.example.module_servicementor.ai.entity.ChatResBean;
 import com.example.module_servicementor.ai.entity.ChatResFlagBean;
 import com.example.module_servicementor.ai.entity.ConversationsBean;
 import com.example.module_servicementor.ai.entity.HistoryMessage;
-import com.example.module_servicementor.ai.entity.NewSessionBean;
+import com.cyravan.core.happiness.entity.NewSessionBean;
 import com.example.module_servicementor.ai.entity.NextChatBean;
 import com.example.module_servicementor.ai.entity.NextChatRequestBean;
 import com.example.module_servicementor.ai.ui.AICountLimitTipsDialog;

@@ -65,7 +65,7 @@ public class AppointmentViewViewModel extends BaseViewModel {
             // centred toast is shown.
             if (agreementChecked.get()) {
                 String urlStr = "/serviceMentor/acceptAppointment";
-                Map<String, String> map = MapUtil.getMap()
+                Map<String, Object> map = MapUtil.getMap()
                         .put("orderId", String.valueOf(appointmentOrderInfo.orderId))
                         .get();
                 Repository.postMap(urlStr, map, new HttpObserver() {
@@ -129,7 +129,7 @@ public class AppointmentViewViewModel extends BaseViewModel {
         hasOtherInfo.set(intentionType==3);
 
         String urlStr = "/serviceMentor/getAppointmentOrderInfo";
-        Map<String, String> map = MapUtil.getMap()
+        Map<String, Object> map = MapUtil.getMap()
                 .put("orderId", orderId)
                 .get();
         // The order info and question list requests run concurrently and may finish in either
@@ -150,7 +150,7 @@ public class AppointmentViewViewModel extends BaseViewModel {
             }
         });
 
-        Map<String, String> qMap = MapUtil.getMap()
+        Map<String, Object> qMap = MapUtil.getMap()
                 .put("orderId", orderId)
                 .get();
         Repository.postMap("/serviceMentor/getAppointmentQuestionList", qMap, new HttpObserver() {

@@ -108,7 +108,7 @@ public class ConsultConfirmViewModel extends BaseViewModel {
 
     public void loadConsultDetail(String orderId) {
         String urlStr = "/serviceMentor/myConsultDetail";
-        Map<String, String> map = MapUtil.getMap()
+        Map<String, Object> map = MapUtil.getMap()
                 .put("orderId", orderId)
                 .get();
         Repository.postMap(urlStr, map, new HttpObserver() {

@@ -105,7 +105,7 @@ public class PersonalProfileMbsrDataViewModel extends BaseViewModel {
         mType = type;
         // The user id comes from the launching intent and is sent as customerId.
         String userId = getActivity().getIntent().getStringExtra("userId");
-        Map<String, String> map = MapUtil.getMap().put("customerId", userId).get();
+        Map<String, Object> map = MapUtil.getMap().put("customerId", userId).get();
         Repository.postMap("/serviceMentor/getMBSRCustomerScaleEvaluation", map, new HttpObserver() {
             @Override
             protected void handler(String response) {

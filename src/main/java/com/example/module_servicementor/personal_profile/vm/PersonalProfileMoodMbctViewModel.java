@@ -66,7 +66,7 @@ public class PersonalProfileMoodMbctViewModel extends BaseViewModel {
         mWeekId = weekId;
         getActivity().getIntent().getIntExtra("type", 0);
         String userId = getActivity().getIntent().getStringExtra("userId");
-        Map<String, String> map = MapUtil.getMap()
+        Map<String, Object> map = MapUtil.getMap()
                 .put("customerId", userId)
                 .get();
         // The request sends only customerId.

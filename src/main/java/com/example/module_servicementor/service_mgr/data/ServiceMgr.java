@@ -52,7 +52,7 @@ public class ServiceMgr {
      */
     public void initAllService() {
         String url = "/serviceMentor/getAllService";
-        Map<String, String> map = MapUtil.getMap().get();
+        Map<String, Object> map = MapUtil.getMap().get();
         Repository.postMap(url, map, new HttpObserver() {
             @Override
             protected void handler(String info) {
@@ -67,7 +67,7 @@ public class ServiceMgr {
             }
         });
         String typeUrl = "/serviceMentor/getIMServiceType";
-        Map<String, String> typeMap = MapUtil.getMap().get();
+        Map<String, Object> typeMap = MapUtil.getMap().get();
         Repository.postMap(typeUrl, typeMap, new HttpObserver() {
             @Override
             protected void handler(String info) {
@@ -114,7 +114,7 @@ public class ServiceMgr {
      */
     public void initBusinessCategory(Callback<BusinessCategoryBean> callback) {
         String url = "/serviceMentor/getBusinessCategory";
-        Map<String, String> map = MapUtil.getMap().get();
+        Map<String, Object> map = MapUtil.getMap().get();
         Repository.postMap(url, map, new HttpObserver() {
             @Override
             protected void handler(String info) {
@@ -137,7 +137,7 @@ public class ServiceMgr {
      */
     public void deleteServiceTime(int intentionType, long serviceTimeId, Callback<Boolean> callback) {
         String url = "/serviceMentor/deleteServerTime";
-        Map<String, String> map = MapUtil.getMap()
+        Map<String, Object> map = MapUtil.getMap()
                 .put("intentionType", String.valueOf(intentionType))
                 .put("serviceTimeId", String.valueOf(serviceTimeId))
                 .get();
@@ -160,7 +160,7 @@ public class ServiceMgr {
      */
     public void getAppointmentServer(int intentionType, boolean ping, Callback<AppointmentServerBean> callback) {
         String url = "/serviceMentor/getAppointmentServer";
-        Map<String, String> map = MapUtil.getMap()
+        Map<String, Object> map = MapUtil.getMap()
                 .put("intentionType", intentionType)
                 .get();
         Repository.postMap(url, map, new HttpObserver() {
@@ -185,7 +185,7 @@ public class ServiceMgr {
      */
     public void getTherapyServer(int therapyType, Callback<TherapyServerBean> callback) {
         String url = "/serviceMentor/getTherapyServer";
-        Map<String, String> map = MapUtil.getMap()
+        Map<String, Object> map = MapUtil.getMap()
                 .put("therapyType", String.valueOf(therapyType))
                 .get();
         Repository.postMap(url, map, new HttpObserver() {
@@ -216,7 +216,7 @@ public class ServiceMgr {
 
         // The request is sent even when the cache was served, so the cache is always refreshed.
         String url = "/serviceMentor/getServiceManage";
-        Map<String, String> map = MapUtil.getMap().get();
+        Map<String, Object> map = MapUtil.getMap().get();
         Repository.postMap(url, map, new HttpObserver() {
             @Override
             protected void handler(String info) {
@@ -238,7 +238,7 @@ public class ServiceMgr {
      */
     public void shutDownAppointmentServer(int intentionType, Callback<Boolean> callback) {
         String url = "/serviceMentor/shutDownAppointmentServer";
-        Map<String, String> map = MapUtil.getMap()
+        Map<String, Object> map = MapUtil.getMap()
                 .put("intentionType", intentionType)
                 .get();
         Repository.postMap(url, map, new HttpObserver() {
@@ -267,7 +267,7 @@ public class ServiceMgr {
         // Precondition: mAppointmentServerBean is set by getAppointmentServer. Its fields are
         // resent as they are, with serviceTime left empty.
         String url = "/serviceMentor/saveAppointmentServer";
-        Map<String, String> map = MapUtil.getMap()
+        Map<String, Object> map = MapUtil.getMap()
                 .put("intentionType", intentionType)
                 .put("businessCategory", mAppointmentServerBean.getBusinessCategory())
                 .put("consultType", mAppointmentServerBean.getConsultType())
@@ -330,7 +330,7 @@ public class ServiceMgr {
     public void saveAppointmentServerTime(int intentionType, String serviceTime, Callback<Boolean> callback) {
         String url = "/serviceMentor/saveAppointmentServer";
         String picUrl = getPicListStr();
-        Map<String, String> map = MapUtil.getMap()
+        Map<String, Object> map = MapUtil.getMap()
                 .put("intentionType", intentionType)
                 .put("businessCategory", mAppointmentServerBean.getBusinessCategory())
                 .put("consultType", mAppointmentServerBean.getConsultType())
@@ -379,7 +379,7 @@ public class ServiceMgr {
             , int state
             , Callback<Boolean> callback) {
         String url = "/serviceMentor/saveTherapyServer";
-        Map<String, String> map = MapUtil.getMap()
+        Map<String, Object> map = MapUtil.getMap()
                 .put("therapyType", therapyType)
                 .put("price", servicePrice)
                 .put("state", state)

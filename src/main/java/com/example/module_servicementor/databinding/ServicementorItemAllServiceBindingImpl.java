@@ -1,0 +1,225 @@
+package com.example.module_servicementor.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.ViewDataBinding;
+
+import com.example.module_servicementor.BR;
+import com.example.module_servicementor.R;
+
+public class ServicementorItemAllServiceBindingImpl extends ServicementorItemAllServiceBinding  {
+
+    @Nullable
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
+    @Nullable
+    private static final SparseIntArray sViewsWithIds;
+    static {
+        sIncludes = null;
+        sViewsWithIds = null;
+    }
+    // views
+    @NonNull
+    private final android.widget.LinearLayout mboundView0;
+    // variables
+    // values
+    // listeners
+    // Inverse Binding Event Handlers
+
+    public ServicementorItemAllServiceBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
+    }
+    private ServicementorItemAllServiceBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 3
+            , (android.widget.TextView) bindings[2]
+            , (android.widget.TextView) bindings[1]
+            );
+        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
+        this.mboundView0.setTag(null);
+        this.tvTitle.setTag(null);
+        this.tvState.setTag(null);
+        setRootTag(root);
+        // listeners
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+                mDirtyFlags = 0x10L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        if (BR.viewModel == variableId) {
+            setViewModel((com.example.module_servicementor.service_mgr.vm.ServiceMentorAllServiceItemViewModel) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    public void setViewModel(@Nullable com.example.module_servicementor.service_mgr.vm.ServiceMentorAllServiceItemViewModel ViewModel) {
+        this.mViewModel = ViewModel;
+        synchronized(this) {
+            mDirtyFlags |= 0x8L;
+        }
+        notifyPropertyChanged(BR.viewModel);
+        super.requestRebind();
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+            case 0 :
+                return onChangeViewModelTitle((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
+            case 1 :
+                return onChangeViewModelStateStr((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
+            case 2 :
+                return onChangeViewModelStateColor((androidx.databinding.ObservableInt) object, fieldId);
+        }
+        return false;
+    }
+    private boolean onChangeViewModelTitle(androidx.databinding.ObservableField<java.lang.String> ViewModelTitle, int fieldId) {
+        if (fieldId == BR._all) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x1L;
+            }
+            return true;
+        }
+        return false;
+    }
+    private boolean onChangeViewModelStateStr(androidx.databinding.ObservableField<java.lang.String> ViewModelStateStr, int fieldId) {
+        if (fieldId == BR._all) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x2L;
+            }
+            return true;
+        }
+        return false;
+    }
+    private boolean onChangeViewModelStateColor(androidx.databinding.ObservableInt ViewModelStateColor, int fieldId) {
+        if (fieldId == BR._all) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x4L;
+            }
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+        long dirtyFlags = 0;
+        synchronized(this) {
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+        com.example.module_servicementor.service_mgr.vm.ServiceMentorAllServiceItemViewModel viewModel = mViewModel;
+        androidx.databinding.ObservableField<java.lang.String> viewModelTitle = null;
+        java.lang.String viewModelTitleGet = null;
+        androidx.databinding.ObservableField<java.lang.String> viewModelStateStr = null;
+        java.lang.String viewModelStateStrGet = null;
+        androidx.databinding.ObservableInt viewModelStateColor = null;
+        int viewModelStateColorGet = 0;
+        com.cyravan.module_base.databinding.BindingCommand viewModelItemClick = null;
+
+        if ((dirtyFlags & 0x1fL) != 0) {
+
+            if ((dirtyFlags & 0x19L) != 0) {
+                if (viewModel != null) {
+                    // read viewModel.title
+                    viewModelTitle = viewModel.title;
+                }
+                updateRegistration(0, viewModelTitle);
+
+                if (viewModelTitle != null) {
+                    // read viewModel.title.get()
+                    viewModelTitleGet = viewModelTitle.get();
+                }
+            }
+
+            if ((dirtyFlags & 0x1aL) != 0) {
+                if (viewModel != null) {
+                    // read viewModel.stateStr
+                    viewModelStateStr = viewModel.stateStr;
+                }
+                updateRegistration(1, viewModelStateStr);
+
+                if (viewModelStateStr != null) {
+                    // read viewModel.stateStr.get()
+                    viewModelStateStrGet = viewModelStateStr.get();
+                }
+            }
+
+            if ((dirtyFlags & 0x1cL) != 0) {
+                if (viewModel != null) {
+                    // read viewModel.stateColor
+                    viewModelStateColor = viewModel.stateColor;
+                }
+                updateRegistration(2, viewModelStateColor);
+
+                if (viewModelStateColor != null) {
+                    // read viewModel.stateColor.get()
+                    viewModelStateColorGet = viewModelStateColor.get();
+                }
+            }
+
+            if ((dirtyFlags & 0x18L) != 0) {
+                if (viewModel != null) {
+                    // read viewModel.itemClick
+                    viewModelItemClick = viewModel.itemClick;
+                }
+            }
+        }
+        // batch finished
+        if ((dirtyFlags & 0x19L) != 0) {
+            // api target 1
+
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvTitle, viewModelTitleGet);
+        }
+        if ((dirtyFlags & 0x1aL) != 0) {
+            // api target 1
+
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvState, viewModelStateStrGet);
+        }
+        if ((dirtyFlags & 0x1cL) != 0) {
+            // api target 1
+
+            com.cyravan.module_base.binding.ViewAdapterTextView.setTextColor(this.tvState, viewModelStateColorGet);
+        }
+        if ((dirtyFlags & 0x18L) != 0) {
+            // api target 1
+
+            com.cyravan.module_base.binding.ViewAdapterView.setClick(this.mboundView0, viewModelItemClick, 0);
+        }
+    }
+    // Listener Stub Implementations
+    // callback impls
+    // dirty flag
+    private  long mDirtyFlags = 0xffffffffffffffffL;
+    /* flag mapping
+        flag 0 (0x1L): viewModel.title
+        flag 1 (0x2L): viewModel.stateStr
+        flag 2 (0x4L): viewModel.stateColor
+        flag 3 (0x8L): viewModel
+        flag 4 (0x10L): null
+    flag mapping end*/
+    //end
+}

@@ -1,0 +1,138 @@
+package com.example.module_servicementor;
+
+import static com.example.module_servicementor.MentorTestSupport.open;
+import static com.example.module_servicementor.MentorTestSupport.sent;
+import static com.example.module_servicementor.MentorTestSupport.show;
+import static com.example.module_servicementor.MentorTestSupport.signIn;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import androidx.fragment.app.Fragment;
+
+import com.example.module_servicementor.ai.ui.AIHomeActivity;
+import com.example.module_servicementor.apply.ui.ServiceMentorApplyActivity;
+import com.example.module_servicementor.consult.ui.UserMyConsultActivity;
+import com.example.module_servicementor.home.ui.AllReportActivity;
+import com.example.module_servicementor.im.ui.ConsultRoomActivity;
+import com.example.module_servicementor.im.ui.MyMessageActivity;
+import com.example.module_servicementor.match.ui.QuickMatchActivity;
+import com.example.module_servicementor.personal_profile.ui.PersonalProfileActivity;
+import com.example.module_servicementor.teacher.ui.AppointmentOrderSubmitActivity;
+import com.example.module_servicementor.teacher.ui.MentorTeacherHomeActivity;
+import com.example.module_servicementor.teacher.ui.MentorTeacherSubPageActivity;
+import com.example.module_servicementor.teacher.ui.MentorTeacherTherapyHomeActivity;
+import com.example.module_servicementor.teacher.ui.SOSActivity;
+import com.example.module_servicementor.utils.ImHelper;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** One test a job of the mentor module: its entry screen starts bound and asks the backend for what it shows. */
+@RunWith(RobolectricTestRunner.class)
+public class MentorJobsTest {
+
+    @Before
+    public void setUp() throws Exception {
+        signIn(7);
+    }
+
+    @Test
+    public void mindBodyTabListsMentorsAndTherapies() throws Exception {
+        Fragment tab = show("/MENTOR_WORKBENCH/SxzcMain");
+        assertNotNull(DataBindingUtil.getBinding(tab.getView()));
+        sent("/xfxd/getTherapyHome");
+    }
+
+    @Test
+    public void adolescentMentorsAreListed() throws Exception {
+        open(MentorTeacherSubPageActivity.class, "routePath", "/MENTOR_TEACHER/ADOLESCENT");
+        sent("/serviceMentor/getAdolescentMentorList");
+    }
+
+    @Test
+    public void quickMatchAsksItsQuestions() throws Exception {
+        open(QuickMatchActivity.class);
+        sent("/serviceMentor/getServiceMatchMakingOptions");
+    }
+
+    @Test
+    public void mentorProfileLoadsTheMentor() throws Exception {
+        open(MentorTeacherHomeActivity.class, "mentorId", "5");
+        sent("/serviceMentor/getMentorInfo");
+    }
+
+    @Test
+    public void bookingLoadsTheOrderToConfirm() throws Exception {
+        open(AppointmentOrderSubmitActivity.class);
+        assertEquals("13", sent("/serviceMentor/getCustomerAppointmentOrder").query.get("appointmentId"));
+    }
+
+    @Test
+    public void therapyMentorLoads() throws Exception {
+        open(MentorTeacherTherapyHomeActivity.class);
+        sent("/serviceMentor/getDigitalTherapeuticsMentorInfo");
+    }
+
+    @Test
+    public void myConsultationsListOrdersByState() throws Exception {
+        open(UserMyConsultActivity.class);
+        assertNotNull(sent("/serviceMentor/getCustomerConsult").query.get("status"));
+    }
+
+    @Test
+    public void sosShowsHotlines() throws Exception {
+        open(SOSActivity.class);
+        sent("/serviceMentor/getSosInfo");
+    }
+
+    @Test
+    public void chatIdsCarryTheEnvironmentPrefixOnce() {
+        String id = ImHelper.genUserId("123");
+        assertTrue(id.endsWith("123") && id.length() == 6);
+        assertEquals(id, ImHelper.genUserId(id));
+    }
+
+    @Test
+    public void aiChatReadsTheQuotaAndTheSuggestions() throws Exception {
+        open(AIHomeActivity.class);
+        sent("/api/users/7/chat-quota");
+        assertEquals("7", sent("/api/suggestions/new-session").query.get("userId"));
+    }
+
+    @Test
+    public void myMessagesScreenIsBound() {
+        ViewDataBinding binding = open(MyMessageActivity.class);
+        assertNotNull(binding.getRoot());
+    }
+
+    @Test
+    public void latestReportsAreListed() throws Exception {
+        open(AllReportActivity.class);
+        sent("/serviceMentor/getLatestScaleReport");
+    }
+
+    @Test
+    public void applicationResumesAtTheRegisteredStep() throws Exception {
+        open(ServiceMentorApplyActivity.class);
+        sent("/serviceMentor/expertiseArea");
+    }
+
+
+    @Test
+    public void consultRoomLoadsServiceTypes() throws Exception {
+        open(ConsultRoomActivity.class);
+        sent("/serviceMentor/getIMServiceType");
+    }
+
+    @Test
+    public void clientProfileLoads() throws Exception {
+        open(PersonalProfileActivity.class, "userId", "9");
+        assertEquals("9", sent("/serviceMentor/personalProfile").query.get("customerId"));
+    }
+
+}

@@ -1,0 +1,125 @@
+package com.example.module_servicementor.workbench;
+
+import static com.cyravan.module_base.Screens.idle;
+import static com.cyravan.module_base.Screens.idleUntil;
+import static com.example.module_servicementor.workbench.WorkbenchScreens.find;
+import static com.example.module_servicementor.workbench.WorkbenchScreens.laidOut;
+import static com.example.module_servicementor.workbench.WorkbenchScreens.model;
+import static com.example.module_servicementor.workbench.WorkbenchScreens.open;
+import static com.example.module_servicementor.workbench.WorkbenchScreens.sent;
+import static com.example.module_servicementor.workbench.WorkbenchScreens.signIn;
+import static com.example.module_servicementor.workbench.WorkbenchScreens.start;
+import static com.example.module_servicementor.workbench.WorkbenchScreens.tap;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+
+import androidx.databinding.DataBindingUtil;
+import androidx.fragment.app.FragmentActivity;
+
+import com.cyravan.mine.home.vm.MemberServiceViewModel;
+import com.cyravan.module_base.Screens;
+import com.cyravan.module_base.contract.ServiceMentorInfo;
+import com.cyravan.module_base.contract.User;
+import com.cyravan.module_base.contract.UserInfo;
+import com.cyravan.module_base.sharepreference.SPUtils;
+import com.example.module_servicementor.apply.ui.ServiceMentorBaseInfoFragment;
+import com.example.module_servicementor.apply.ui.ServiceMentorFirstFragment;
+import com.example.module_servicementor.apply.ui.ServiceMentorIntentionToSettleFragment;
+import com.example.module_servicementor.apply.vm.ServiceMentorApplyBaseInfoViewModel;
+import com.example.module_servicementor.apply.vm.ServiceMentorApplyFirstViewModel;
+import com.example.module_servicementor.apply.vm.ServiceMentorApplyIntentionToSettleItemModel;
+import com.example.module_servicementor.apply.vm.ServiceMentorApplyIntentionToSettleModel;
+import com.example.module_servicementor.apply.vm.ServiceMentorApplyViewModel;
+import com.example.module_servicementor.databinding.ServicementorActivityApplyBinding;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import backend.Backend;
+
+/** Job 13: applying to become a mentor (/MENTOR_WORKBENCH/APPLY), the wizard that the register progress resumes. */
+@RunWith(RobolectricTestRunner.class)
+public class ApplyTest {
+
+    @Before
+    public void setUp() throws Exception {
+        signIn();
+        UserInfo user = new UserInfo();
+        user.setUserId(7);
+        User.getInstance().setUserInfo(user);
+        SPUtils.getInstance("user_name").remove("look_settle_in_7");
+    }
+
+    @Test
+    public void aNewApplicantReadsTheGuideThenSendsValidBasicInformationAndMovesOn() throws Exception {
+        User.getInstance().setServiceMentorInfo(new ServiceMentorInfo());
+        FragmentActivity wizard = (FragmentActivity) open("/MENTOR_WORKBENCH/APPLY");
+        ServiceMentorApplyViewModel host = model(wizard);
+        ServicementorActivityApplyBinding screen = Screens.binding(wizard);
+        idle();
+        assertEquals("入驻指南", host.centerTitle.get());
+        ServiceMentorApplyFirstViewModel guide = model(DataBindingUtil.getBinding(
+                find(wizard.getSupportFragmentManager(), ServiceMentorFirstFragment.class).getView()));
+        tap(guide.next);
+        idle();
+        assertEquals("基础信息", host.centerTitle.get());
+
+        laidOut(screen.getRoot());
+        ServiceMentorApplyBaseInfoViewModel form = model(DataBindingUtil.getBinding(
+                find(wizard.getSupportFragmentManager(), ServiceMentorBaseInfoFragment.class).getView()));
+        form.area.set("上海");
+        form.areaCode.set("+86");
+        form.phone.set("1380000");
+        form.wchatNo.set("wx7");
+        form.email.set("a@b.cn");
+        tap(form.next);
+        idle();
+        assertNull(Backend.last("/serviceMentor/registerBasicInformation"));
+        assertEquals(0, screen.viewPager.getCurrentItem());
+
+        form.phone.set("13800000000");
+        tap(form.next);
+        idleUntil(() -> screen.viewPager.getCurrentItem() == 1);
+        assertEquals("13800000000", sent("/serviceMentor/registerBasicInformation", "phone"));
+        assertEquals("a@b.cn", sent("/serviceMentor/registerBasicInformation", "email"));
+        assertEquals("wx7", User.getInstance().getServiceMentorInfo().getWeChatNo());
+    }
+
+    @Test
+    public void theWizardResumesOnTheIntentionStepWhichTakesAtMostTwoTypes() throws Exception {
+        User.getInstance().saveLookSettleIn();
+        User.getInstance().setServiceMentorInfo(null);
+        User.getInstance().setServiceMentorConfig(null);
+        MemberServiceViewModel me = new MemberServiceViewModel(RuntimeEnvironment.getApplication());
+        me.getRegisterProgress();
+        idleUntil(() -> User.getInstance().getServiceMentorInfo() != null && User.getInstance().getServiceMentorConfig() != null);
+        tap(me.mentor_workbench);
+        FragmentActivity wizard = (FragmentActivity) start(Screens.nextStarted());
+        ServicementorActivityApplyBinding screen = Screens.binding(wizard);
+        ServiceMentorApplyViewModel host = model(wizard);
+        idle();
+        assertEquals("基础信息", host.centerTitle.get());
+        assertNull(find(wizard.getSupportFragmentManager(), ServiceMentorFirstFragment.class));
+        assertEquals(1, screen.viewPager.getCurrentItem());
+
+        laidOut(screen.getRoot());
+        ServiceMentorApplyIntentionToSettleModel intention = model(DataBindingUtil.getBinding(
+                find(wizard.getSupportFragmentManager(), ServiceMentorIntentionToSettleFragment.class).getView()));
+        assertEquals(3, intention.observableListTag.size());
+        tap(intention.next);
+        assertNull(Backend.last("/serviceMentor/registerIntentionToSettle"));
+        for (ServiceMentorApplyIntentionToSettleItemModel type : intention.observableListTag) tap(type.itemClick);
+        assertFalse(intention.observableListTag.get(2).isSelected.get());
+
+        tap(intention.next);
+        idleUntil(() -> screen.viewPager.getCurrentItem() == 2);
+        assertEquals("1;2", sent("/serviceMentor/registerIntentionToSettle", "intention"));
+        tap(intention.pre);
+        idle();
+        assertEquals(1, screen.viewPager.getCurrentItem());
+    }
+}

@@ -1,0 +1,66 @@
+package com.example.module_servicementor.workbench;
+
+import static com.cyravan.module_base.Screens.idleUntil;
+import static com.example.module_servicementor.workbench.WorkbenchScreens.find;
+import static com.example.module_servicementor.workbench.WorkbenchScreens.laidOut;
+import static com.example.module_servicementor.workbench.WorkbenchScreens.model;
+import static com.example.module_servicementor.workbench.WorkbenchScreens.open;
+import static com.example.module_servicementor.workbench.WorkbenchScreens.sent;
+import static com.example.module_servicementor.workbench.WorkbenchScreens.signIn;
+import static com.example.module_servicementor.workbench.WorkbenchScreens.start;
+import static org.junit.Assert.assertEquals;
+
+import android.app.Activity;
+import android.view.View;
+
+import androidx.databinding.DataBindingUtil;
+import androidx.fragment.app.FragmentActivity;
+
+import com.cyravan.module_base.Screens;
+import com.example.module_servicementor.R;
+import com.example.module_servicementor.databinding.ServicementorActivityHomeBinding;
+import com.example.module_servicementor.databinding.ServicementorActivityPersonalProfileBinding;
+import com.example.module_servicementor.home.vm.ServiceMentorHomeViewModel;
+import com.example.module_servicementor.personal_profile.ui.PersonalProfileConsultFragment;
+import com.example.module_servicementor.personal_profile.vm.PersonalProfileConsultViewModel;
+import com.example.module_servicementor.personal_profile.vm.PersonalProfileViewModel;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** Job 19: a client's personal profile (/MENTOR_TEACHER/PersonalProfile), opened from a memo waiting for the mentor's reply. */
+@RunWith(RobolectricTestRunner.class)
+public class ClientProfileTest {
+
+    @Before
+    public void setUp() throws Exception {
+        signIn();
+    }
+
+    @Test
+    public void aWaitingClientOpensTheirProfileWithProgrammeAndConsultOrders() throws Exception {
+        Activity home = open("/MENTOR_WORKBENCH/HOME");
+        ServiceMentorHomeViewModel workbench = model(home);
+        ServicementorActivityHomeBinding screen = Screens.binding(home);
+        idleUntil(() -> workbench.headerInfo.get() != null && screen.replyContainer.getChildCount() == 1);
+        screen.replyContainer.findViewById(R.id.item1).performClick();
+
+        FragmentActivity profile = (FragmentActivity) start(Screens.nextStarted());
+        PersonalProfileViewModel client = model(profile);
+        idleUntil(() -> client.bean != null);
+        assertEquals("501", sent("/serviceMentor/personalProfile", "customerId"));
+        assertEquals("1", sent("/serviceMentor/personalProfile", "type"));
+        assertEquals(2, client.bean.getDigitalTherapyList().get(0).getType());
+
+        ServicementorActivityPersonalProfileBinding page = Screens.binding(profile);
+        laidOut(page.getRoot());
+        assertEquals(View.VISIBLE, page.vpUserInfo.getVisibility());
+        assertEquals(2, page.viewPager2.getAdapter().getItemCount());
+        PersonalProfileConsultViewModel orders = model(DataBindingUtil.getBinding(
+                find(profile.getSupportFragmentManager(), PersonalProfileConsultFragment.class).getView()));
+        idleUntil(() -> orders.observableList.size() == 1);
+        assertEquals(R.mipmap.servicementor_icon_consult_status_label_6, orders.observableList.get(0).statusImg.get());
+    }
+}

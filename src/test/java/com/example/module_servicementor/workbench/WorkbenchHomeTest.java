@@ -1,0 +1,97 @@
+package com.example.module_servicementor.workbench;
+
+import static com.cyravan.module_base.Screens.idle;
+import static com.cyravan.module_base.Screens.idleUntil;
+import static com.example.module_servicementor.workbench.WorkbenchScreens.model;
+import static com.example.module_servicementor.workbench.WorkbenchScreens.open;
+import static com.example.module_servicementor.workbench.WorkbenchScreens.sent;
+import static com.example.module_servicementor.workbench.WorkbenchScreens.signIn;
+import static com.example.module_servicementor.workbench.WorkbenchScreens.start;
+import static com.example.module_servicementor.workbench.WorkbenchScreens.tap;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.view.View;
+
+import com.cyravan.module_base.Screens;
+import com.cyravan.module_base.contract.User;
+import com.example.module_servicementor.databinding.ServicementorActivityHomeBinding;
+import com.example.module_servicementor.editinfo.vm.ServiceMentorEditInfoViewModel;
+import com.example.module_servicementor.home.vm.ServiceMentorHomeViewModel;
+import com.example.module_servicementor.service_mgr.data.ServiceMgr;
+
+import java.io.File;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import backend.Backend;
+
+/** Jobs 14 and 15: the mentor workbench (/MENTOR_WORKBENCH/HOME) and editing the mentor profile from it. */
+@RunWith(RobolectricTestRunner.class)
+public class WorkbenchHomeTest {
+
+    private Activity home;
+    private ServiceMentorHomeViewModel model;
+
+    @Before
+    public void setUp() throws Exception {
+        signIn();
+        home = open("/MENTOR_WORKBENCH/HOME");
+        model = model(home);
+        idleUntil(() -> model.headerInfo.get() != null && User.getInstance().getServiceMentorConfig() != null);
+        idle();
+    }
+
+    @Test
+    public void workbenchShowsTheMentorWithRepliesReportsAndNoReservations() {
+        ServicementorActivityHomeBinding screen = Screens.binding(home);
+        assertEquals("陈导师", model.headerInfo.get().getName());
+        assertTrue(model.headerInfo.get().isInitService());
+        assertEquals(1, screen.replyContainer.getChildCount());
+        assertNotNull(Screens.text(screen.replyContainer, "MBSR"));
+        assertNotNull(Screens.text(screen.baogaoItem1, "焦虑自评量表"));
+        assertEquals(View.GONE, screen.baogaoItem2.getVisibility());
+        assertEquals(View.VISIBLE, screen.yuyueEmpty.getVisibility());
+        assertEquals(View.GONE, screen.yuyueItem1.getVisibility());
+    }
+
+    @Test
+    public void serviceManagementWithNoServiceOnAsksToConfigureInstead() throws Exception {
+        Backend.start(new File("src/test/resources/mentor-workbench/refused"));
+        boolean[] loaded = new boolean[1];
+        ServiceMgr.getInstance().getServiceManage((bean, cached) -> loaded[0] = !cached);
+        idleUntil(() -> loaded[0]);
+
+        tap(model.toServiceMgr);
+        idle();
+        assertNotNull(Screens.text(Screens.shownDialog().getRoot(), "您尚未配置服务～"));
+        assertNull(Screens.nextStarted());
+    }
+
+    @Test
+    public void editProfileOpensWithTheHeaderAndSavesTheChangedIntroduction() throws Exception {
+        tap(model.toEdit);
+        Activity edit = start(Screens.nextStarted());
+        ServiceMentorEditInfoViewModel form = model(edit);
+        assertEquals("女", form.user_sex.get());
+        assertEquals("上海", form.city.get());
+        assertFalse(form.checkHasChange());
+
+        form.intro.set("专注焦虑与睡眠");
+        assertTrue(form.checkHasChange());
+        tap(form.saveData);
+        idleUntil(() -> Backend.last("/serviceMentor/savePersonalInformation") != null && edit.isFinishing());
+        String save = "/serviceMentor/savePersonalInformation";
+        assertEquals("专注焦虑与睡眠", sent(save, "mentorIntroduction"));
+        assertEquals("上海", sent(save, "area"));
+        assertEquals("2", sent(save, "gender"));
+        assertEquals("3:0", sent(save, "expertise"));
+    }
+}

@@ -1,0 +1,101 @@
+package com.example.module_servicementor.workbench;
+
+import static org.junit.Assert.fail;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.view.View;
+
+import androidx.databinding.ViewDataBinding;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
+
+import com.alibaba.android.arouter.facade.Postcard;
+import com.alibaba.android.arouter.launcher.ARouter;
+import com.cyravan.module_base.Screens;
+import com.cyravan.module_base.databinding.BindingCommand;
+
+import org.robolectric.Robolectric;
+
+import java.io.File;
+
+import backend.Backend;
+
+/** What the mentor-workbench tests share: a signed-in mentor against the backend stand-in with src/test/resources/mentor-workbench. */
+final class WorkbenchScreens {
+
+    private WorkbenchScreens() {
+    }
+
+    static void signIn() throws Exception {
+        Screens.signIn();
+        Backend.start(new File("src/test/resources/mentor-workbench"));
+    }
+
+    /** The screen of a route, started through ARouter from a plain screen as the app does. */
+    static Activity open(String path) {
+        return open(ARouter.getInstance().build(path));
+    }
+
+    static Activity open(Postcard route) {
+        Activity from = Robolectric.buildActivity(Activity.class).setup().get();
+        route.navigation(from);
+        return start(shadowOf(from).getNextStartedActivity());
+    }
+
+    /** Starts the screen of an intent that the app sent. */
+    static Activity start(Intent intent) {
+        if (intent == null) fail("no screen was started");
+        try {
+            Class<? extends Activity> screen = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
+            return Robolectric.buildActivity(screen, intent).setup().get();
+        } catch (ClassNotFoundException e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    /** The view model bound to a screen's layout. */
+    static <T> T model(Activity screen) throws ReflectiveOperationException {
+        ViewDataBinding binding = Screens.binding(screen);
+        if (binding == null) throw new AssertionError("layout not bound: " + screen);
+        return model(binding);
+    }
+
+    /** The view model of a binding (a dialog's, a page's). */
+    @SuppressWarnings("unchecked")
+    static <T> T model(ViewDataBinding binding) throws ReflectiveOperationException {
+        return (T) binding.getClass().getMethod("getViewModel").invoke(binding);
+    }
+
+    /** A form field or query parameter of the last request to path. */
+    static String sent(String path, String key) {
+        Backend.Request request = Backend.last(path);
+        if (request == null) fail("nothing sent to " + path);
+        String value = request.form.get(key);
+        return value != null ? value : request.query.get(key);
+    }
+
+    /** What a tap does through ViewAdapter.setClick: the command's action, then its consumer with null. */
+    static void tap(BindingCommand<?> command) {
+        command.execute();
+        command.execute(null);
+    }
+
+    /** The first fragment of a type, also among the fragments that fragments hold. */
+    static <T extends Fragment> T find(FragmentManager manager, Class<T> type) {
+        for (Fragment fragment : manager.getFragments()) {
+            if (type.isInstance(fragment)) return type.cast(fragment);
+            T inner = find(fragment.getChildFragmentManager(), type);
+            if (inner != null) return inner;
+        }
+        return null;
+    }
+
+    /** The view measured and laid out on a 1080 x 1920 screen, so that pagers make their pages. */
+    static void laidOut(View root) {
+        root.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        root.layout(0, 0, 1080, 1920);
+        Screens.idle();
+    }
+}
