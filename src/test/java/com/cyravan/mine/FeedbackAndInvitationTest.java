@@ -24,6 +24,7 @@ import com.cyravan.mine.databinding.MineLayoutInvitationFaceToFaceDialogBinding;
 import com.cyravan.mine.invitation.ui.MineInvitationDetailActivity;
 import com.cyravan.module_base.Screens;
 import com.cyravan.module_base.databinding.BaseLayoutShareDialogBinding;
+import com.cyravan.module_base.share.ShareDialog;
 
 import java.io.File;
 
@@ -34,6 +35,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
+import org.robolectric.util.ReflectionHelpers;
 
 /** Jobs 6 and 7: sending feedback (/mine/Feedback) and inviting friends (/mine/Invitation). */
 @RunWith(RobolectricTestRunner.class)
@@ -74,8 +76,10 @@ public class FeedbackAndInvitationTest {
     public void invitationShowsItsCountsTheShareTheQrCodeAndTheInvitedFriends() throws Exception {
         Activity invitation = open("/mine/Invitation");
         MineActivityInvitationBinding screen = Screens.binding(invitation);
-        idleUntil(() -> "3".equals(screen.getViewModel().inviteCount.get()) && Backend.last("/newVip/inviteQrcode") != null
-                && Backend.last("/newVip/inviteUrl") != null);
+        // the QR code and the share link are kept when their answers arrive, after their requests
+        idleUntil(() -> "3".equals(screen.getViewModel().inviteCount.get())
+                && ReflectionHelpers.getField(screen.getViewModel(), "qrCodeInfo") != null
+                && ReflectionHelpers.getField(ShareDialog.getInstance(), "shareUrl") != null);
         idle();
         assertNotNull(text(screen.getRoot(), "3"));
         assertNotNull(text(screen.getRoot(), "30"));

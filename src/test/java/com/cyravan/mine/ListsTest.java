@@ -104,7 +104,9 @@ public class ListsTest {
         MineCollectViewModel model = Screens.<MineActivityCollectBinding>binding(collect).getViewModel();
         assertEquals(4, model.observableList.size());
         idleUntil(() -> model.observableList.get(0).observableList.size() == 1 && model.observableList.get(2).observableList.size() == 1
-                && model.observableList.get(3).observableList.size() == 2);
+                && model.observableList.get(3).observableList.size() == 2
+                // the second tab's answer is empty: its refresh count tells that it came
+                && model.observableList.get(1).finishRefresh.get() > 0);
 
         assertEquals("睡眠冥想", model.observableList.get(0).observableList.get(0).item.getTitle());
         assertFalse(model.observableList.get(0).loadMore.get());

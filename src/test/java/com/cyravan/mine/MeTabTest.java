@@ -47,7 +47,9 @@ public class MeTabTest {
         Fragment tab = show("/main/My");
         MemberServiceFragmentBinding screen = binding(tab);
         MemberServiceViewModel model = screen.getViewModel();
-        idleUntil(() -> model.item.get() != null && Backend.last("/tencentIm/getUserSign") != null);
+        // the register progress is asked beside myV2, on another of OkHttp's threads
+        idleUntil(() -> model.item.get() != null && Backend.last("/tencentIm/getUserSign") != null
+                && Backend.last("/serviceMentor/getRegisterProgress") != null);
         idle();
 
         assertEquals("小林", screen.name.getText().toString());

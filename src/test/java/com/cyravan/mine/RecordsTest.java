@@ -42,6 +42,8 @@ import com.cyravan.module_base.databinding.SelectDateDialogBinding;
 import com.cyravan.module_base.webview.WebViewActivity;
 import com.haibin.calendarview.Calendar;
 
+import backend.Backend;
+
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -80,7 +82,9 @@ public class RecordsTest {
         Activity record = open("/mine/MyRecord");
         MineActivityPracticeRecordBinding screen = Screens.binding(record);
         PracticeRecordViewModel model = screen.getViewModel();
-        idleUntil(() -> model.observableList.size() == 2 && model.all_times.get() != null);
+        // the month is asked beside the day, on another of OkHttp's threads
+        idleUntil(() -> model.observableList.size() == 2 && model.all_times.get() != null
+                && Backend.last("/new_town/practice_month") != null);
         idle();
 
         assertEquals("12分钟", screen.dayMinuteTv.getText().toString());

@@ -48,7 +48,8 @@ public class CoinTest {
         tap(model.observableList.get(1).itemClick);
         idle();
         screen.charge.performClick();
-        idleUntil(() -> Backend.last("/pay/appPay") != null);
+        idleUntil(() -> Backend.last("/pay/appPay") != null
+                && ShadowToast.showedCustomToast("未支付", com.cyravan.module_base.R.id.message));
         idle();
         assertEquals("2", sent("/pay/appPay", "spuId"));
         assertEquals("30.0", sent("/pay/appPay", "money"));

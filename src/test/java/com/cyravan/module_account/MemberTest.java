@@ -64,7 +64,8 @@ public class MemberTest {
 
         MemberClubOrderInfoActivityBinding pay = binding(order);
         tap(pay.getViewModel().recharge);
-        idleUntil(() -> Backend.last("/pay/appPay") != null);
+        idleUntil(() -> Backend.last("/pay/appPay") != null
+                && ShadowToast.showedCustomToast("未支付", com.cyravan.module_base.R.id.message));
         idle();
         assertEquals("31", sent("/pay/appPay", "spuId"));
         assertEquals("vip_mem", sent("/pay/appPay", "type"));

@@ -90,7 +90,8 @@ public class SettingTest {
     @Test
     public void verifiesTheRealNameOnlyOnceTheStatementIsAgreed() throws Exception {
         AccountActivitySettingSaftyBinding safety = binding(open(ARouter.getInstance().build("/Account/Safety")));
-        idleUntil(() -> Backend.last("/promotion/getMeSettingAccountData") != null);
+        // the rows act on the loaded account data (real name, WeChat bound), not on the request
+        idleUntil(() -> safety.getViewModel().item.get() != null);
         idle();
         safety.about.performClick();
         Activity realName = startNext();
@@ -112,7 +113,8 @@ public class SettingTest {
     @Test
     public void unbindingWechatAsksFirst() throws Exception {
         AccountActivitySettingSaftyBinding safety = binding(open(ARouter.getInstance().build("/Account/Safety")));
-        idleUntil(() -> Backend.last("/promotion/getMeSettingAccountData") != null);
+        // the rows act on the loaded account data (real name, WeChat bound), not on the request
+        idleUntil(() -> safety.getViewModel().item.get() != null);
         idle();
         safety.update.performClick();
         AccountUnbindWxDialogBinding dialog = shownDialog();
@@ -144,7 +146,8 @@ public class SettingTest {
         AccountActivityContactUsBinding contact = binding(start(AccountContactUsActivity.class));
         contact.layoutBusinessMindful.performClick();
         AccountActivityBusinessMindfulBinding form = binding(startNext());
-        idleUntil(() -> Backend.last("/promotion/getPartnerInfo") != null);
+        // the partner info's answer must be in before the form is filled
+        idleUntil(() -> form.getViewModel().item.get() != null);
         idle();
         form.etOrgName.setText("示例公司");
         form.etContactPerson.setText("王五");

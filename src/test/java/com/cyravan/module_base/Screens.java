@@ -23,6 +23,7 @@ import com.cyravan.module_base.share.ShareDialog;
 import com.cyravan.module_base.sharepreference.SPUtils;
 import com.cyravan.module_base.view.LoadingDialog;
 import com.cyravan.module_base.view.ToastTips;
+import com.cyravan.wpyx.host.AppStart;
 
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
@@ -46,7 +47,8 @@ public final class Screens {
      * flags, the music service, the toast window and the shared dialogs, whose windows belong to
      * an earlier test's looper.
      */
-    public static void signIn() throws IOException {
+    public static void signIn() throws IOException, InterruptedException {
+        AppStart.awaitInit();
         Backend.start(new File("src/test/resources/module_base"));
         SPUtils.getInstance("user_name").put("token", "t0");
         SPUtils.getInstance("user_name").put("phone", "13800000000");

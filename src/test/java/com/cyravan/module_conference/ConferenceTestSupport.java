@@ -17,6 +17,7 @@ import com.cyravan.module_base.contract.User;
 import com.cyravan.module_base.sharepreference.SPUtils;
 import com.cyravan.module_base.view.ToastTips;
 import com.cyravan.module_conference.data.ConferenceData;
+import com.cyravan.wpyx.host.AppStart;
 
 import java.io.File;
 import java.util.function.BooleanSupplier;
@@ -33,6 +34,9 @@ final class ConferenceTestSupport {
     }
 
     static void start() throws Exception {
+        // MainApplication's init thread hands this start's Application to the app's statics (SPUtils, OkHttp, the
+        // database); as Screens.signIn does, let it finish here, not during the next test
+        AppStart.awaitInit();
         Backend.start(new File("src/test/resources/conference"));
         SPUtils.getInstance("user_name").put("token", "t0");
         User.getInstance().setAccessToken("t0");

@@ -22,6 +22,7 @@ import com.cyravan.module_base.view.ToastTips;
 import com.cyravan.module_live.databinding.LiveActivityBinding;
 import com.cyravan.module_live.live.ui.LiveActivity;
 import com.cyravan.module_live.live.vm.LiveViewModel;
+import com.cyravan.wpyx.host.AppStart;
 
 import java.io.File;
 import java.util.function.BooleanSupplier;
@@ -38,6 +39,9 @@ final class LiveTestSupport {
     }
 
     static void signIn() throws Exception {
+        // MainApplication's init thread hands this start's Application to the app's statics (SPUtils, OkHttp, the
+        // database); as Screens.signIn does, let it finish here, not during the next test
+        AppStart.awaitInit();
         Backend.start(new File("src/test/resources/live"));
         SPUtils.getInstance("user_name").put("token", "t0");
         User.getInstance().setAccessToken("t0");

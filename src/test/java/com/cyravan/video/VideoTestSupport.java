@@ -9,6 +9,7 @@ import com.cyravan.module_base.contract.MemberInfo;
 import com.cyravan.module_base.contract.User;
 import com.cyravan.module_base.sharepreference.SPUtils;
 import com.cyravan.module_base.view.ToastTips;
+import com.cyravan.wpyx.host.AppStart;
 
 import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
@@ -23,6 +24,9 @@ final class VideoTestSupport {
     }
 
     static void start() throws Exception {
+        // MainApplication's init thread hands this start's Application to the app's statics (SPUtils, OkHttp, the
+        // database); as Screens.signIn does, let it finish here, not during the next test
+        AppStart.awaitInit();
         Backend.start(new File("src/test/resources/video"));
         SPUtils.getInstance("user_name").put("token", "t0");
         User.getInstance().setAccessToken("t0");

@@ -46,7 +46,8 @@ public class CollegeTabsTest {
         CollegeCourseFragment coursePage = (CollegeCourseFragment) tab.getChildFragmentManager().getFragments().stream()
                 .filter(f -> f instanceof CollegeCourseFragment).findFirst().get();
         CollegeCourseViewModel course = CollegeScreens.model(coursePage);
-        idleUntil(() -> course.observableChoiceness.size() == 2 && course.observableVIP.size() == 1);
+        // the titles come with the classic list, a request of their own
+        idleUntil(() -> course.observableChoiceness.size() == 2 && course.observableVIP.size() == 1 && !course.titles.isEmpty());
         assertEquals("正念入门课", course.observableChoiceness.get(0).item.getName());
         assertTrue(course.show_choiceness_list.get());
         assertEquals("共8节", course.observableVIP.get(0).item.numbersStr());

@@ -92,7 +92,8 @@ public class MondayMindfulTest {
         idleUntil(() -> order.item.get() != null);
         assertEquals("2", sent("/mondayDecompression/getOrderDetail", "versionId"));
         order.payClick.execute(null);
-        idleUntil(() -> Backend.last("/pay/appPay") != null);
+        idleUntil(() -> Backend.last("/pay/appPay") != null
+                && ShadowToast.showedCustomToast("未支付", com.cyravan.module_base.R.id.message));
         idle();
         assertEquals("mondayDecompression", sent("/pay/appPay", "type"));
         assertTrue(ShadowToast.showedCustomToast("未支付", com.cyravan.module_base.R.id.message));

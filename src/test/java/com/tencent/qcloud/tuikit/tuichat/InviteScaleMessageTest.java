@@ -10,6 +10,7 @@ import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
+import com.cyravan.wpyx.host.AppStart;
 import com.tencent.qcloud.tuikit.ReceivedMessage;
 import com.tencent.qcloud.tuikit.timcommon.component.TitleBarLayout;
 import com.tencent.qcloud.tuikit.tuichat.bean.CustomInviteScaleMessage;
@@ -19,6 +20,7 @@ import com.tencent.qcloud.tuikit.tuichat.classicui.widget.ChatView;
 import com.tencent.qcloud.tuikit.tuichat.classicui.widget.message.viewholder.CustomInviteScaleMessageHolder;
 import com.tencent.qcloud.tuikit.tuichat.util.WpyxHelper;
 
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -31,6 +33,12 @@ import java.util.List;
 /** Job 1: the mentor chat's scale invitations and reports, and what the chat screen offers whom. */
 @RunWith(RobolectricTestRunner.class)
 public class InviteScaleMessageTest {
+
+    /** The app's own chat handlers (MainApplication's background init) are in place before a test sets its own. */
+    @Before
+    public void setUp() throws InterruptedException {
+        AppStart.awaitInit();
+    }
 
     private static CustomInviteScaleMessageHolder bind(String payload) {
         CustomInviteScaleMessageBean bean = new CustomInviteScaleMessageBean();
