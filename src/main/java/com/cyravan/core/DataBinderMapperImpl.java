@@ -676,6 +676,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     // Runs once, when the class is first initialized. Every put therefore finishes before any
     // instance method can read INTERNAL_LAYOUT_ID_LOOKUP. Under the JVM's class-initialization
     // rules, a second thread touching the class meanwhile waits until this block completes.
+    // college_share_dialog, live_activity_buy, live_item_recharge and live_layout_recharge_dialog are left out: the
+    // app's one resource table holds one layout per name, which module_curriculum's and module_live's screens bind
+    // (the app's mapper asks core first); core's copies of those screens are started by nothing.
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.cyravan.core.R.layout.activity_calendar_activity, 1);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.cyravan.core.R.layout.activity_calendar_item, 2);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.cyravan.core.R.layout.add_student_mindbe_activity, 3);
@@ -792,7 +795,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.cyravan.core.R.layout.college_mb_item, 114);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.cyravan.core.R.layout.college_new_fragment, 115);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.cyravan.core.R.layout.college_preaching_seat_item, 116);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.cyravan.core.R.layout.college_share_dialog, 117);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.cyravan.core.R.layout.college_video_exercise_item, 118);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.cyravan.core.R.layout.college_video_recommend_item, 119);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.cyravan.core.R.layout.college_zhibo_item, 120);
@@ -869,15 +871,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.cyravan.core.R.layout.lecture_activity, 191);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.cyravan.core.R.layout.lecture_item, 192);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.cyravan.core.R.layout.lecture_layout_item, 193);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.cyravan.core.R.layout.live_activity_buy, 194);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.cyravan.core.R.layout.live_course_detail_activity, 195);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.cyravan.core.R.layout.live_course_detail_time_list_item, 196);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.cyravan.core.R.layout.live_course_intro_fragment, 197);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.cyravan.core.R.layout.live_course_order_info_activity, 198);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.cyravan.core.R.layout.live_happiness_activity, 199);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.cyravan.core.R.layout.live_item_recharge, 200);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.cyravan.core.R.layout.live_layout_introduce_new, 201);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.cyravan.core.R.layout.live_layout_recharge_dialog, 202);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.cyravan.core.R.layout.live_layout_recommend_new, 203);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.cyravan.core.R.layout.live_main_activity, 204);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.cyravan.core.R.layout.live_new_activity, 205);
