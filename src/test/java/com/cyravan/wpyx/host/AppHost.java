@@ -11,6 +11,7 @@ import com.cyravan.wpyx.home.ui.HomeActivity;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 
 import java.io.File;
 
@@ -20,9 +21,10 @@ import java.io.File;
  * launcher's MainActivity. It follows the splash, the service agreement (accepted with
  * -Dapp.accept=true, else the splash waits for it, as on a device), then login, or home with its
  * four tabs when the folder's stored login (shared_prefs/user_name.json) holds a phone and token,
- * and prints the texts that each screen shows.
+ * and prints the texts that each screen shows, on a phone-sized screen.
  */
 @RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w411dp-h891dp")
 public class AppHost {
 
     @Test
