@@ -301,13 +301,9 @@ public class PainfulMainViewModel extends TopBarViewModel {
         @Override
         public void call() {
             showPracticeDialog.set(false);
-            if(isFirstOpen()) {
-                // On first open the prompt starts the first task of the loaded day. This needs
-                // that day's tasks to have arrived.
-                taskClick(item.get().getTaskList().get(0), 0);
-            } else {
-                taskClick(item.get().getTaskList().get(0), 0);
-            }
+            // The prompt starts the first task of the loaded day. This needs that day's tasks to
+            // have arrived.
+            taskClick(item.get().getTaskList().get(0), 0);
         }
     });
 

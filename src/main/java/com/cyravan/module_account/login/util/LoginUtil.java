@@ -7,8 +7,6 @@ import androidx.databinding.ObservableBoolean;
 import com.cyravan.module_base.RxBus.RxBus;
 import com.cyravan.module_base.view.LoadingDialog;
 
-import java.lang.ref.WeakReference;
-
 /**
  * One-tap login with the phone number of the SIM (carrier authorization). The carrier's one-tap
  * SDK is not part of this build, so its authorization page never opens: quickLogin reports the
@@ -23,8 +21,6 @@ public class LoginUtil {
 
     private static volatile LoginUtil instance;
 
-    private WeakReference<Activity> activity;
-
     public static LoginUtil getInstance() {
         if (instance == null) {
             synchronized (LoginUtil.class) {
@@ -37,10 +33,10 @@ public class LoginUtil {
     }
 
     /**
-     * Prepares the authorization page over the given screen.
+     * Prepares the authorization page over the given screen; without the carrier SDK there is no
+     * page to prepare.
      */
     public void getBuild(Activity activity) {
-        this.activity = new WeakReference<>(activity);
     }
 
     /**
@@ -53,10 +49,6 @@ public class LoginUtil {
     }
 
     public void destroy() {
-        if (activity != null) {
-            activity.clear();
-            activity = null;
-        }
     }
 
     /**

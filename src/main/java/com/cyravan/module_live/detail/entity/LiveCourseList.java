@@ -1,6 +1,7 @@
 package com.cyravan.module_live.detail.entity;
 
-import java.text.SimpleDateFormat;
+import com.cyravan.module_base.util.DateUtil;
+
 import java.util.List;
 
 /**
@@ -66,6 +67,6 @@ public class LiveCourseList {
      * Start time of an upcoming session, e.g. "05月01日 19:30 开播"; empty when no time is known.
      */
     public String getPreStartTime() {
-        return startTime == 0 ? "" : new SimpleDateFormat("MM月dd日 HH:mm").format(startTime) + " 开播";
+        return startTime == 0 ? "" : DateUtil.getStrTime(startTime, "MM月dd日 HH:mm") + " 开播";
     }
 }

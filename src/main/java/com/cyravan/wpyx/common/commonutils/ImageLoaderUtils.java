@@ -2,17 +2,14 @@ package com.cyravan.wpyx.common.commonutils;
 
 import android.widget.ImageView;
 
-import com.bumptech.glide.Glide;
+import com.cyravan.module_base.binding.ViewAdapterImageView;
 
 /**
- * Loads pictures into image views (Glide).
+ * Loads pictures into image views: module_base's Glide loader, without a placeholder.
  */
 public class ImageLoaderUtils {
 
     public static void display(ImageView imageView, String url) {
-        if (imageView == null) {
-            return;
-        }
-        Glide.with(imageView.getContext()).load(url).into(imageView);
+        ViewAdapterImageView.setImageViewResourceNoPlaceHolder(imageView, url);
     }
 }

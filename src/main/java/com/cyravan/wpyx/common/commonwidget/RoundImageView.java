@@ -24,8 +24,6 @@ public class RoundImageView extends AbsRoundImageView {
 
     public RoundImageView(Context context, AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
-        initAttrs(attrs);
-        borderWidth = 0;
     }
 
     @Override

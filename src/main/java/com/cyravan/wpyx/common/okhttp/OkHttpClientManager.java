@@ -5,6 +5,7 @@ import android.os.Handler;
 import android.os.Looper;
 
 import com.cyravan.module_base.util.KLog;
+import com.cyravan.module_base.util.LinkHelper;
 
 import java.io.IOException;
 import java.util.Map;
@@ -20,8 +21,7 @@ import okhttp3.Response;
 
 /**
  * The old screens' HTTP client: asynchronous GET (query) and POST (form) of a path of the app's
- * server, whose answer goes to a ResultCallback on the main thread. The server is the setting
- * wpyx.host, as for RetrofitClient.
+ * server, whose answer goes to a ResultCallback on the main thread. The server is LinkHelper's host.
  */
 public class OkHttpClientManager {
     private static OkHttpClient client;
@@ -44,7 +44,7 @@ public class OkHttpClientManager {
     }
 
     public static void getAsync(String url, Map<String, String> params, ResultCallback callback) {
-        HttpUrl.Builder builder = HttpUrl.get(host() + url).newBuilder();
+        HttpUrl.Builder builder = HttpUrl.get(LinkHelper.getHost() + url).newBuilder();
         if (params != null) {
             for (Map.Entry<String, String> entry : params.entrySet()) {
                 builder.addQueryParameter(entry.getKey(), entry.getValue());
@@ -60,11 +60,7 @@ public class OkHttpClientManager {
                 body.add(entry.getKey(), entry.getValue() == null ? "" : entry.getValue());
             }
         }
-        enqueue(new Request.Builder().url(host() + url).post(body.build()).build(), callback);
-    }
-
-    private static String host() {
-        return System.getProperty("wpyx.host", "https://api.example");
+        enqueue(new Request.Builder().url(LinkHelper.getHost() + url).post(body.build()).build(), callback);
     }
 
     private static void enqueue(final Request request, final ResultCallback callback) {

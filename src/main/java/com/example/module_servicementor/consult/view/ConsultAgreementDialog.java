@@ -17,17 +17,16 @@ import com.example.module_servicementor.service_mgr.entity.ConsultationAgreement
 import com.cyravan.module_base.net.HttpObserver;
 import com.cyravan.module_base.net.MapUtil;
 import com.cyravan.module_base.net.Repository;
+import com.cyravan.module_base.util.DateUtil;
 import com.cyravan.module_base.util.KLog;
-
-import java.text.SimpleDateFormat;
-import java.util.Date;
-import java.util.Locale;
 
 /**
  * 《咨询协议》: the consultation agreement, with who signed it and when
  * (/serviceMentor/getConsultationAgreement).
  */
 public class ConsultAgreementDialog extends BaseDialogFragment {
+
+    private static final String SIGN_TIME = "yyyy.MM.dd HH:mm";
 
     private TextView tvSign;
 
@@ -62,14 +61,13 @@ public class ConsultAgreementDialog extends BaseDialogFragment {
      * One line per party that has signed; a time of 0 means not signed yet.
      */
     static String signText(ConsultationAgreementBean bean) {
-        SimpleDateFormat format = new SimpleDateFormat("yyyy.MM.dd HH:mm", Locale.getDefault());
         StringBuilder builder = new StringBuilder();
         if (bean.getSignTime1() > 0) {
-            builder.append("甲方：").append(bean.getName1()).append("  ").append(format.format(new Date(bean.getSignTime1())));
+            builder.append("甲方：").append(bean.getName1()).append("  ").append(DateUtil.getStrTime(bean.getSignTime1(), SIGN_TIME));
         }
         if (bean.getSignTime2() > 0) {
             if (builder.length() > 0) builder.append('\n');
-            builder.append("乙方：").append(bean.getName2()).append("  ").append(format.format(new Date(bean.getSignTime2())));
+            builder.append("乙方：").append(bean.getName2()).append("  ").append(DateUtil.getStrTime(bean.getSignTime2(), SIGN_TIME));
         }
         return builder.toString();
     }

@@ -32,16 +32,15 @@ import com.cyravan.module_base.net.Repository;
 import com.cyravan.module_base.service.MusicManager;
 import com.cyravan.module_base.sharepreference.SPUtils;
 import com.cyravan.module_base.util.ActivityUtil;
+import com.cyravan.module_base.util.DateUtil;
 import com.cyravan.module_base.util.KLog;
 import com.cyravan.module_base.util.StringUtil;
 import com.cyravan.module_base.view.ToastTips;
 import com.cyravan.record.R;
 import com.cyravan.record.album.music.entity.BackGroundMusicInfo;
 
-import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Calendar;
-import java.util.Date;
 import java.util.List;
 import java.util.Locale;
 
@@ -282,20 +281,27 @@ public class NewTimerPracticeViewModel extends BaseViewModel {
      * bubbles floating again.
      */
     public void quitTime() {
+        showStopped();
+        MusicManager.getInstance().stop();
+        typeAnimator.postValue("initFloat");
+    }
+
+    /**
+     * The start state of the controls: not practising, the start button and the full duration.
+     */
+    private void showStopped() {
         is_practice = false;
         show_practice.set(true);
         practice_drawable_left.set(false);
         practice_text.set("开始");
         time_text.set(time + ":00");
-        MusicManager.getInstance().stop();
-        typeAnimator.postValue("initFloat");
     }
 
     /**
      * The current time as "HH:mm", e.g. "09:30".
      */
     public String getChatTimeForShow() {
-        return new SimpleDateFormat("HH:mm", Locale.CHINA).format(new Date());
+        return DateUtil.getStrTime(System.currentTimeMillis(), "HH:mm");
     }
 
     /**
@@ -469,11 +475,7 @@ public class NewTimerPracticeViewModel extends BaseViewModel {
         addDisposable(RxBus.getInstance().toObservable("base_music_cancel", new BindingCommand(new BindingAction() {
             @Override
             public void call() {
-                is_practice = false;
-                show_practice.set(true);
-                practice_drawable_left.set(false);
-                practice_text.set("开始");
-                time_text.set(time + ":00");
+                showStopped();
             }
         })));
         addDisposable(RxBus.getInstance().toObservable("base_music_count_down", new BindingCommand(new BindingConsumer<Integer>() {
@@ -487,11 +489,7 @@ public class NewTimerPracticeViewModel extends BaseViewModel {
                     return;
                 }
                 if (data <= 0) {
-                    is_practice = false;
-                    show_practice.set(true);
-                    practice_drawable_left.set(false);
-                    practice_text.set("开始");
-                    time_text.set(time + ":00");
+                    showStopped();
                     eventFinishDialog.call();
                 } else {
                     time_text.set(String.format(format + ":" + format, data / 60, data % 60));
