@@ -18,53 +18,30 @@ import com.tencent.qcloud.tuicore.interfaces.ITUIExtension;
 import com.tencent.qcloud.tuicore.interfaces.ITUINotification;
 import com.tencent.qcloud.tuicore.interfaces.ITUIObjectFactory;
 
-import java.util.ArrayList;
-import java.util.HashMap;
-import java.util.List;
 import java.util.Map;
 import java.util.concurrent.atomic.AtomicInteger;
 
 /**
- * Stand-in for TUIKit TUICore's TUICore (TUIKit is not served): the registry of events, object factories and
- * extensions that the kit's modules share, and the launcher of their screens. The chat and call services
- * and their screens are not part of this build: a service call answers nothing and a screen named by
- * string is not started.
+ * Stand-in for TUIKit TUICore's TUICore (TUIKit is not served): the kit's modules register their event
+ * listeners, object factories and extensions with it, and start their screens through it. The chat and call
+ * services and their screens are not part of this build: no event is raised and no object or extension is
+ * asked for, so a registration is kept nowhere; a service call answers nothing and a screen named by string
+ * is not started.
  */
 public class TUICore {
     private static final String TAG = "TUICore";
-    private static final Map<String, List<ITUINotification>> EVENTS = new HashMap<>();
-    private static final Map<String, ITUIObjectFactory> OBJECT_FACTORIES = new HashMap<>();
-    private static final Map<String, List<ITUIExtension>> EXTENSIONS = new HashMap<>();
     private static final AtomicInteger REQUEST_KEYS = new AtomicInteger();
 
-    public static synchronized void registerEvent(String key, String subKey, ITUINotification notification) {
-        List<ITUINotification> list = EVENTS.get(key + "/" + subKey);
-        if (list == null) {
-            list = new ArrayList<>();
-            EVENTS.put(key + "/" + subKey, list);
-        }
-        if (!list.contains(notification)) {
-            list.add(notification);
-        }
+    public static void registerEvent(String key, String subKey, ITUINotification notification) {
     }
 
-    public static synchronized void registerObjectFactory(String factoryName, ITUIObjectFactory factory) {
-        OBJECT_FACTORIES.put(factoryName, factory);
+    public static void registerObjectFactory(String factoryName, ITUIObjectFactory factory) {
     }
 
-    public static synchronized void unregisterObjectFactory(String factoryName) {
-        OBJECT_FACTORIES.remove(factoryName);
+    public static void unregisterObjectFactory(String factoryName) {
     }
 
-    public static synchronized void registerExtension(String extensionID, ITUIExtension extension) {
-        List<ITUIExtension> list = EXTENSIONS.get(extensionID);
-        if (list == null) {
-            list = new ArrayList<>();
-            EXTENSIONS.put(extensionID, list);
-        }
-        if (!list.contains(extension)) {
-            list.add(extension);
-        }
+    public static void registerExtension(String extensionID, ITUIExtension extension) {
     }
 
     /**

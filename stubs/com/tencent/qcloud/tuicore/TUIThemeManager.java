@@ -15,8 +15,6 @@ import java.util.List;
  */
 public class TUIThemeManager {
     private static final List<Integer> LIGHT_THEMES = new ArrayList<>();
-    private static final List<Integer> LIVELY_THEMES = new ArrayList<>();
-    private static final List<Integer> SERIOUS_THEMES = new ArrayList<>();
 
     static {
         LIGHT_THEMES.add(R.style.TUIKitLightTheme);
@@ -28,16 +26,12 @@ public class TUIThemeManager {
         }
     }
 
+    /** Only the light theme is used: a module's lively theme is not looked in. */
     public static void addLivelyTheme(int resId) {
-        if (!LIVELY_THEMES.contains(resId)) {
-            LIVELY_THEMES.add(resId);
-        }
     }
 
+    /** Only the light theme is used: a module's serious theme is not looked in. */
     public static void addSeriousTheme(int resId) {
-        if (!SERIOUS_THEMES.contains(resId)) {
-            SERIOUS_THEMES.add(resId);
-        }
     }
 
     /**

@@ -4,12 +4,8 @@ import android.net.Uri;
 
 /**
  * Stand-in for TUIKit TUIChat's AlbumPickerListener (TUIKit is not served): what the chat input hears from an
- * album picker: each picked item, each item ready to send (with its transcoded copy, if any), or a cancel.
+ * album picker: each item ready to send (with its transcoded copy, if any).
  */
 public interface AlbumPickerListener {
-    void onOriginalMediaPicked(Uri originalUri);
-
     void onFinished(Uri originalUri, Uri transcodeUri);
-
-    void onCancel();
 }
