@@ -2,10 +2,10 @@ package com.cyravan.mine;
 
 import static com.cyravan.mine.MineTestSupport.open;
 import static com.cyravan.mine.MineTestSupport.signIn;
-import static com.cyravan.mine.MineTestSupport.start;
-import static com.cyravan.mine.MineTestSupport.tap;
 import static com.cyravan.module_base.Screens.idle;
 import static com.cyravan.module_base.Screens.nextStarted;
+import static com.cyravan.module_base.Screens.tap;
+import static com.cyravan.wpyx.host.AppStart.start;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;

@@ -2,14 +2,14 @@ package com.cyravan.mine;
 
 import static com.cyravan.mine.MineTestSupport.laidOut;
 import static com.cyravan.mine.MineTestSupport.open;
-import static com.cyravan.mine.MineTestSupport.sent;
 import static com.cyravan.mine.MineTestSupport.signIn;
-import static com.cyravan.mine.MineTestSupport.start;
 import static com.cyravan.module_base.Screens.idle;
 import static com.cyravan.module_base.Screens.idleUntil;
 import static com.cyravan.module_base.Screens.nextStarted;
+import static com.cyravan.module_base.Screens.sent;
 import static com.cyravan.module_base.Screens.shownDialog;
 import static com.cyravan.module_base.Screens.text;
+import static com.cyravan.wpyx.host.AppStart.start;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;

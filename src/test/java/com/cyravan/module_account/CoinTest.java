@@ -1,13 +1,13 @@
 package com.cyravan.module_account;
 
 import static com.cyravan.module_account.AccountTestSupport.open;
-import static com.cyravan.module_account.AccountTestSupport.sent;
 import static com.cyravan.module_account.AccountTestSupport.signIn;
-import static com.cyravan.module_account.AccountTestSupport.startNext;
-import static com.cyravan.module_account.AccountTestSupport.tap;
 import static com.cyravan.module_base.Screens.binding;
 import static com.cyravan.module_base.Screens.idle;
 import static com.cyravan.module_base.Screens.idleUntil;
+import static com.cyravan.module_base.Screens.sent;
+import static com.cyravan.module_base.Screens.startNext;
+import static com.cyravan.module_base.Screens.tap;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 

@@ -1,11 +1,12 @@
 package com.cyravan.module_account;
 
 import static com.cyravan.module_account.AccountTestSupport.open;
-import static com.cyravan.module_account.AccountTestSupport.sent;
 import static com.cyravan.module_account.AccountTestSupport.signIn;
 import static com.cyravan.module_base.Screens.binding;
 import static com.cyravan.module_base.Screens.idle;
 import static com.cyravan.module_base.Screens.idleUntil;
+import static com.cyravan.module_base.Screens.sent;
+import static com.cyravan.module_base.Screens.tap;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -145,7 +146,7 @@ public class LoginTest {
         picker.textChanged.execute("riben");
         assertEquals(1, picker.observableList.size());
         assertEquals("日本", picker.observableList.get(0).item.getName());
-        AccountTestSupport.tap(picker.observableList.get(0).itemClick);
+        tap(picker.observableList.get(0).itemClick);
         idle();
         assertTrue(regions.isFinishing());
         assertEquals("+81", screen.getViewModel().area_text.get());

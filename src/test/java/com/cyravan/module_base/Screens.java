@@ -13,10 +13,14 @@ import android.widget.TextView;
 
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
 
+import com.alibaba.android.arouter.facade.Postcard;
 import com.cyravan.module_base.contract.MemberInfo;
 import com.cyravan.module_base.contract.User;
 import com.cyravan.module_base.contract.UserInfo;
+import com.cyravan.module_base.databinding.BindingCommand;
 import com.cyravan.module_base.download.DownloadDialog;
 import com.cyravan.module_base.service.MusicManager;
 import com.cyravan.module_base.share.ShareDialog;
@@ -25,6 +29,7 @@ import com.cyravan.module_base.view.LoadingDialog;
 import com.cyravan.module_base.view.ToastTips;
 import com.cyravan.wpyx.host.AppStart;
 
+import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
@@ -94,6 +99,16 @@ public final class Screens {
         return (T) DataBindingUtil.getBinding(((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0));
     }
 
+    /** The view model of a binding: what its layout's viewModel variable holds. */
+    @SuppressWarnings("unchecked")
+    public static <V> V model(ViewDataBinding binding) {
+        try {
+            return (V) binding.getClass().getMethod("getViewModel").invoke(binding);
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
+    }
+
     /** The data binding of the dialog shown last, failing when it is not showing. */
     public static <T extends ViewDataBinding> T shownDialog() {
         Dialog dialog = ShadowDialog.getLatestDialog();
@@ -109,6 +124,14 @@ public final class Screens {
             binding = bound(((ViewGroup) view).getChildAt(i));
         }
         return (T) binding;
+    }
+
+    /** A form field or query parameter of the last request to path, failing when nothing was sent there. */
+    public static String sent(String path, String key) {
+        Backend.Request request = Backend.last(path);
+        if (request == null) fail("nothing sent to " + path);
+        String value = request.form.get(key);
+        return value != null ? value : request.query.get(key);
     }
 
     /** The first view under root showing text, or null. */
@@ -133,8 +156,40 @@ public final class Screens {
         return null;
     }
 
+    /** A fragment shown in a plain host screen, as the screens and tabs that hold it show it. */
+    public static <T extends Fragment> T show(T fragment) {
+        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
+        return fragment;
+    }
+
+    /** The screen of a route, started through ARouter from a plain screen as the app does. */
+    public static Activity open(Postcard route) {
+        Activity from = Robolectric.buildActivity(Activity.class).setup().get();
+        route.navigation(from);
+        return AppStart.start(shadowOf(from).getNextStartedActivity());
+    }
+
     /** The next activity that the app started from its application context. */
     public static Intent nextStarted() {
         return shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+    }
+
+    /** Starts the activity that the app asked for last, failing when none was. */
+    public static Activity startNext() {
+        return AppStart.start(nextStarted());
+    }
+
+    /** The next activity that the app starts, waiting for the answer that starts it. */
+    public static Intent awaitStarted() throws InterruptedException {
+        Intent[] started = new Intent[1];
+        idleUntil(() -> (started[0] = nextStarted()) != null);
+        return started[0];
+    }
+
+    /** What a tap does through ViewAdapterView.setClick: the command's action, then its consumer with null. */
+    public static void tap(BindingCommand<?> command) {
+        command.execute();
+        command.execute(null);
     }
 }

@@ -1,7 +1,7 @@
 package com.cyravan.module_conference;
 
+import static com.cyravan.module_base.Screens.idleUntil;
 import static com.cyravan.module_conference.ConferenceTestSupport.dialogBinding;
-import static com.cyravan.module_conference.ConferenceTestSupport.idleUntil;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;

@@ -1,9 +1,9 @@
 package com.cyravan.module_conference;
 
-import static com.cyravan.module_conference.ConferenceTestSupport.binding;
+import static com.cyravan.module_base.Screens.binding;
+import static com.cyravan.module_base.Screens.idleUntil;
+import static com.cyravan.module_base.Screens.nextStarted;
 import static com.cyravan.module_conference.ConferenceTestSupport.dialogBinding;
-import static com.cyravan.module_conference.ConferenceTestSupport.idleUntil;
-import static com.cyravan.module_conference.ConferenceTestSupport.nextStarted;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;

@@ -1,8 +1,8 @@
 package com.cyravan.module_conference;
 
-import static com.cyravan.module_conference.ConferenceTestSupport.binding;
+import static com.cyravan.module_base.Screens.binding;
+import static com.cyravan.module_base.Screens.idleUntil;
 import static com.cyravan.module_conference.ConferenceTestSupport.dialogBinding;
-import static com.cyravan.module_conference.ConferenceTestSupport.idleUntil;
 import static com.cyravan.module_conference.ConferenceTestSupport.route;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;

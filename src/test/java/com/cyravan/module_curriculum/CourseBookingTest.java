@@ -2,8 +2,8 @@ package com.cyravan.module_curriculum;
 
 import static com.cyravan.module_base.Screens.binding;
 import static com.cyravan.module_base.Screens.idleUntil;
+import static com.cyravan.module_base.Screens.startNext;
 import static com.cyravan.module_curriculum.CurriculumTestSupport.open;
-import static com.cyravan.module_curriculum.CurriculumTestSupport.startNext;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;

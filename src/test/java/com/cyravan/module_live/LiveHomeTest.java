@@ -1,9 +1,9 @@
 package com.cyravan.module_live;
 
-import static com.cyravan.module_live.LiveTestSupport.idleUntil;
-import static com.cyravan.module_live.LiveTestSupport.nextStarted;
+import static com.cyravan.module_base.Screens.idleUntil;
+import static com.cyravan.module_base.Screens.nextStarted;
+import static com.cyravan.module_base.Screens.tap;
 import static com.cyravan.module_live.LiveTestSupport.shows;
-import static com.cyravan.module_live.LiveTestSupport.tap;
 import static org.junit.Assert.assertEquals;
 
 import android.content.Intent;

@@ -1,6 +1,6 @@
 package com.cyravan.module_live;
 
-import static com.cyravan.module_live.LiveTestSupport.idleUntil;
+import static com.cyravan.module_base.Screens.idleUntil;
 import static com.cyravan.module_live.LiveTestSupport.shows;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;

@@ -1,8 +1,8 @@
 package com.cyravan.record;
 
-import static com.cyravan.record.RecordTestSupport.binding;
-import static com.cyravan.record.RecordTestSupport.idleUntil;
-import static com.cyravan.record.RecordTestSupport.nextStarted;
+import static com.cyravan.module_base.Screens.binding;
+import static com.cyravan.module_base.Screens.idleUntil;
+import static com.cyravan.module_base.Screens.nextStarted;
 import static com.cyravan.record.RecordTestSupport.open;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -15,6 +15,7 @@ import android.content.Intent;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.cyravan.module_base.R;
+import com.cyravan.module_base.Screens;
 import com.cyravan.module_base.sharepreference.SPUtils;
 import com.cyravan.record.album.series.entity.SceneVideo;
 import com.cyravan.record.album.series.entity.SceneVideoInfo;
@@ -79,7 +80,7 @@ public class AlbumSeriesTest {
     @Test
     public void singleTrackLoadsAndIsCollected() throws Exception {
         Activity screen = routed("/Record/AlbumSeriesSingleMusicPlay", "albumId", 31, "type", 2);
-        AlbumSeriesSingleMusicPlayViewModel viewModel = (AlbumSeriesSingleMusicPlayViewModel) RecordTestSupport.<com.cyravan.record.databinding.SeriesAlbumSingleMusicPlayActivityBinding>binding(screen).getViewModel();
+        AlbumSeriesSingleMusicPlayViewModel viewModel = (AlbumSeriesSingleMusicPlayViewModel) Screens.<com.cyravan.record.databinding.SeriesAlbumSingleMusicPlayActivityBinding>binding(screen).getViewModel();
         idleUntil(() -> viewModel.album.get() != null);
         assertEquals("31", Backend.last("/new_album/getSingleMusicDetail").query.get("musicId"));
         assertEquals("海浪声", viewModel.album.get().getTitle());
@@ -95,7 +96,7 @@ public class AlbumSeriesTest {
         SceneVideo.getInstance().setSceneVideoInfo(Arrays.asList(scene(5, "森林"), scene(6, "海边")));
         SPUtils.getInstance("scene_name").put("scene_background_id", 5);
         Activity screen = RecordTestSupport.open("/Record/VideoBackground");
-        AlbumBackgroundVideoViewModel viewModel = (AlbumBackgroundVideoViewModel) RecordTestSupport.<com.cyravan.record.databinding.AlbumActivityAlbumBackgroundVideoBinding>binding(screen).getViewModel();
+        AlbumBackgroundVideoViewModel viewModel = (AlbumBackgroundVideoViewModel) Screens.<com.cyravan.record.databinding.AlbumActivityAlbumBackgroundVideoBinding>binding(screen).getViewModel();
         assertEquals(2, viewModel.observableList.size());
         assertTrue(viewModel.observableList.get(0).select.get());
 
@@ -111,7 +112,7 @@ public class AlbumSeriesTest {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), com.cyravan.record.album.series.ui.AlbumSharePosterActivity.class);
         intent.putExtra("type", 3).putExtra("id", 21);
         Activity screen = open(intent);
-        AlbumSharePosterViewModel viewModel = (AlbumSharePosterViewModel) RecordTestSupport.<com.cyravan.record.databinding.AlbumSharePosterActivityBinding>binding(screen).getViewModel();
+        AlbumSharePosterViewModel viewModel = (AlbumSharePosterViewModel) Screens.<com.cyravan.record.databinding.AlbumSharePosterActivityBinding>binding(screen).getViewModel();
         idleUntil(() -> viewModel.bannerList.size() == 1);
         assertEquals("21", Backend.last("/poster/getAlbumPoster").query.get("musicId"));
         assertEquals("小甜瓜", viewModel.bannerList.get(0).getNickname());
@@ -136,14 +137,14 @@ public class AlbumSeriesTest {
     @Test
     public void collectionAndRecentPlaysList() throws Exception {
         Activity collection = RecordTestSupport.open("/Record/AlbumSeriesCollection");
-        AlbumSeriesCollectionViewModel viewModel = (AlbumSeriesCollectionViewModel) RecordTestSupport.<com.cyravan.record.databinding.SeriesAlbumCollectionActivityBinding>binding(collection).getViewModel();
+        AlbumSeriesCollectionViewModel viewModel = (AlbumSeriesCollectionViewModel) Screens.<com.cyravan.record.databinding.SeriesAlbumCollectionActivityBinding>binding(collection).getViewModel();
         idleUntil(() -> viewModel.observableList.size() == 2);
         assertEquals(Arrays.asList("冥想", "睡眠"), viewModel.titles);
         assertEquals(1, viewModel.observableList.get(0).observableList.size());
         assertTrue(viewModel.observableList.get(1).empty.get());
 
         Activity recent = RecordTestSupport.open("/Record/AlbumSeriesRecently");
-        AlbumSeriesRecentlyPlayViewModel recentModel = (AlbumSeriesRecentlyPlayViewModel) RecordTestSupport.<com.cyravan.record.databinding.SeriesAlbumRecentlyPlayActivityBinding>binding(recent).getViewModel();
+        AlbumSeriesRecentlyPlayViewModel recentModel = (AlbumSeriesRecentlyPlayViewModel) Screens.<com.cyravan.record.databinding.SeriesAlbumRecentlyPlayActivityBinding>binding(recent).getViewModel();
         idleUntil(() -> recentModel.observableList.size() == 2);
         assertEquals("最近播放", recentModel.activityTitle.get());
     }
@@ -152,13 +153,13 @@ public class AlbumSeriesTest {
     @Test
     public void guidanceCataloguesAndTheFullList() throws Exception {
         Activity screen = RecordTestSupport.open("/Record/MeditationMusic");
-        MeditationMusicViewModel viewModel = (MeditationMusicViewModel) RecordTestSupport.<com.cyravan.record.databinding.MeditationMusicActivityBinding>binding(screen).getViewModel();
+        MeditationMusicViewModel viewModel = (MeditationMusicViewModel) Screens.<com.cyravan.record.databinding.MeditationMusicActivityBinding>binding(screen).getViewModel();
         idleUntil(() -> viewModel.observableList.size() == 1);
         assertEquals(2, viewModel.observableListTitle.size());
         assertEquals(2, viewModel.observableList.get(0).observableMeditationList.size());
 
         Activity list = routed("/Record/AlbumSeriesMusicListAll", "categoryId", 8);
-        AlbumSeriesMusicListViewModel listModel = (AlbumSeriesMusicListViewModel) RecordTestSupport.<com.cyravan.record.databinding.SeriesAlbumMusicListActivityBinding>binding(list).getViewModel();
+        AlbumSeriesMusicListViewModel listModel = (AlbumSeriesMusicListViewModel) Screens.<com.cyravan.record.databinding.SeriesAlbumMusicListActivityBinding>binding(list).getViewModel();
         idleUntil(() -> listModel.observableList.size() == 3);
         assertEquals("8", Backend.last("/new_album/getMusicList").query.get("categoryId"));
     }
@@ -167,13 +168,13 @@ public class AlbumSeriesTest {
     @Test
     public void challengeListsCampsAndBuyingStaysUnpaid() throws Exception {
         Activity screen = RecordTestSupport.open("/Record/AlbumSeriesChallenge");
-        ChallengeViewModel viewModel = (ChallengeViewModel) RecordTestSupport.<com.cyravan.record.databinding.ChallengeActivityBinding>binding(screen).getViewModel();
+        ChallengeViewModel viewModel = (ChallengeViewModel) Screens.<com.cyravan.record.databinding.ChallengeActivityBinding>binding(screen).getViewModel();
         idleUntil(() -> viewModel.observableListChallenge.size() == 1);
         assertEquals("训练营", viewModel.challengeTitle.get());
 
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), com.cyravan.record.album.series.ui.ChallengeBuyActivity.class).putExtra("seriesMusicId", 82);
         Activity buy = open(intent);
-        ChallengeBuyViewModel buyModel = (ChallengeBuyViewModel) RecordTestSupport.<com.cyravan.record.databinding.ChallengeBuyActivityBinding>binding(buy).getViewModel();
+        ChallengeBuyViewModel buyModel = (ChallengeBuyViewModel) Screens.<com.cyravan.record.databinding.ChallengeBuyActivityBinding>binding(buy).getViewModel();
         idleUntil(() -> "30".equals(buyModel.price_bottom.get()));
         nextStarted();
         buyModel.buy.execute();

@@ -1,7 +1,7 @@
 package com.cyravan.record;
 
-import static com.cyravan.record.RecordTestSupport.idleUntil;
-import static com.cyravan.record.RecordTestSupport.nextStarted;
+import static com.cyravan.module_base.Screens.idleUntil;
+import static com.cyravan.module_base.Screens.nextStarted;
 import static com.cyravan.record.RecordTestSupport.open;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
@@ -10,6 +10,7 @@ import android.app.Activity;
 import android.content.Intent;
 
 import com.cyravan.module_base.R;
+import com.cyravan.module_base.Screens;
 import com.cyravan.record.album.buy.ui.AlbumBuyActivity;
 import com.cyravan.record.album.buy.ui.AlbumBuySureActivity;
 import com.cyravan.record.album.buy.vm.AlbumBuyDialogViewModel;
@@ -40,7 +41,7 @@ public class AlbumTest {
     public void unboughtAlbumListsItsTracksAndLeadsToThePurchase() throws Exception {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), AlbumDetailActivity.class).putExtra("albumId", 5);
         Activity screen = open(intent);
-        AlbumDetailViewModel viewModel = (AlbumDetailViewModel) RecordTestSupport.<com.cyravan.record.databinding.AlbumActivityAlbumDetailBinding>binding(screen).getViewModel();
+        AlbumDetailViewModel viewModel = (AlbumDetailViewModel) Screens.<com.cyravan.record.databinding.AlbumActivityAlbumDetailBinding>binding(screen).getViewModel();
         idleUntil(() -> viewModel.album.get() != null && "解锁该专辑".equals(viewModel.practice_center_text.get()));
         assertEquals("5", Backend.last("/a0629/getAlbumData").query.get("albumId"));
         assertEquals(2, ((com.cyravan.record.album.detail.vm.AlbumDetailPracticeViewModel) viewModel.observableList.get(0)).observableList.size());
@@ -57,7 +58,7 @@ public class AlbumTest {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), AlbumBuySureActivity.class)
                 .putExtra("id", 5).putExtra("coin", "30").putExtra("title", "正念入门").putExtra("type", "album");
         Activity sure = open(intent);
-        AlbumBuyDialogViewModel sureModel = (AlbumBuyDialogViewModel) RecordTestSupport.<com.cyravan.record.databinding.AlbumLayoutBuyDialogBinding>binding(sure).getViewModel();
+        AlbumBuyDialogViewModel sureModel = (AlbumBuyDialogViewModel) Screens.<com.cyravan.record.databinding.AlbumLayoutBuyDialogBinding>binding(sure).getViewModel();
         assertEquals("购买正念入门", sureModel.title_text.get());
         assertEquals("30正念币", sureModel.coin_text.get());
         sureModel.buy.execute();
@@ -65,7 +66,7 @@ public class AlbumTest {
         assertEquals(AlbumBuyActivity.class.getName(), buyIntent.getComponent().getClassName());
 
         Activity buy = open(buyIntent);
-        AlbumBuyViewModel buyModel = (AlbumBuyViewModel) RecordTestSupport.<com.cyravan.record.databinding.AlbumActivityAlbumBuyBinding>binding(buy).getViewModel();
+        AlbumBuyViewModel buyModel = (AlbumBuyViewModel) Screens.<com.cyravan.record.databinding.AlbumActivityAlbumBuyBinding>binding(buy).getViewModel();
         idleUntil(() -> "100".equals(buyModel.user_coin.get()));
         buyModel.buy.execute();
         idleUntil(() -> Backend.last("/album/buy") != null && ShadowToast.showedCustomToast("未支付", R.id.message));

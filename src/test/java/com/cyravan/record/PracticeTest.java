@@ -1,8 +1,8 @@
 package com.cyravan.record;
 
-import static com.cyravan.record.RecordTestSupport.binding;
-import static com.cyravan.record.RecordTestSupport.idleUntil;
-import static com.cyravan.record.RecordTestSupport.nextStarted;
+import static com.cyravan.module_base.Screens.binding;
+import static com.cyravan.module_base.Screens.idleUntil;
+import static com.cyravan.module_base.Screens.nextStarted;
 import static com.cyravan.record.RecordTestSupport.open;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -17,6 +17,7 @@ import android.content.Intent;
 import android.view.ViewGroup;
 
 import com.cyravan.module_base.RxBus.RxBus;
+import com.cyravan.module_base.Screens;
 import com.cyravan.module_base.aidl.MusicInterface;
 import com.cyravan.module_base.service.MusicManager;
 import com.cyravan.module_base.service.MusicService;
@@ -63,7 +64,7 @@ public class PracticeTest {
     @Test
     public void meditationPracticeReportsTheSessionAndOpensThePoster() throws Exception {
         Activity screen = RecordTestSupport.open("/Record/MeditationPractice");
-        MeditationPracticeViewModel viewModel = (MeditationPracticeViewModel) RecordTestSupport.<com.cyravan.record.databinding.MeditationPracticeActitivyBinding>binding(screen).getViewModel();
+        MeditationPracticeViewModel viewModel = (MeditationPracticeViewModel) Screens.<com.cyravan.record.databinding.MeditationPracticeActitivyBinding>binding(screen).getViewModel();
         idleUntil(() -> viewModel.currMusicInfo.get() != null);
         assertEquals("风", viewModel.currMusicInfo.get().getTitle());
 
@@ -72,7 +73,7 @@ public class PracticeTest {
         viewModel.stopPractice();
         idleUntil(() -> Backend.last("/new_album/saveMeditationTimerPlay") != null);
         assertEquals("92", Backend.last("/new_album/saveMeditationTimerPlay").query.get("musicId"));
-        Intent poster = RecordTestSupport.awaitStarted();
+        Intent poster = Screens.awaitStarted();
         assertEquals(AlbumFeedbackSharePosterActivity.class.getName(), poster.getComponent().getClassName());
         assertEquals(6, poster.getIntExtra("type", 0));
         assertEquals(92, poster.getIntExtra("id", 0));
@@ -82,24 +83,24 @@ public class PracticeTest {
     @Test
     public void breathingPracticeIsSavedForItsMode() throws Exception {
         Activity select = RecordTestSupport.open("/Record/BreatheModeSelect");
-        BreatheModeSelectViewModel viewModel = (BreatheModeSelectViewModel) RecordTestSupport.<com.cyravan.record.databinding.BreatheModeSelectActivityBinding>binding(select).getViewModel();
+        BreatheModeSelectViewModel viewModel = (BreatheModeSelectViewModel) Screens.<com.cyravan.record.databinding.BreatheModeSelectActivityBinding>binding(select).getViewModel();
         idleUntil(() -> viewModel.item.get() != null);
 
         viewModel.instruction.execute();
         Intent instruction = nextStarted();
         assertEquals(BreatheInstructionActivity.class.getName(), instruction.getComponent().getClassName());
-        BreatheInstructionViewModel instructionModel = (BreatheInstructionViewModel) RecordTestSupport.<com.cyravan.record.databinding.BreatheInstructionActivityBinding>binding(open(instruction)).getViewModel();
+        BreatheInstructionViewModel instructionModel = (BreatheInstructionViewModel) Screens.<com.cyravan.record.databinding.BreatheInstructionActivityBinding>binding(open(instruction)).getViewModel();
         assertEquals(2, instructionModel.observableList.size());
 
         viewModel.start.execute();
         Intent practice = nextStarted();
         assertEquals(BreathePracticeActivity.class.getName(), practice.getComponent().getClassName());
-        BreathePracticeViewModel practiceModel = (BreathePracticeViewModel) RecordTestSupport.<com.cyravan.record.databinding.BreathePracticeActitivyBinding>binding(open(practice)).getViewModel();
+        BreathePracticeViewModel practiceModel = (BreathePracticeViewModel) Screens.<com.cyravan.record.databinding.BreathePracticeActitivyBinding>binding(open(practice)).getViewModel();
         practiceModel.practice.execute();
         practiceModel.stopPractice();
         idleUntil(() -> Backend.last("/new_album/saveBreathePractice") != null);
         assertEquals("3", Backend.last("/new_album/saveBreathePractice").query.get("breathId"));
-        Intent poster = RecordTestSupport.awaitStarted();
+        Intent poster = Screens.awaitStarted();
         assertTrue(poster.getBooleanExtra("breath", false));
         assertEquals(3, poster.getIntExtra("id", 0));
     }
@@ -108,14 +109,14 @@ public class PracticeTest {
     @Test
     public void deepSleepSetsTheWakeUpAlarm() throws Exception {
         Activity modes = RecordTestSupport.open("/Record/SleepModeSelect");
-        SleepModeSelectViewModel modesModel = (SleepModeSelectViewModel) RecordTestSupport.<com.cyravan.record.databinding.SleepModeSelectActivityBinding>binding(modes).getViewModel();
+        SleepModeSelectViewModel modesModel = (SleepModeSelectViewModel) Screens.<com.cyravan.record.databinding.SleepModeSelectActivityBinding>binding(modes).getViewModel();
         idleUntil(() -> "睡眠".equals(modesModel.activityTitle.get()));
         modesModel.banner_delegate.onBannerItemClick(null, null, modesModel.bannerList.get(1), 1);
         Intent deep = nextStarted();
         assertEquals(DeepSleepTimerActivity.class.getName(), deep.getComponent().getClassName());
 
         Activity screen = open(deep);
-        DeepSleepTimerViewModel viewModel = (DeepSleepTimerViewModel) RecordTestSupport.<com.cyravan.record.databinding.DeepSleepTimerActitivyBinding>binding(screen).getViewModel();
+        DeepSleepTimerViewModel viewModel = (DeepSleepTimerViewModel) Screens.<com.cyravan.record.databinding.DeepSleepTimerActitivyBinding>binding(screen).getViewModel();
         idleUntil(() -> viewModel.infoBean != null);
         assertEquals("溪流", viewModel.whiteNoiseTitle.get());
         viewModel.start_sleep.execute();
@@ -135,7 +136,7 @@ public class PracticeTest {
     @Test
     public void napStartsWithTheMiddleDuration() throws Exception {
         Activity screen = RecordTestSupport.open("/Record/NapTimer");
-        NapTimerViewModel viewModel = (NapTimerViewModel) RecordTestSupport.<com.cyravan.record.databinding.NapTimerActitivyBinding>binding(screen).getViewModel();
+        NapTimerViewModel viewModel = (NapTimerViewModel) Screens.<com.cyravan.record.databinding.NapTimerActitivyBinding>binding(screen).getViewModel();
         idleUntil(() -> viewModel.infoBean != null);
         assertEquals("20:00", viewModel.time_text.get());
         assertEquals("20分钟", viewModel.time_title_text.get());
@@ -149,7 +150,7 @@ public class PracticeTest {
     @Test
     public void timerPlaysForTheChosenMinutesAndEnds() throws Exception {
         Activity screen = RecordTestSupport.open("/Record/Timer");
-        NewTimerPracticeViewModel viewModel = (NewTimerPracticeViewModel) RecordTestSupport.<com.cyravan.record.databinding.TimeActitivyPracticeNewBinding>binding(screen).getViewModel();
+        NewTimerPracticeViewModel viewModel = (NewTimerPracticeViewModel) Screens.<com.cyravan.record.databinding.TimeActitivyPracticeNewBinding>binding(screen).getViewModel();
         idleUntil(() -> viewModel.musicInfoList.size() == 2 && viewModel.show_list.get());
         viewModel.time = 15;
 
@@ -169,7 +170,7 @@ public class PracticeTest {
     @Test
     public void reminderClockOpensItsSetting() {
         Activity screen = Robolectric.buildActivity(ClockDetailActivity.class).setup().get();
-        ViewGroup root = (ViewGroup) RecordTestSupport.binding(screen).getRoot();
+        ViewGroup root = (ViewGroup) binding(screen).getRoot();
         root.getChildAt(1).performClick();
         assertEquals(ClockSettingActivity.class.getName(), nextStarted().getComponent().getClassName());
     }

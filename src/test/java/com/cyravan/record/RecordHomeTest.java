@@ -1,6 +1,6 @@
 package com.cyravan.record;
 
-import static com.cyravan.record.RecordTestSupport.idleUntil;
+import static com.cyravan.module_base.Screens.idleUntil;
 import static com.cyravan.record.RecordTestSupport.show;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;

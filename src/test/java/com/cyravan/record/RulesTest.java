@@ -1,8 +1,8 @@
 package com.cyravan.record;
 
+import static com.cyravan.module_base.Screens.idleUntil;
+import static com.cyravan.module_base.Screens.nextStarted;
 import static com.cyravan.record.RecordTestSupport.dialogBinding;
-import static com.cyravan.record.RecordTestSupport.idleUntil;
-import static com.cyravan.record.RecordTestSupport.nextStarted;
 import static com.cyravan.record.RecordTestSupport.show;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
@@ -14,6 +14,7 @@ import android.content.Intent;
 import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.Fragment;
 
+import com.cyravan.module_base.Screens;
 import com.cyravan.module_base.sharepreference.SPUtils;
 import com.cyravan.record.album.series.ui.AlbumSeriesPlayActivity;
 import com.cyravan.record.album.series.ui.AlbumSeriesSingleMusicPlayActivity;
@@ -64,7 +65,7 @@ public class RulesTest {
         Activity from = org.robolectric.Robolectric.buildActivity(Activity.class).setup().get();
         com.alibaba.android.arouter.launcher.ARouter.getInstance().build("/Record/AlbumSeriesDetail").withInt("seriesId", 7).navigation(from);
         Activity screen = RecordTestSupport.open(org.robolectric.Shadows.shadowOf(from).getNextStartedActivity());
-        AlbumSeriesDetailViewModel viewModel = (AlbumSeriesDetailViewModel) RecordTestSupport.<com.cyravan.record.databinding.SeriesAlbumActivityBinding>binding(screen).getViewModel();
+        AlbumSeriesDetailViewModel viewModel = (AlbumSeriesDetailViewModel) Screens.<com.cyravan.record.databinding.SeriesAlbumActivityBinding>binding(screen).getViewModel();
         idleUntil(() -> viewModel.observableListAlbum.size() == 2);
         nextStarted();
 
@@ -79,7 +80,7 @@ public class RulesTest {
         SPUtils.getInstance("scale_name").put("scale_id", 3);
         SPUtils.getInstance("scale_name").put("scale_title", "抑郁自评");
         Activity list = RecordTestSupport.open("/SCALE/LIST");
-        ScaleListViewModel viewModel = (ScaleListViewModel) RecordTestSupport.<com.cyravan.record.databinding.ScaleListActivityBinding>binding(list).getViewModel();
+        ScaleListViewModel viewModel = (ScaleListViewModel) Screens.<com.cyravan.record.databinding.ScaleListActivityBinding>binding(list).getViewModel();
         idleUntil(() -> viewModel.observableList.size() == 1);
         nextStarted();
 
@@ -93,7 +94,7 @@ public class RulesTest {
     @Test
     public void timerUntilAClockTimeCountsTheMinutesToIt() throws Exception {
         Activity screen = RecordTestSupport.open("/Record/Timer");
-        NewTimerPracticeViewModel viewModel = (NewTimerPracticeViewModel) RecordTestSupport.<com.cyravan.record.databinding.TimeActitivyPracticeNewBinding>binding(screen).getViewModel();
+        NewTimerPracticeViewModel viewModel = (NewTimerPracticeViewModel) Screens.<com.cyravan.record.databinding.TimeActitivyPracticeNewBinding>binding(screen).getViewModel();
         Calendar later = Calendar.getInstance();
         later.add(Calendar.MINUTE, 30);
         viewModel.compareTime(later.get(Calendar.HOUR_OF_DAY), later.get(Calendar.MINUTE));

@@ -1,8 +1,8 @@
 package com.cyravan.record;
 
-import static com.cyravan.record.RecordTestSupport.awaitStarted;
-import static com.cyravan.record.RecordTestSupport.idleUntil;
-import static com.cyravan.record.RecordTestSupport.nextStarted;
+import static com.cyravan.module_base.Screens.awaitStarted;
+import static com.cyravan.module_base.Screens.idleUntil;
+import static com.cyravan.module_base.Screens.nextStarted;
 import static com.cyravan.record.RecordTestSupport.open;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -14,6 +14,7 @@ import android.content.Intent;
 import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.Fragment;
 
+import com.cyravan.module_base.Screens;
 import com.cyravan.module_base.webview.WebViewActivity;
 import com.cyravan.record.databinding.StudyActivityHomeBinding;
 import com.cyravan.record.study.vm.EvaluationViewModel;
@@ -45,13 +46,13 @@ public class StudyAndScaleTest {
     @Test
     public void scaleIsAnsweredSubmittedAndReported() throws Exception {
         Activity list = RecordTestSupport.open("/SCALE/LIST");
-        ScaleListViewModel listModel = (ScaleListViewModel) RecordTestSupport.<com.cyravan.record.databinding.ScaleListActivityBinding>binding(list).getViewModel();
+        ScaleListViewModel listModel = (ScaleListViewModel) Screens.<com.cyravan.record.databinding.ScaleListActivityBinding>binding(list).getViewModel();
         idleUntil(() -> listModel.observableList.size() == 1);
         listModel.observableList.get(0).itemClick.execute();
         Intent testIntent = awaitStarted();
         assertEquals(ScaleTestActivity.class.getName(), testIntent.getComponent().getClassName());
 
-        ScaleTestViewModel test = (ScaleTestViewModel) RecordTestSupport.<com.cyravan.record.databinding.ScaleTestActivityBinding>binding(open(testIntent)).getViewModel();
+        ScaleTestViewModel test = (ScaleTestViewModel) Screens.<com.cyravan.record.databinding.ScaleTestActivityBinding>binding(open(testIntent)).getViewModel();
         idleUntil(() -> test.observableList.size() == 3);
         assertEquals("12", Backend.last("/scale/getScaleTest").query.get("scaleId"));
         assertEquals("最近睡得好吗", test.questionTitle.get());
@@ -68,7 +69,7 @@ public class StudyAndScaleTest {
 
         Intent reportIntent = awaitStarted();
         assertEquals(ScaleTestReportActivity.class.getName(), reportIntent.getComponent().getClassName());
-        ScaleTestReportViewModel report = (ScaleTestReportViewModel) RecordTestSupport.<com.cyravan.record.databinding.ScaleTestReportActivityBinding>binding(open(reportIntent)).getViewModel();
+        ScaleTestReportViewModel report = (ScaleTestReportViewModel) Screens.<com.cyravan.record.databinding.ScaleTestReportActivityBinding>binding(open(reportIntent)).getViewModel();
         assertEquals("焦虑自评报告", report.item.get().getTitle());
         assertEquals(1, report.observableList.size());
         assertEquals(1, report.observableChartList.size());
@@ -78,7 +79,7 @@ public class StudyAndScaleTest {
     @Test
     public void evaluationOpensTheAssessmentPage() throws Exception {
         Activity screen = RecordTestSupport.open("/Record/Evaluation");
-        EvaluationViewModel viewModel = (EvaluationViewModel) RecordTestSupport.<com.cyravan.record.databinding.EvaluationActivityBinding>binding(screen).getViewModel();
+        EvaluationViewModel viewModel = (EvaluationViewModel) Screens.<com.cyravan.record.databinding.EvaluationActivityBinding>binding(screen).getViewModel();
         idleUntil(() -> viewModel.observableListIcon.size() == 2);
         viewModel.observableListIcon.get(0).itemClick.execute();
         Intent web = nextStarted();
@@ -102,7 +103,7 @@ public class StudyAndScaleTest {
     @Test
     public void personalFileListsTheTestedScales() throws Exception {
         Activity screen = RecordTestSupport.open("/Record/Person");
-        StudyPersonViewModel viewModel = (StudyPersonViewModel) RecordTestSupport.<com.cyravan.record.databinding.StudyActivityPersonBinding>binding(screen).getViewModel();
+        StudyPersonViewModel viewModel = (StudyPersonViewModel) Screens.<com.cyravan.record.databinding.StudyActivityPersonBinding>binding(screen).getViewModel();
         idleUntil(() -> viewModel.observableList.size() == 2);
         assertTrue(viewModel.observableList.get(0).isTest.get());
         assertEquals("12", viewModel.observableList.get(0).score.get());

@@ -1,7 +1,7 @@
 package com.example.module_mbsr;
 
-import static com.example.module_mbsr.MbsrTestSupport.binding;
-import static com.example.module_mbsr.MbsrTestSupport.idleUntil;
+import static com.cyravan.module_base.Screens.binding;
+import static com.cyravan.module_base.Screens.idleUntil;
 import static com.example.module_mbsr.MbsrTestSupport.shows;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
@@ -10,6 +10,7 @@ import android.app.Activity;
 import android.os.Bundle;
 
 import com.cyravan.module_base.RxBus.RxBus;
+import com.cyravan.module_base.Screens;
 import com.example.module_mbsr.databinding.MbsrAlbumPracticeActivityBinding;
 import com.example.module_mbsr.music.vm.new_mbsr.MBSRAlbumPracticeViewModel;
 
@@ -33,7 +34,7 @@ public class MBSRAlbumPracticeTest {
         MbsrAlbumPracticeActivityBinding binding = binding(practice);
         MBSRAlbumPracticeViewModel viewModel = binding.getViewModel();
         idleUntil(() -> viewModel.title.get() != null);
-        MbsrTestSupport.idle();
+        Screens.idle();
 
         assertTrue(shows(binding.getRoot(), "身体扫描练习"));
         assertEquals("45:00", viewModel.durationText.get());

@@ -1,13 +1,14 @@
 package com.example.module_mbsr;
 
-import static com.example.module_mbsr.MbsrTestSupport.binding;
+import static com.cyravan.module_base.Screens.binding;
+import static com.cyravan.module_base.Screens.idleUntil;
 import static com.example.module_mbsr.MbsrTestSupport.dialogBinding;
-import static com.example.module_mbsr.MbsrTestSupport.idleUntil;
 import static com.example.module_mbsr.MbsrTestSupport.shows;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
+import com.cyravan.module_base.Screens;
 import com.example.module_mbsr.databinding.MbsrBeautyImagesActivityBinding;
 import com.example.module_mbsr.home.ui.new_mbsr.MBSRBeautyImagesActivity;
 import com.example.module_mbsr.home.vm.new_mbsr.MBSRBeautyImagesViewModel;
@@ -28,7 +29,7 @@ public class MBSRBeautyImagesTest {
         MbsrBeautyImagesActivityBinding binding = binding(MbsrTestSupport.start(MBSRBeautyImagesActivity.class, null));
         MBSRBeautyImagesViewModel viewModel = binding.getViewModel();
         idleUntil(() -> viewModel.observableListCategory.size() == 2);
-        MbsrTestSupport.idle();
+        Screens.idle();
         assertTrue(shows(binding.getRoot(), "自然"));
         assertEquals(2, viewModel.observableListCategory.get(0).observableListImages.size());
 

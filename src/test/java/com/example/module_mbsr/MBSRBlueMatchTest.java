@@ -1,6 +1,6 @@
 package com.example.module_mbsr;
 
-import static com.example.module_mbsr.MbsrTestSupport.binding;
+import static com.cyravan.module_base.Screens.binding;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -12,6 +12,7 @@ import android.bluetooth.BluetoothAdapter;
 import android.bluetooth.BluetoothDevice;
 
 import com.cyravan.module_base.RxBus.RxBus;
+import com.cyravan.module_base.Screens;
 import com.example.module_mbsr.databinding.MbsrActivityBlueMatchBinding;
 import com.example.module_mbsr.bluetooth.vm.BlueMatchMBSRViewModel;
 
@@ -41,13 +42,13 @@ public class MBSRBlueMatchTest {
         RxBus.getInstance().post("blue_add_device", device("00:11:22:33:44:55", "Dbay-01"));
         RxBus.getInstance().post("blue_add_device", device("00:11:22:33:44:66", "Watch"));
         RxBus.getInstance().post("blue_add_device", device("00:11:22:33:44:55", "Dbay-01"));
-        MbsrTestSupport.idle();
+        Screens.idle();
         assertEquals(1, viewModel.observableList.size());
         assertTrue(viewModel.has_blue.get());
         assertFalse(viewModel.close_blue.get());
 
         RxBus.getInstance().post("blue_status", "blue_close");
-        MbsrTestSupport.idle();
+        Screens.idle();
         assertEquals(0, viewModel.observableList.size());
         assertTrue(viewModel.close_blue.get());
         assertEquals("蓝牙已关闭", viewModel.title.get());

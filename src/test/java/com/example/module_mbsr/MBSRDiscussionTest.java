@@ -1,13 +1,14 @@
 package com.example.module_mbsr;
 
-import static com.example.module_mbsr.MbsrTestSupport.binding;
-import static com.example.module_mbsr.MbsrTestSupport.idleUntil;
+import static com.cyravan.module_base.Screens.binding;
+import static com.cyravan.module_base.Screens.idleUntil;
 import static com.example.module_mbsr.MbsrTestSupport.shows;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 
+import com.cyravan.module_base.Screens;
 import com.example.module_mbsr.databinding.MbsrActivityDynamicIssueBinding;
 import com.example.module_mbsr.databinding.MbsrDiscussionActivityBinding;
 import com.example.module_mbsr.databinding.MbsrDynamicDetailActivityBinding;
@@ -51,7 +52,7 @@ public class MBSRDiscussionTest {
         MbsrDiscussionActivityBinding list = binding(MbsrTestSupport.start(MBSRDiscussionActivity.class, null));
         MBSRDiscussionViewModel discussion = list.getViewModel();
         idleUntil(() -> discussion.discussList.size() == 2);
-        MbsrTestSupport.idle();
+        Screens.idle();
         assertTrue(shows(list.getRoot(), "第二周练习社区"));
         assertEquals("0", Backend.last("/new_mbsr/getDiscussList").query.get("forumId"));
 
@@ -60,7 +61,7 @@ public class MBSRDiscussionTest {
         assertEquals("149", Backend.last("/new_mbsr/getDiscussList").query.get("forumId"));
 
         ((MBSRMainDiscussCommentItemViewModel) discussion.discussList.get(0)).itemClick.execute();
-        Activity detail = MbsrTestSupport.startNext();
+        Activity detail = Screens.startNext();
         assertTrue(detail instanceof MBSRDynamicDetailActivity);
         MbsrDynamicDetailActivityBinding detailBinding = binding(detail);
         MBSRDynamicDetailViewModel post = detailBinding.getViewModel();

@@ -1,7 +1,7 @@
 package com.example.module_mbsr;
 
-import static com.example.module_mbsr.MbsrTestSupport.binding;
-import static com.example.module_mbsr.MbsrTestSupport.idleUntil;
+import static com.cyravan.module_base.Screens.binding;
+import static com.cyravan.module_base.Screens.idleUntil;
 import static com.example.module_mbsr.MbsrTestSupport.shows;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
@@ -11,6 +11,7 @@ import android.app.Activity;
 import android.os.Looper;
 
 import com.alibaba.fastjson.JSON;
+import com.cyravan.module_base.Screens;
 import com.example.module_mbsr.databinding.MbsrEmotionTestActivityBinding;
 import com.example.module_mbsr.home.ui.new_mbsr.MBSREmotionTestReportActivity;
 import com.example.module_mbsr.home.vm.new_mbsr.MBSREmotionTestViewModel;
@@ -46,9 +47,9 @@ public class MBSREmotionTestTest {
 
         assertEquals(JSON.parseObject("{\"12\":\"B\",\"13\":\"A\"}"),
                 JSON.parseObject(Backend.last("/new_mbsr/submitEmotionTest").query.get("answers")));
-        Activity report = MbsrTestSupport.startNext();
+        Activity report = Screens.startNext();
         assertTrue(report instanceof MBSREmotionTestReportActivity);
-        MbsrTestSupport.idle();
+        Screens.idle();
         assertTrue(shows(binding(report).getRoot(), "压力 中度"));
     }
 }

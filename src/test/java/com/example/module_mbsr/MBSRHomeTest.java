@@ -1,6 +1,6 @@
 package com.example.module_mbsr;
 
-import static com.example.module_mbsr.MbsrTestSupport.idleUntil;
+import static com.cyravan.module_base.Screens.idleUntil;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;

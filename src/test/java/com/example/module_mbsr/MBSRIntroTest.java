@@ -1,12 +1,13 @@
 package com.example.module_mbsr;
 
-import static com.example.module_mbsr.MbsrTestSupport.binding;
-import static com.example.module_mbsr.MbsrTestSupport.idleUntil;
+import static com.cyravan.module_base.Screens.binding;
+import static com.cyravan.module_base.Screens.idleUntil;
 import static com.example.module_mbsr.MbsrTestSupport.shows;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import com.cyravan.module_base.Screens;
 import com.cyravan.module_base.video.VideoManager;
 import com.example.module_mbsr.databinding.MbsrIntroActivityBinding;
 import com.example.module_mbsr.home.vm.new_mbsr.MBSRIntroViewModel;
@@ -25,7 +26,7 @@ public class MBSRIntroTest {
         MbsrIntroActivityBinding binding = binding(MbsrTestSupport.route("/MBSR/INTRODUCTION_PAGE", null));
         MBSRIntroViewModel viewModel = binding.getViewModel();
         idleUntil(() -> viewModel.observableListVideo.size() == 2);
-        MbsrTestSupport.idle();
+        Screens.idle();
 
         assertTrue(shows(binding.getRoot(), "带领老师"));
         assertEquals("王老师", viewModel.observableListTeacher.get(0).item.getName());

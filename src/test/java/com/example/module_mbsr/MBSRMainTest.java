@@ -1,9 +1,9 @@
 package com.example.module_mbsr;
 
-import static com.example.module_mbsr.MbsrTestSupport.binding;
+import static com.cyravan.module_base.Screens.binding;
+import static com.cyravan.module_base.Screens.idleUntil;
+import static com.cyravan.module_base.Screens.nextStarted;
 import static com.example.module_mbsr.MbsrTestSupport.dialogBinding;
-import static com.example.module_mbsr.MbsrTestSupport.idleUntil;
-import static com.example.module_mbsr.MbsrTestSupport.nextStarted;
 import static com.example.module_mbsr.MbsrTestSupport.shows;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
@@ -13,6 +13,7 @@ import static org.junit.Assert.assertTrue;
 import android.app.Activity;
 import android.content.Intent;
 
+import com.cyravan.module_base.Screens;
 import com.example.module_mbsr.databinding.MbsrActivityMainBinding;
 import com.example.module_mbsr.databinding.MbsrJoinTipsDialogBinding;
 import com.example.module_mbsr.home.ui.new_mbsr.MBSRMainActivity;
@@ -43,7 +44,7 @@ public class MBSRMainTest {
         binding = binding(home);
         viewModel = binding.getViewModel();
         idleUntil(() -> viewModel.item.get() != null);
-        MbsrTestSupport.idle();
+        Screens.idle();
     }
 
     @Test

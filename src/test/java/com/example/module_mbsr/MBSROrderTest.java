@@ -1,6 +1,6 @@
 package com.example.module_mbsr;
 
-import static com.example.module_mbsr.MbsrTestSupport.binding;
+import static com.cyravan.module_base.Screens.binding;
 import static com.example.module_mbsr.MbsrTestSupport.shows;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
@@ -10,6 +10,7 @@ import android.content.Context;
 import android.os.Bundle;
 import android.view.View;
 
+import com.cyravan.module_base.Screens;
 import com.cyravan.module_base.item.ItemInfo;
 import com.example.module_mbsr.databinding.MbsrLayoutAfterSalesBinding;
 import com.example.module_mbsr.databinding.MbsrLayoutOrderDetailBinding;
@@ -35,7 +36,7 @@ public class MBSROrderTest {
         extras.putSerializable("data", order);
         MbsrLayoutOrderDetailBinding binding = binding(MbsrTestSupport.route("/MBSR/Order", extras));
         MBSROrderDetailViewModel viewModel = binding.getViewModel();
-        MbsrTestSupport.idle();
+        Screens.idle();
         assertTrue(shows(binding.getRoot(), "MBSR八周课程"));
         assertTrue(shows(binding.getRoot(), "MB2024001"));
 
@@ -50,7 +51,7 @@ public class MBSROrderTest {
         Bundle page = new Bundle();
         page.putString("url", "http://127.0.0.1/after-sale");
         MbsrLayoutAfterSalesBinding afterSales = binding(MbsrTestSupport.route("/MBSR/AfterSale", page));
-        MbsrTestSupport.idle();
+        Screens.idle();
         assertEquals("售后服务", afterSales.title.getText().toString());
         assertEquals("http://127.0.0.1/after-sale", afterSales.getViewModel().url.get());
     }

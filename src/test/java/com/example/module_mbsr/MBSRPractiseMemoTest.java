@@ -1,13 +1,14 @@
 package com.example.module_mbsr;
 
-import static com.example.module_mbsr.MbsrTestSupport.binding;
-import static com.example.module_mbsr.MbsrTestSupport.idleUntil;
+import static com.cyravan.module_base.Screens.binding;
+import static com.cyravan.module_base.Screens.idleUntil;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 
 import android.content.Intent;
 
 import com.alibaba.fastjson.JSON;
+import com.cyravan.module_base.Screens;
 import com.example.module_mbsr.databinding.MbsrPractiseMemoActivityBinding;
 import com.example.module_mbsr.home.ui.new_mbsr.MBSRMemoDetailActivity;
 import com.example.module_mbsr.home.ui.new_mbsr.MBSRPractiseMemoActivity;
@@ -52,7 +53,7 @@ public class MBSRPractiseMemoTest {
         assertEquals(JSON.parseArray("[{\"title\":\"练习中你注意到了什么？\",\"answer\":\"\",\"subQuestions\":[{\"title\":\"情绪\",\"answer\":\"平静\"}]},"
                 + "{\"title\":\"今天有什么收获？\",\"answer\":\"更专注了\",\"subQuestions\":[]}]"), JSON.parseArray(saved.query.get("content")));
         idleUntil(() -> memo.isFinishing());
-        Intent detail = MbsrTestSupport.nextStarted();
+        Intent detail = Screens.nextStarted();
         assertEquals(MBSRMemoDetailActivity.class.getName(), detail.getComponent().getClassName());
         assertEquals(88, detail.getIntExtra("memoId", 0));
         assertEquals(2, detail.getIntExtra("from", 0));
@@ -61,7 +62,7 @@ public class MBSRPractiseMemoTest {
     @Test
     public void anEmptyMemoIsNotSaved() {
         viewModel.commit.execute();
-        MbsrTestSupport.idle();
+        Screens.idle();
         assertNull(Backend.last("/new_mbsr/saveMemo"));
     }
 }

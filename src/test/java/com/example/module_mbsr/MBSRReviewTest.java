@@ -1,7 +1,7 @@
 package com.example.module_mbsr;
 
-import static com.example.module_mbsr.MbsrTestSupport.binding;
-import static com.example.module_mbsr.MbsrTestSupport.idleUntil;
+import static com.cyravan.module_base.Screens.binding;
+import static com.cyravan.module_base.Screens.idleUntil;
 import static com.example.module_mbsr.MbsrTestSupport.shows;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -9,6 +9,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 
+import com.cyravan.module_base.Screens;
 import com.example.module_mbsr.databinding.MbsrAlbumPractiseRecordActivityBinding;
 import com.example.module_mbsr.databinding.MbsrPractiseFootmarkActivityBinding;
 import com.example.module_mbsr.databinding.MbsrPractiseRecordActivityBinding;
@@ -37,14 +38,14 @@ public class MBSRReviewTest {
         MbsrReviewActivityBinding binding = binding(MbsrTestSupport.start(MBSRReviewActivity.class, null));
         review = binding.getViewModel();
         idleUntil(() -> review.item.get() != null);
-        MbsrTestSupport.idle();
+        Screens.idle();
         assertTrue(shows(binding.getRoot(), "小林"));
     }
 
     @Test
     public void footmarksListTheWeeksWithTheFirstOpen() throws Exception {
         review.footmark.execute();
-        Activity footmark = MbsrTestSupport.startNext();
+        Activity footmark = Screens.startNext();
         assertTrue(footmark instanceof MBSRPractiseFootmarkActivity);
         MbsrPractiseFootmarkActivityBinding binding = binding(footmark);
         MBSRPractiseFootmarkViewModel viewModel = binding.getViewModel();
@@ -56,7 +57,7 @@ public class MBSRReviewTest {
     @Test
     public void recordsCountOnlyAudioPracticeAndOpenAnAudioRecord() throws Exception {
         review.record.execute();
-        Activity records = MbsrTestSupport.startNext();
+        Activity records = Screens.startNext();
         assertTrue(records instanceof MBSRPractiseRecordActivity);
         MbsrPractiseRecordActivityBinding binding = binding(records);
         MBSRPractiseRecordViewModel viewModel = binding.getViewModel();
@@ -66,9 +67,9 @@ public class MBSRReviewTest {
         assertEquals(0, viewModel.observableListWeek.get(1).observableList.size());
 
         viewModel.observableListWeek.get(0).observableList.get(0).itemClick.execute();
-        Activity audio = MbsrTestSupport.startNext();
+        Activity audio = Screens.startNext();
         assertTrue(audio instanceof MBSRAlbumPractiseRecordActivity);
-        MbsrTestSupport.idle();
+        Screens.idle();
         MbsrAlbumPractiseRecordActivityBinding record = binding(audio);
         assertEquals("身体扫描 45分钟", record.tvAlbumName.getText().toString());
         assertEquals("45:00", record.tvThisTime.getText().toString());

@@ -1,7 +1,7 @@
 package com.example.module_mbsr;
 
-import static com.example.module_mbsr.MbsrTestSupport.binding;
-import static com.example.module_mbsr.MbsrTestSupport.idleUntil;
+import static com.cyravan.module_base.Screens.binding;
+import static com.cyravan.module_base.Screens.idleUntil;
 import static com.example.module_mbsr.MbsrTestSupport.shows;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
@@ -11,6 +11,7 @@ import android.app.Activity;
 import android.content.Intent;
 
 import com.alibaba.fastjson.JSON;
+import com.cyravan.module_base.Screens;
 import com.example.module_mbsr.databinding.MbsrTeacherServiceActivityBinding;
 import com.example.module_mbsr.databinding.MbsrTeacherServiceBuyActivityBinding;
 import com.example.module_mbsr.home.ui.new_mbsr.MBSRTeacherServiceActivity;
@@ -38,12 +39,12 @@ public class MBSRTeacherServiceTest {
         teacherBinding = binding(MbsrTestSupport.start(MBSRTeacherServiceActivity.class, extras));
         teacher = teacherBinding.getViewModel();
         idleUntil(() -> teacher.itemCurr.get() != null);
-        MbsrTestSupport.idle();
+        Screens.idle();
     }
 
     private MBSRTeacherServiceBuyViewModel buy() {
         teacher.buy.execute();
-        Activity buy = MbsrTestSupport.startNext();
+        Activity buy = Screens.startNext();
         assertTrue(buy instanceof MBSRTeacherServiceBuyActivity);
         MbsrTeacherServiceBuyActivityBinding binding = binding(buy);
         return binding.getViewModel();
@@ -88,7 +89,7 @@ public class MBSRTeacherServiceTest {
         buy.name.set("林小满");
         buy.phone.set("13800000000");
         buy.sure_pay.execute();
-        MbsrTestSupport.idle();
+        Screens.idle();
         assertNull(Backend.last("/new_mbsr/orderMBSR"));
     }
 }

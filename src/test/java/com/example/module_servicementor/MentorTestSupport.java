@@ -9,7 +9,6 @@ import android.widget.TextView;
 
 import androidx.databinding.ViewDataBinding;
 import androidx.fragment.app.Fragment;
-import androidx.fragment.app.FragmentActivity;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.cyravan.module_base.Screens;
@@ -53,9 +52,7 @@ final class MentorTestSupport {
     static Fragment show(String path) {
         Fragment fragment = (Fragment) ARouter.getInstance().build(path).navigation();
         assertNotNull("no fragment at " + path, fragment);
-        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
-        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
-        return fragment;
+        return Screens.show(fragment);
     }
 
     /** Waits for a request to path and returns it. */

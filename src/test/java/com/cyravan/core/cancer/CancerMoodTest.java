@@ -21,6 +21,7 @@ import com.cyravan.core.cancer.vm.CancerMoodAddLabelViewModel;
 import com.cyravan.core.cancer.vm.CancerMoodSelectViewModel;
 import com.cyravan.core.databinding.CancerMoodInfoItemBinding;
 import com.cyravan.core.databinding.CancerMoodInfoListItemBinding;
+import com.cyravan.module_base.Screens;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -63,7 +64,7 @@ public class CancerMoodTest {
         assertEquals("4", sent("/cancer/saveTodayMood", "moodId"));
         assertEquals("睡前很担心", sent("/cancer/saveTodayMood", "answers"));
 
-        Intent data = ProgrammeScreens.awaitStarted();
+        Intent data = Screens.awaitStarted();
         assertEquals(CancerMoodDataActivity.class.getName(), data.getComponent().getClassName());
         Activity shown = open(data);
         idleUntil(() -> bound(shown.getWindow().getDecorView(), CancerMoodInfoItemBinding.class) != null);

@@ -1,7 +1,5 @@
 package com.cyravan.core.cancer;
 
-import static org.robolectric.Shadows.shadowOf;
-
 import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
@@ -12,8 +10,8 @@ import androidx.databinding.ViewDataBinding;
 
 import com.alibaba.android.arouter.facade.Postcard;
 import com.cyravan.module_base.Screens;
+import com.cyravan.wpyx.host.AppStart;
 
-import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 
 import java.io.File;
@@ -39,9 +37,7 @@ public final class ProgrammeScreens {
 
     /** The screen of a route, started through ARouter as the app does. */
     public static Activity open(Postcard route) {
-        Activity from = Robolectric.buildActivity(Activity.class).setup().get();
-        route.navigation(from);
-        return open(shadowOf(from).getNextStartedActivity());
+        return Screens.open(route);
     }
 
     /** A screen started with the given extras, as ActivityUtil.startActivity starts it. */
@@ -49,29 +45,15 @@ public final class ProgrammeScreens {
         return open(new Intent(RuntimeEnvironment.getApplication(), screen).putExtras(extras));
     }
 
-    @SuppressWarnings("unchecked")
     public static Activity open(Intent intent) {
-        try {
-            Class<? extends Activity> screen = (Class<? extends Activity>) Class.forName(intent.getComponent().getClassName());
-            return Robolectric.buildActivity(screen, intent).setup().get();
-        } catch (ClassNotFoundException e) {
-            throw new AssertionError(e);
-        }
-    }
-
-    /** The next screen that the app starts, waiting for the answer that starts it. */
-    public static Intent awaitStarted() throws InterruptedException {
-        Intent[] started = new Intent[1];
-        Screens.idleUntil(() -> (started[0] = Screens.nextStarted()) != null);
-        return started[0];
+        return AppStart.start(intent);
     }
 
     /** The view model bound to a screen's layout. */
-    @SuppressWarnings("unchecked")
-    public static <T> T model(Activity screen) throws ReflectiveOperationException {
+    public static <T> T model(Activity screen) {
         ViewDataBinding binding = Screens.binding(screen);
         if (binding == null) throw new AssertionError("layout not bound: " + screen);
-        return (T) binding.getClass().getMethod("getViewModel").invoke(binding);
+        return Screens.model(binding);
     }
 
     /** What every request to path sent under key, in the order they arrived. */

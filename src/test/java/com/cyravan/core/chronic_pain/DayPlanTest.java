@@ -3,14 +3,15 @@ package com.cyravan.core.chronic_pain;
 import static com.cyravan.core.chronic_pain.PainTestSupport.open;
 import static com.cyravan.core.chronic_pain.PainTestSupport.quiet;
 import static com.cyravan.core.chronic_pain.PainTestSupport.signIn;
-import static com.cyravan.core.chronic_pain.PainTestSupport.start;
 import static com.cyravan.core.chronic_pain.PainTestSupport.started;
-import static com.cyravan.core.chronic_pain.PainTestSupport.tap;
 import static com.cyravan.core.chronic_pain.PainTestSupport.toasted;
 import static com.cyravan.module_base.Screens.binding;
 import static com.cyravan.module_base.Screens.idle;
 import static com.cyravan.module_base.Screens.idleUntil;
 import static com.cyravan.module_base.Screens.nextStarted;
+import static com.cyravan.module_base.Screens.sent;
+import static com.cyravan.module_base.Screens.tap;
+import static com.cyravan.wpyx.host.AppStart.start;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
@@ -52,7 +53,7 @@ public class DayPlanTest {
     /** The home loads the reached day's tasks and shows the week of the current day: day 10 gives days 8 to 14. */
     @Test
     public void theHomeShowsTheCurrentWeekAndTheDaysTasks() {
-        assertEquals("10", PainTestSupport.sent("/chronicPain/getDayTaskInfo", "day"));
+        assertEquals("10", sent("/chronicPain/getDayTaskInfo", "day"));
         assertEquals(4, screen.rvTask.getAdapter().getItemCount());
         assertEquals(7, screen.rvCalendar.getAdapter().getItemCount());
         assertEquals(8, model.observableList.get(0).item.getDay());
@@ -72,10 +73,10 @@ public class DayPlanTest {
         tap(model.observableList.get(4).itemClick);
         assertTrue(toasted("您选择的任务尚未开启～"));
         idle();
-        assertEquals("10", PainTestSupport.sent("/chronicPain/getDayTaskInfo", "day"));
+        assertEquals("10", sent("/chronicPain/getDayTaskInfo", "day"));
 
         tap(model.observableList.get(0).itemClick);
-        idleUntil(() -> "8".equals(PainTestSupport.sent("/chronicPain/getDayTaskInfo", "day")));
+        idleUntil(() -> "8".equals(sent("/chronicPain/getDayTaskInfo", "day")));
     }
 
     /**

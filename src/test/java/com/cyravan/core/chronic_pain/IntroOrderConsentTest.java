@@ -2,17 +2,18 @@ package com.cyravan.core.chronic_pain;
 
 import static com.cyravan.core.chronic_pain.PainTestSupport.open;
 import static com.cyravan.core.chronic_pain.PainTestSupport.quiet;
-import static com.cyravan.core.chronic_pain.PainTestSupport.sent;
 import static com.cyravan.core.chronic_pain.PainTestSupport.signIn;
-import static com.cyravan.core.chronic_pain.PainTestSupport.start;
 import static com.cyravan.core.chronic_pain.PainTestSupport.started;
-import static com.cyravan.core.chronic_pain.PainTestSupport.tap;
 import static com.cyravan.core.chronic_pain.PainTestSupport.toasted;
+import static com.cyravan.module_base.Screens.awaitStarted;
 import static com.cyravan.module_base.Screens.binding;
 import static com.cyravan.module_base.Screens.idle;
 import static com.cyravan.module_base.Screens.idleUntil;
 import static com.cyravan.module_base.Screens.nextStarted;
+import static com.cyravan.module_base.Screens.sent;
 import static com.cyravan.module_base.Screens.shownDialog;
+import static com.cyravan.module_base.Screens.tap;
+import static com.cyravan.wpyx.host.AppStart.start;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
@@ -182,11 +183,5 @@ public class IntroOrderConsentTest {
         Intent home = started();
         assertEquals(PainfulMainActivity.class.getName(), home.getComponent().getClassName());
         assertTrue(home.getBooleanExtra("agree", false));
-    }
-
-    private static Intent awaitStarted() throws InterruptedException {
-        Intent[] next = new Intent[1];
-        idleUntil(() -> (next[0] = nextStarted()) != null);
-        return next[0];
     }
 }

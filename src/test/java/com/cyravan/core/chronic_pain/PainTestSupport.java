@@ -7,14 +7,12 @@ import android.content.Intent;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.cyravan.module_base.Screens;
-import com.cyravan.module_base.databinding.BindingCommand;
 import com.cyravan.module_base.view.ToastTips;
 
 import java.io.File;
 
 import backend.Backend;
 
-import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
@@ -33,23 +31,7 @@ final class PainTestSupport {
     /** Follows a route of the programme from the application, as the app's other screens do, and starts its screen. */
     static Activity open(String path) {
         ARouter.getInstance().build(path).navigation(RuntimeEnvironment.getApplication());
-        return startNext();
-    }
-
-    /** Starts the activity that the app asked for last. */
-    static Activity startNext() {
-        Intent intent = Screens.nextStarted();
-        if (intent == null) fail("no activity was started");
-        return start(intent);
-    }
-
-    static Activity start(Intent intent) {
-        try {
-            Class<? extends Activity> screen = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
-            return Robolectric.buildActivity(screen, intent).setup().get();
-        } catch (ClassNotFoundException e) {
-            throw new AssertionError(e);
-        }
+        return Screens.startNext();
     }
 
     /** The screen the app started last, failing when none was. */
@@ -57,12 +39,6 @@ final class PainTestSupport {
         Intent intent = Screens.nextStarted();
         if (intent == null) fail("no activity was started");
         return intent;
-    }
-
-    /** What a tap does through ViewAdapterView.setClick: the command's action, then its consumer with null. */
-    static void tap(BindingCommand<?> command) {
-        command.execute();
-        command.execute(null);
     }
 
     /** Lets ToastTips show the next message: it drops the messages of the two seconds after one it showed. */
@@ -75,13 +51,5 @@ final class PainTestSupport {
         boolean shown = ShadowToast.showedCustomToast(text, com.cyravan.module_base.R.id.message);
         ToastTips.setShow(false);
         return shown;
-    }
-
-    /** A form field or query parameter of the last request to path, failing when nothing was sent there. */
-    static String sent(String path, String key) {
-        Backend.Request request = Backend.last(path);
-        if (request == null) fail("nothing sent to " + path);
-        String value = request.form.get(key);
-        return value != null ? value : request.query.get(key);
     }
 }

@@ -12,6 +12,7 @@ import com.cyravan.core.college.ui.CollegeHomeFragment;
 import com.cyravan.core.college.vm.CollegeHomeViewModel;
 import com.cyravan.core.college.vm.CollegeLiveItemViewModel;
 import com.cyravan.core.college.vm.CollegeMainViewModel;
+import com.cyravan.module_base.Screens;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -49,7 +50,7 @@ public class CollegeHomeTest {
     /** The live strip colours each tag by its type: booking orange, live red, playback gold. */
     @Test
     public void theLiveTagsAreColouredByType() throws Exception {
-        CollegeHomeFragment page = CollegeScreens.show(new CollegeHomeFragment());
+        CollegeHomeFragment page = Screens.show(new CollegeHomeFragment());
         CollegeHomeViewModel viewModel = CollegeScreens.model(page);
         idleUntil(() -> viewModel.observableListLive.size() == 3 && viewModel.show_banner.get());
         CollegeLiveItemViewModel booking = viewModel.observableListLive.get(0);

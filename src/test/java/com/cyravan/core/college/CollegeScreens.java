@@ -1,24 +1,20 @@
 package com.cyravan.core.college;
 
-import static org.robolectric.Shadows.shadowOf;
-
 import android.app.Activity;
 import android.content.Intent;
 
 import androidx.databinding.DataBindingUtil;
-import androidx.databinding.ViewDataBinding;
 import androidx.fragment.app.Fragment;
-import androidx.fragment.app.FragmentActivity;
 
 import com.alibaba.android.arouter.facade.Postcard;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.cyravan.module_base.Screens;
+import com.cyravan.wpyx.host.AppStart;
 
 import java.io.File;
 
 import backend.Backend;
 
-import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 
 /**
@@ -40,55 +36,29 @@ public final class CollegeScreens {
     }
 
     public static Activity route(Postcard postcard) {
-        Activity from = Robolectric.buildActivity(Activity.class).setup().get();
-        postcard.navigation(from);
-        return open(shadowOf(from).getNextStartedActivity());
+        return Screens.open(postcard);
     }
 
     public static Activity open(Class<? extends Activity> screen, Intent extras) {
         return open(new Intent(extras).setClass(RuntimeEnvironment.getApplication(), screen));
     }
 
-    @SuppressWarnings("unchecked")
     public static Activity open(Intent intent) {
-        try {
-            Class<? extends Activity> screen = (Class<? extends Activity>) Class.forName(intent.getComponent().getClassName());
-            return Robolectric.buildActivity(screen, intent).setup().get();
-        } catch (ClassNotFoundException e) {
-            throw new AssertionError(e);
-        }
+        return AppStart.start(intent);
     }
 
     /** The fragment of a route, shown in a plain host screen as the app's tabs show it. */
     public static Fragment show(String path) {
-        Fragment fragment = (Fragment) ARouter.getInstance().build(path).navigation();
-        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
-        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
-        return fragment;
-    }
-
-    public static <F extends Fragment> F show(F fragment) {
-        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
-        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
-        return fragment;
+        return Screens.show((Fragment) ARouter.getInstance().build(path).navigation());
     }
 
     /** The view model bound to a screen's or a fragment's layout. */
     public static <V> V model(Activity screen) {
-        return model((ViewDataBinding) Screens.binding(screen));
+        return Screens.model(Screens.binding(screen));
     }
 
     public static <V> V model(Fragment fragment) {
-        return model(DataBindingUtil.getBinding(fragment.getView()));
-    }
-
-    @SuppressWarnings("unchecked")
-    static <V> V model(ViewDataBinding binding) {
-        try {
-            return (V) binding.getClass().getMethod("getViewModel").invoke(binding);
-        } catch (ReflectiveOperationException e) {
-            throw new AssertionError(e);
-        }
+        return Screens.model(DataBindingUtil.getBinding(fragment.getView()));
     }
 
     /** A field of the last request to path, from its query or its form. */

@@ -13,6 +13,7 @@ import com.cyravan.core.college.course.vm.CollegeCourseViewModel;
 import com.cyravan.core.college.ui.CollegeMainNewFragment;
 import com.cyravan.core.college.vm.CollegeMainNewViewModel;
 import com.cyravan.core.databinding.CollegeNewFragmentBinding;
+import com.cyravan.module_base.Screens;
 
 import androidx.databinding.DataBindingUtil;
 
@@ -57,7 +58,7 @@ public class CollegeTabsTest {
     /** The fitness section needs both its lists; the ZHY courses show the fixed covers, not the server's. */
     @Test
     public void fitnessNeedsBothListsAndZhyCoversAreFixed() throws Exception {
-        CollegeCourseFragment coursePage = CollegeScreens.show(CollegeCourseFragment.getInstance());
+        CollegeCourseFragment coursePage = Screens.show(CollegeCourseFragment.getInstance());
         CollegeCourseViewModel course = CollegeScreens.model(coursePage);
         idleUntil(() -> course.observableZhy.size() == 2);
         assertFalse(course.show_fitness_list.get());

@@ -85,7 +85,7 @@ public class CourseCatalogueTest {
         assertEquals(R.mipmap.college_main_no_vip_bg, (int) page.vip_img.get());
 
         page.account_member.execute();
-        assertEquals("com.cyravan.module_account.member.ui.MemberClubActivity", CourseScreens.awaitStarted().getComponent().getClassName());
+        assertEquals("com.cyravan.module_account.member.ui.MemberClubActivity", Screens.awaitStarted().getComponent().getClassName());
     }
 
     /**

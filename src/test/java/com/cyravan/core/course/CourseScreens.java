@@ -1,7 +1,5 @@
 package com.cyravan.core.course;
 
-import static org.robolectric.Shadows.shadowOf;
-
 import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
@@ -9,13 +7,11 @@ import android.view.ViewGroup;
 
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
-import androidx.fragment.app.Fragment;
-import androidx.fragment.app.FragmentActivity;
 
 import com.alibaba.android.arouter.facade.Postcard;
 import com.cyravan.module_base.Screens;
+import com.cyravan.wpyx.host.AppStart;
 
-import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 
 import java.io.File;
@@ -40,9 +36,7 @@ public final class CourseScreens {
 
     /** The screen of a route, started through ARouter as the app does. */
     public static Activity open(Postcard route) {
-        Activity from = Robolectric.buildActivity(Activity.class).setup().get();
-        route.navigation(from);
-        return open(shadowOf(from).getNextStartedActivity());
+        return Screens.open(route);
     }
 
     /** A screen started with the given extras, as ActivityUtil.startActivity starts it. */
@@ -50,21 +44,8 @@ public final class CourseScreens {
         return open(new Intent(RuntimeEnvironment.getApplication(), screen).putExtras(extras));
     }
 
-    @SuppressWarnings("unchecked")
     public static Activity open(Intent intent) {
-        try {
-            Class<? extends Activity> screen = (Class<? extends Activity>) Class.forName(intent.getComponent().getClassName());
-            return Robolectric.buildActivity(screen, intent).setup().get();
-        } catch (ClassNotFoundException e) {
-            throw new AssertionError(e);
-        }
-    }
-
-    /** A fragment shown in a plain host screen, as the screens that hold it show it. */
-    public static <T extends Fragment> T show(T fragment) {
-        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
-        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
-        return fragment;
+        return AppStart.start(intent);
     }
 
     /** The bindings of the given class in the view tree under root, in layout order. */
@@ -76,12 +57,5 @@ public final class CourseScreens {
             found.addAll(bound(((ViewGroup) root).getChildAt(i), type));
         }
         return found;
-    }
-
-    /** The next screen that the app starts, waiting for the answer that starts it. */
-    public static Intent awaitStarted() throws InterruptedException {
-        Intent[] started = new Intent[1];
-        Screens.idleUntil(() -> (started[0] = Screens.nextStarted()) != null);
-        return started[0];
     }
 }

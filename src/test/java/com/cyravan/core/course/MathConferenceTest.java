@@ -85,7 +85,7 @@ public class MathConferenceTest {
         Screens.idle();
         assertNull(Screens.nextStarted());
         viewModel.observableListIcon.get(0).itemClick.execute();
-        assertTrue(CourseScreens.awaitStarted().getComponent().getClassName().startsWith("com.example.module_mbsr."));
+        assertTrue(Screens.awaitStarted().getComponent().getClassName().startsWith("com.example.module_mbsr."));
     }
 
     /** Any other type shows the summit: the conference home under its own title. */

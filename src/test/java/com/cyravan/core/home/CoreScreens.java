@@ -1,23 +1,19 @@
 package com.cyravan.core.home;
 
-import static org.robolectric.Shadows.shadowOf;
-
 import android.app.Activity;
 import android.content.Intent;
 
 import androidx.databinding.DataBindingUtil;
-import androidx.databinding.ViewDataBinding;
 import androidx.fragment.app.Fragment;
-import androidx.fragment.app.FragmentActivity;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.cyravan.module_base.Screens;
+import com.cyravan.wpyx.host.AppStart;
 
 import java.io.File;
 
 import backend.Backend;
 
-import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 
 /**
@@ -36,49 +32,25 @@ public final class CoreScreens {
 
     /** Starts the screen of a route through ARouter, as the app's links do. */
     public static Activity route(String path) {
-        Activity from = Robolectric.buildActivity(Activity.class).setup().get();
-        ARouter.getInstance().build(path).navigation(from);
-        return open(shadowOf(from).getNextStartedActivity());
+        return Screens.open(ARouter.getInstance().build(path));
     }
 
     public static Activity open(Class<? extends Activity> screen, Intent extras) {
         return open(new Intent(extras).setClass(RuntimeEnvironment.getApplication(), screen));
     }
 
-    @SuppressWarnings("unchecked")
     public static Activity open(Intent intent) {
-        try {
-            Class<? extends Activity> screen = (Class<? extends Activity>) Class.forName(intent.getComponent().getClassName());
-            return Robolectric.buildActivity(screen, intent).setup().get();
-        } catch (ClassNotFoundException e) {
-            throw new AssertionError(e);
-        }
-    }
-
-    /** A fragment shown in a plain host screen, as the app's tabs show it. */
-    public static <F extends Fragment> F show(F fragment) {
-        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
-        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
-        return fragment;
+        return AppStart.start(intent);
     }
 
     /** The view model bound to a screen's layout. */
     public static <V> V model(Activity screen) {
-        return model((ViewDataBinding) Screens.binding(screen));
+        return Screens.model(Screens.binding(screen));
     }
 
     /** The view model bound to a fragment's layout. */
     public static <V> V model(Fragment fragment) {
-        return model(DataBindingUtil.getBinding(fragment.getView()));
-    }
-
-    @SuppressWarnings("unchecked")
-    private static <V> V model(ViewDataBinding binding) {
-        try {
-            return (V) binding.getClass().getMethod("getViewModel").invoke(binding);
-        } catch (ReflectiveOperationException e) {
-            throw new AssertionError(e);
-        }
+        return Screens.model(DataBindingUtil.getBinding(fragment.getView()));
     }
 
     /** A field of the last request to path, from its query or its form. */

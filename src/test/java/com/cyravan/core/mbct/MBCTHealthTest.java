@@ -1,8 +1,8 @@
 package com.cyravan.core.mbct;
 
-import static com.cyravan.core.cancer.ProgrammeScreens.awaitStarted;
 import static com.cyravan.core.cancer.ProgrammeScreens.model;
 import static com.cyravan.core.cancer.ProgrammeScreens.open;
+import static com.cyravan.module_base.Screens.awaitStarted;
 import static com.cyravan.module_base.Screens.idleUntil;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;

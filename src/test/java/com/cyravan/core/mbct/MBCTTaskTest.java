@@ -1,9 +1,9 @@
 package com.cyravan.core.mbct;
 
-import static com.cyravan.core.cancer.ProgrammeScreens.awaitStarted;
 import static com.cyravan.core.cancer.ProgrammeScreens.model;
 import static com.cyravan.core.cancer.ProgrammeScreens.open;
 import static com.cyravan.core.cancer.ProgrammeScreens.sent;
+import static com.cyravan.module_base.Screens.awaitStarted;
 import static com.cyravan.module_base.Screens.idle;
 import static com.cyravan.module_base.Screens.idleUntil;
 import static com.cyravan.module_base.Screens.nextStarted;

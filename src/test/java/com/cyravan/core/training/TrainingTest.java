@@ -109,7 +109,7 @@ public class TrainingTest {
         assertNull(Screens.nextStarted());
 
         lessons.observableList.get(2).itemClick.execute();
-        Intent buy = CourseScreens.awaitStarted();
+        Intent buy = Screens.awaitStarted();
         assertEquals(TrainingBuyActivity.class.getName(), buy.getComponent().getClassName());
         assertEquals(5, buy.getIntExtra("zhyID", 0));
         assertEquals("二十一天正念挑战", ((ZhyDetailBean) buy.getSerializableExtra("detailBean")).getTitle());
@@ -157,14 +157,14 @@ public class TrainingTest {
     /** Job 3: the camps list shows each camp, and a tap opens that camp's page. */
     @Test
     public void campsListOpensTheChosenCamp() throws Exception {
-        TrainingCampFragment camps = CourseScreens.show(TrainingCampFragment.newInstance());
+        TrainingCampFragment camps = Screens.show(TrainingCampFragment.newInstance());
         idleUntil(() -> CourseScreens.bound(camps.getView(), ItemTrainingCampBinding.class).size() == 2);
         ItemTrainingCampBinding second = CourseScreens.bound(camps.getView(), ItemTrainingCampBinding.class).get(1);
         assertEquals("睡眠训练营", second.tvTitle.getText().toString());
         assertEquals("七晚好睡眠", second.tvFbt.getText().toString());
 
         second.getRoot().performClick();
-        Intent started = CourseScreens.awaitStarted();
+        Intent started = Screens.awaitStarted();
         assertEquals(TrainingHomeActivity.class.getName(), started.getComponent().getClassName());
         assertEquals(6, started.getIntExtra("id", 0));
     }

@@ -1,5 +1,6 @@
 package com.cyravan.wpyx.host;
 
+import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -98,9 +99,18 @@ public final class AppStart {
     public static Activity nextScreen(long timeoutMs) throws Exception {
         Intent[] next = new Intent[1];
         runUntil(() -> (next[0] = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null, timeoutMs);
-        if (next[0] == null) return null;
-        Class<? extends Activity> screen = Class.forName(next[0].getComponent().getClassName()).asSubclass(Activity.class);
-        return Robolectric.buildActivity(screen, next[0]).setup().get();
+        return next[0] == null ? null : start(next[0]);
+    }
+
+    /** Starts the screen of an intent that the app sent, as the system would; fails when none was sent. */
+    public static Activity start(Intent intent) {
+        if (intent == null) fail("no screen was started");
+        try {
+            Class<? extends Activity> screen = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
+            return Robolectric.buildActivity(screen, intent).setup().get();
+        } catch (ClassNotFoundException e) {
+            throw new AssertionError(e);
+        }
     }
 
     /** The texts of the visible text views under root, in layout order (hints of empty fields). */

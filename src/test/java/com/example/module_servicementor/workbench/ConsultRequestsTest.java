@@ -2,14 +2,14 @@ package com.example.module_servicementor.workbench;
 
 import static com.cyravan.module_base.Screens.idle;
 import static com.cyravan.module_base.Screens.idleUntil;
+import static com.cyravan.module_base.Screens.sent;
+import static com.cyravan.module_base.Screens.tap;
+import static com.cyravan.wpyx.host.AppStart.start;
 import static com.example.module_servicementor.workbench.WorkbenchScreens.find;
 import static com.example.module_servicementor.workbench.WorkbenchScreens.laidOut;
 import static com.example.module_servicementor.workbench.WorkbenchScreens.model;
 import static com.example.module_servicementor.workbench.WorkbenchScreens.open;
-import static com.example.module_servicementor.workbench.WorkbenchScreens.sent;
 import static com.example.module_servicementor.workbench.WorkbenchScreens.signIn;
-import static com.example.module_servicementor.workbench.WorkbenchScreens.start;
-import static com.example.module_servicementor.workbench.WorkbenchScreens.tap;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;

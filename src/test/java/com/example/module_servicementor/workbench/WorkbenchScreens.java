@@ -1,10 +1,6 @@
 package com.example.module_servicementor.workbench;
 
-import static org.junit.Assert.fail;
-import static org.robolectric.Shadows.shadowOf;
-
 import android.app.Activity;
-import android.content.Intent;
 import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
@@ -14,9 +10,6 @@ import androidx.fragment.app.FragmentManager;
 import com.alibaba.android.arouter.facade.Postcard;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.cyravan.module_base.Screens;
-import com.cyravan.module_base.databinding.BindingCommand;
-
-import org.robolectric.Robolectric;
 
 import java.io.File;
 
@@ -39,47 +32,19 @@ final class WorkbenchScreens {
     }
 
     static Activity open(Postcard route) {
-        Activity from = Robolectric.buildActivity(Activity.class).setup().get();
-        route.navigation(from);
-        return start(shadowOf(from).getNextStartedActivity());
-    }
-
-    /** Starts the screen of an intent that the app sent. */
-    static Activity start(Intent intent) {
-        if (intent == null) fail("no screen was started");
-        try {
-            Class<? extends Activity> screen = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
-            return Robolectric.buildActivity(screen, intent).setup().get();
-        } catch (ClassNotFoundException e) {
-            throw new AssertionError(e);
-        }
+        return Screens.open(route);
     }
 
     /** The view model bound to a screen's layout. */
-    static <T> T model(Activity screen) throws ReflectiveOperationException {
+    static <T> T model(Activity screen) {
         ViewDataBinding binding = Screens.binding(screen);
         if (binding == null) throw new AssertionError("layout not bound: " + screen);
         return model(binding);
     }
 
     /** The view model of a binding (a dialog's, a page's). */
-    @SuppressWarnings("unchecked")
-    static <T> T model(ViewDataBinding binding) throws ReflectiveOperationException {
-        return (T) binding.getClass().getMethod("getViewModel").invoke(binding);
-    }
-
-    /** A form field or query parameter of the last request to path. */
-    static String sent(String path, String key) {
-        Backend.Request request = Backend.last(path);
-        if (request == null) fail("nothing sent to " + path);
-        String value = request.form.get(key);
-        return value != null ? value : request.query.get(key);
-    }
-
-    /** What a tap does through ViewAdapter.setClick: the command's action, then its consumer with null. */
-    static void tap(BindingCommand<?> command) {
-        command.execute();
-        command.execute(null);
+    static <T> T model(ViewDataBinding binding) {
+        return Screens.model(binding);
     }
 
     /** The first fragment of a type, also among the fragments that fragments hold. */

@@ -29,7 +29,7 @@ public class MindfulEducationTest {
     /** The page shows the MindBe and MindUP cards, subjects and records, and each card opens its resources. */
     @Test
     public void thePageShowsItsCardsAndOpensMindBeAndMindUP() throws Exception {
-        MindfuMainFragment page = CollegeScreens.show(MindfuMainFragment.getInstance());
+        MindfuMainFragment page = Screens.show(MindfuMainFragment.getInstance());
         MindfulMainViewModel viewModel = CollegeScreens.model(page);
         idleUntil(() -> viewModel.item.get() != null && viewModel.show_banner.get());
         Screens.idle();

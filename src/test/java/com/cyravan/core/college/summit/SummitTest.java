@@ -44,7 +44,7 @@ public class SummitTest {
     }
 
     private static Activity bookingOpenedFromTheSummitPage() throws Exception {
-        SummitMainFragment page = CollegeScreens.show(SummitMainFragment.getInstance());
+        SummitMainFragment page = Screens.show(SummitMainFragment.getInstance());
         SummitMainViewModel viewModel = CollegeScreens.model(page);
         idleUntil(() -> viewModel.info.get() != null);
         assertEquals(1, viewModel.observablePreview.size());
