@@ -30,6 +30,7 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.util.ReflectionHelpers;
 
 import backend.Backend;
 
@@ -43,6 +44,8 @@ public class WorkbenchHomeTest {
     @Before
     public void setUp() throws Exception {
         signIn();
+        // ServiceMgr is one object per app start; the workbench loads its service management data anew
+        ReflectionHelpers.setField(ServiceMgr.getInstance(), "mServiceMgrBean", null);
         home = open("/MENTOR_WORKBENCH/HOME");
         model = model(home);
         idleUntil(() -> model.headerInfo.get() != null && User.getInstance().getServiceMentorConfig() != null);
@@ -64,6 +67,8 @@ public class WorkbenchHomeTest {
 
     @Test
     public void serviceManagementWithNoServiceOnAsksToConfigureInstead() throws Exception {
+        // the workbench's own load answers first, so that it can't overwrite the refused one below
+        idleUntil(() -> ReflectionHelpers.getField(ServiceMgr.getInstance(), "mServiceMgrBean") != null);
         Backend.start(new File("src/test/resources/mentor-workbench/refused"));
         boolean[] loaded = new boolean[1];
         ServiceMgr.getInstance().getServiceManage((bean, cached) -> loaded[0] = !cached);
