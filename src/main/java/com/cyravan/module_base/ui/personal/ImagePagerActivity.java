@@ -3,6 +3,7 @@ package com.cyravan.module_base.ui.personal;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
+import android.graphics.Bitmap;
 import android.graphics.Color;
 import android.graphics.drawable.Drawable;
 import android.os.Bundle;
@@ -31,11 +32,15 @@ import com.bumptech.glide.Glide;
 import com.bumptech.glide.load.DataSource;
 import com.bumptech.glide.load.engine.GlideException;
 import com.bumptech.glide.request.RequestListener;
+import com.bumptech.glide.request.target.CustomTarget;
 import com.bumptech.glide.request.target.Target;
+import com.bumptech.glide.request.transition.Transition;
 import com.flyjingfish.openimagelib.photoview.OnOutsidePhotoTapListener;
 import com.flyjingfish.openimagelib.photoview.OnPhotoTapListener;
 import com.flyjingfish.openimagelib.photoview.PhotoView;
 import com.cyravan.module_base.R;
+import com.cyravan.module_base.util.ImageSaveUtils;
+import com.cyravan.module_base.view.ToastTips;
 import com.raizlabs.android.dbflow.StringUtils;
 
 import java.io.Serializable;
@@ -266,7 +271,7 @@ public class ImagePagerActivity extends FragmentActivity implements View.OnClick
     public void onClick(View v) {
         int i = v.getId();
         if (i == R.id.image_iv) {
-            return;
+            linearLayout.setVisibility(View.VISIBLE);
         } else if (i == R.id.cancel) {
             linearLayout.setVisibility(View.GONE);
             linearLayout.startAnimation(AnimationUtils.loadAnimation(this, R.anim.pop_out));
@@ -287,7 +292,22 @@ public class ImagePagerActivity extends FragmentActivity implements View.OnClick
 
 
     private void saveImage(String url) {
+        Glide.with(this).asBitmap().load(url).into(new CustomTarget<Bitmap>() {
+            @Override
+            public void onResourceReady(@NonNull Bitmap resource, @Nullable Transition<? super Bitmap> transition) {
+                boolean saved = ImageSaveUtils.saveBitmapToGallery(ImagePagerActivity.this, resource, "image_" + System.currentTimeMillis());
+                ToastTips.show(saved ? "图片保存成功" : "图片保存失败");
+            }
 
+            @Override
+            public void onLoadFailed(@Nullable Drawable errorDrawable) {
+                ToastTips.show("图片保存失败");
+            }
+
+            @Override
+            public void onLoadCleared(@Nullable Drawable placeholder) {
+            }
+        });
     }
 
     @Override

@@ -7,7 +7,9 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.graphics.Bitmap;
 import android.view.KeyEvent;
+import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.viewpager2.widget.ViewPager2;
@@ -21,6 +23,11 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
+
+import java.io.File;
+import java.io.FileOutputStream;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -54,5 +61,26 @@ public class ImagePagerActivityTest {
         assertTrue(pager.isFinishing());
         assertEquals(Activity.RESULT_OK, shadowOf(pager).getResultCode());
         assertEquals(0, shadowOf(pager).getResultIntent().getIntExtra("result", -1));
+    }
+
+    @Test
+    public void theSaveIconSavesTheShownPictureToTheGallery() throws Exception {
+        File picture = new File(RuntimeEnvironment.getApplication().getCacheDir(), "1.png");
+        try (FileOutputStream out = new FileOutputStream(picture)) {
+            Bitmap.createBitmap(4, 4, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        Activity caller = Robolectric.buildActivity(Activity.class).setup().get();
+        List<ImageBean> pictures = new ArrayList<>();
+        pictures.add(new ImageBean(picture.getPath()));
+        ImagePagerActivity.startImagePagerActivity(caller, pictures, 0, -1L);
+        Intent intent = shadowOf(caller).getNextStartedActivityForResult().intent;
+        ImagePagerActivity pager = Robolectric.buildActivity(ImagePagerActivity.class, intent).setup().get();
+
+        pager.findViewById(R.id.image_iv).performClick();
+        assertEquals(View.VISIBLE, pager.findViewById(R.id.line_layout).getVisibility());
+        Screens.text(pager.findViewById(R.id.line_layout), "保存图片").performClick();
+        Screens.idleUntil(() -> ShadowToast.shownToastCount() > 0);
+        assertTrue(ShadowToast.showedCustomToast("图片保存成功", R.id.message));
+        assertEquals(1, shadowOf(pager.getContentResolver()).getInsertStatements().size());
     }
 }
