@@ -1,5 +1,6 @@
 package com.example.module_servicementor;
 
+import static com.cyravan.module_base.Screens.idleUntil;
 import static com.example.module_servicementor.MentorTestSupport.open;
 import static com.example.module_servicementor.MentorTestSupport.sent;
 import static com.example.module_servicementor.MentorTestSupport.show;
@@ -12,7 +13,10 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.fragment.app.Fragment;
 
+import com.cyravan.module_base.Screens;
+import com.cyravan.module_base.ui.personal.ImagePagerActivity;
 import com.example.module_servicementor.ai.ui.AIHomeActivity;
+import com.example.module_servicementor.databinding.ServicementorActivityTeacherDetailBinding;
 import com.example.module_servicementor.apply.ui.ServiceMentorApplyActivity;
 import com.example.module_servicementor.consult.ui.UserMyConsultActivity;
 import com.example.module_servicementor.home.ui.AllReportActivity;
@@ -21,6 +25,7 @@ import com.example.module_servicementor.im.ui.MyMessageActivity;
 import com.example.module_servicementor.match.ui.QuickMatchActivity;
 import com.example.module_servicementor.personal_profile.ui.PersonalProfileActivity;
 import com.example.module_servicementor.teacher.ui.AppointmentOrderSubmitActivity;
+import com.example.module_servicementor.teacher.ui.MentorTeacherDetailActivity;
 import com.example.module_servicementor.teacher.ui.MentorTeacherHomeActivity;
 import com.example.module_servicementor.teacher.ui.MentorTeacherSubPageActivity;
 import com.example.module_servicementor.teacher.ui.MentorTeacherTherapyHomeActivity;
@@ -64,6 +69,14 @@ public class MentorJobsTest {
     public void mentorProfileLoadsTheMentor() throws Exception {
         open(MentorTeacherHomeActivity.class, "mentorId", "5");
         sent("/serviceMentor/getMentorInfo");
+    }
+
+    @Test
+    public void aMentorsThirdPictureOpensTheViewerOnIt() throws Exception {
+        ServicementorActivityTeacherDetailBinding binding = open(MentorTeacherDetailActivity.class, "mentorId", "5");
+        idleUntil(() -> binding.getViewModel().observablePersonalPicList.size() == 3);
+        Screens.tap(binding.getViewModel().observablePersonalPicList.get(2).showBigImage);
+        assertEquals(2, Screens.nextStarted().getIntExtra(ImagePagerActivity.INTENT_POSITION, -1));
     }
 
     @Test

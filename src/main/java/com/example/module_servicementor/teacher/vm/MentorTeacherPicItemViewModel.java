@@ -37,8 +37,8 @@ public class MentorTeacherPicItemViewModel extends MultiItemViewModel<MentorTeac
             for (String url : picList) {
                 reslut.add(new ImageBean(url));
             }
-            // Always opens at the first picture, whichever thumbnail was tapped.
-            ImagePagerActivity.startImagePagerActivity(AppManager.getAppManager().currentActivity(), reslut, 0, -1L);
+            int position = (from == 0 ? viewModel.observablePersonalPicList : viewModel.observableCertList).indexOf(MentorTeacherPicItemViewModel.this);
+            ImagePagerActivity.startImagePagerActivity(AppManager.getAppManager().currentActivity(), reslut, position, -1L);
         }
     });
 }
