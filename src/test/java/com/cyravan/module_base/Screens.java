@@ -61,6 +61,7 @@ public final class Screens {
         User.getInstance().setMemberInfo(new MemberInfo());
         User.getInstance().setUserInfo(new UserInfo());
         SPUtils.getInstance("com.cyravan.wpyx_preference").clear();
+        SPUtils.getInstance("evaluate").clear();
         MusicManager.getInstance().setMusicInterface(null);
         ToastTips.setShow(false);
         forget(LoadingDialog.class);

@@ -9,9 +9,16 @@ import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
 
+import androidx.media3.common.Player;
+import androidx.media3.exoplayer.analytics.AnalyticsListener;
+
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.cyravan.module_base.R;
 import com.cyravan.module_base.Screens;
+import com.cyravan.module_base.databinding.BaseLayoutEvaluateBinding;
+import com.cyravan.module_base.evaluate.ToEvaluateDialog;
+import com.cyravan.module_base.sharepreference.SPUtils;
+import com.cyravan.module_base.video.VideoManager;
 import com.cyravan.module_base.view.ToastTips;
 import com.cyravan.video.club.buy.ui.ClubBuyNewActivity;
 import com.cyravan.video.club.buy.vm.ClubBuyNewViewModel;
@@ -31,6 +38,8 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
+
+import java.lang.reflect.Field;
 
 import backend.Backend;
 
@@ -102,5 +111,26 @@ public class ClubTest {
         viewModel.buy.execute();
         assertTrue(ShadowToast.showedCustomToast("当前余额不足\n请前往个人中心充值哦～", R.id.message));
         assertNull(Backend.last("/jsCourse/buy"));
+    }
+
+    @Test
+    public void onceTheRatingPromptIsAnsweredTheNextExercisePlaysOnWhenOneEnds() throws Exception {
+        Backend.setPaid(true);
+        SPUtils.getInstance("com.cyravan.wpyx_preference").put("launch_count", 10);
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), ClubVideoActivity.class).putExtra("id", 5).putExtra("video_id", 51);
+        ClubVideoActivity screen = Robolectric.buildActivity(ClubVideoActivity.class, intent).setup().get();
+        ClubActivityVideoBinding binding = Screens.binding(screen);
+        idleUntil(() -> binding.getViewModel().observableList.size() == 2);
+        new ToEvaluateDialog().show(screen);
+        BaseLayoutEvaluateBinding prompt = Screens.shownDialog();
+        Screens.text(prompt.getRoot(), "有待提升").performClick();
+        Screens.idle();
+        Screens.text(prompt.getRoot(), "不了，谢谢").performClick();
+
+        Field listener = VideoManager.class.getDeclaredField("analyticsListener");
+        listener.setAccessible(true);
+        ((AnalyticsListener) listener.get(VideoManager.getInstance())).onPlaybackStateChanged(null, Player.STATE_ENDED);
+        assertEquals("file:///media/52.mp4", binding.videoView.getPlayer().getCurrentMediaItem().localConfiguration.uri.toString());
+        assertTrue(binding.videoView.getPlayer().getPlayWhenReady());
     }
 }

@@ -35,7 +35,7 @@ public class ToEvaluateDialog extends BaseDialog<BaseLayoutEvaluateBinding, ToEv
     public void show(Context context) {
         // close() sets this flag, so once set, the dialog is not shown again until the preference
         // is cleared.
-        boolean evaluate = SPUtils.getInstance("com.cyravan.wpyx_preference").getBoolean("evaluate");
+        boolean evaluate = SPUtils.getInstance("evaluate").getBoolean("evaluate");
         if(evaluate){
             //已弹出过一次则不再显示
             return;
@@ -47,6 +47,6 @@ public class ToEvaluateDialog extends BaseDialog<BaseLayoutEvaluateBinding, ToEv
     public void close() {
         super.close();
         // Every call to close() marks the dialog as shown, whichever button led there.
-        SPUtils.getInstance("com.cyravan.wpyx_preference").put("evaluate",true);
+        SPUtils.getInstance("evaluate").put("evaluate",true);
     }
 }
