@@ -3,6 +3,8 @@ package com.cyravan.module_live;
 import static com.cyravan.module_base.Screens.idleUntil;
 import static com.cyravan.module_live.LiveTestSupport.shows;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
@@ -11,6 +13,8 @@ import android.content.pm.ActivityInfo;
 import com.cyravan.module_base.R;
 import com.cyravan.module_base.RxBus.RxBus;
 import com.cyravan.module_live.databinding.LiveActivityBinding;
+import com.cyravan.module_live.databinding.LiveLayoutCommentDialogBinding;
+import com.cyravan.module_live.dialog.vm.LiveCommentDialogViewModel;
 import com.cyravan.module_live.live.util.TIMUtil;
 import com.cyravan.module_live.live.vm.LiveChatRoomViewModel;
 
@@ -76,5 +80,22 @@ public class LiveRoomTest {
         TIMUtil.getInstance().login("100", "s");
         assertTrue(ShadowToast.showedCustomToast("讨论区已满员，您暂时只能观看直播\n无法参与谈论哦，可稍后再试~~~", R.id.message));
         TIMUtil.getInstance().quit();
+    }
+
+    @Test
+    public void anEmptyCommentIsRefusedAndATypedOneIsSent() throws Exception {
+        binding.viewPager.setCurrentItem(2);
+        idleUntil(() -> binding.getRoot().findViewById(R.id.input_background) != null);
+        binding.getRoot().findViewById(R.id.input_background).performClick();
+        LiveLayoutCommentDialogBinding dialog = LiveTestSupport.dialogBinding();
+        dialog.comment.setText("");
+        dialog.issue.performClick();
+        assertTrue(ShadowToast.showedCustomToast("评论不能为空~~~", R.id.message));
+        assertNotNull(LiveTestSupport.dialogBinding());
+
+        dialog.comment.setText("老师讲得真好");
+        dialog.issue.performClick();
+        assertNull(LiveTestSupport.dialogBinding());
+        assertEquals("", LiveCommentDialogViewModel.comment.get());
     }
 }

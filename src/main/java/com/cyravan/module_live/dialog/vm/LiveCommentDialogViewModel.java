@@ -26,7 +26,7 @@ public class LiveCommentDialogViewModel extends BaseDialogViewModel {
         @Override
         public void call(Void item) {
             // An empty or unset comment shows a toast and leaves the dialog open.
-            if(StringUtil.isNoEmpty(comment)){
+            if(StringUtil.isNoEmpty(comment.get())){
                 // setRoomId must be called first, otherwise roomId is null here.
                 TIMUtil.getInstance().sendMessage(comment.get(),0,roomId);
                 comment.set("");
