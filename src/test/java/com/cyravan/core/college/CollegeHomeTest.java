@@ -14,6 +14,8 @@ import com.cyravan.core.college.vm.CollegeLiveItemViewModel;
 import com.cyravan.core.college.vm.CollegeMainViewModel;
 import com.cyravan.module_base.Screens;
 
+import backend.Backend;
+
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -64,5 +66,17 @@ public class CollegeHomeTest {
         assertEquals("直播中", live.live_status_tag_text.get());
         assertEquals("http://127.0.0.1/bg.png", viewModel.gif.get());
         assertTrue(viewModel.show_curriculum.get() && viewModel.show_classroom.get() && viewModel.show_record.get());
+    }
+
+    /** A column of the college home opens its course, which asks /colledge/subDetail for that column. */
+    @Test
+    public void aColumnOpensItsCourse() throws Exception {
+        CollegeHomeFragment page = Screens.show(new CollegeHomeFragment());
+        CollegeHomeViewModel viewModel = CollegeScreens.model(page);
+        idleUntil(() -> viewModel.observableListClassroom.size() == 1);
+        viewModel.observableListClassroom.get(0).itemClick.execute();
+        Screens.startNext();
+        idleUntil(() -> Backend.last("/colledge/subDetail") != null);
+        assertEquals("301", CollegeScreens.sent("/colledge/subDetail", "subscriptionId"));
     }
 }

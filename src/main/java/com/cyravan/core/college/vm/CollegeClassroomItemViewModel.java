@@ -24,7 +24,7 @@ public class CollegeClassroomItemViewModel extends MultiItemViewModel {
             // "cover" along with the id.
             ARouter.getInstance().build("/Video/CollegeDetailVideo")
                     .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
-                    .withInt("columnId", item.getId())
+                    .withInt("id", item.getId())
                     .withString("cover", item.getPicture())
                     .navigation();
         }
