@@ -14,13 +14,16 @@ import androidx.fragment.app.Fragment;
 
 import com.example.module_servicementor.ai.ui.AIHomeActivity;
 import com.example.module_servicementor.apply.ui.ServiceMentorApplyActivity;
+import com.cyravan.module_base.Screens;
 import com.example.module_servicementor.consult.ui.UserMyConsultActivity;
+import com.example.module_servicementor.databinding.ServicementorActivityTeacherCoachingBinding;
 import com.example.module_servicementor.home.ui.AllReportActivity;
 import com.example.module_servicementor.im.ui.ConsultRoomActivity;
 import com.example.module_servicementor.im.ui.MyMessageActivity;
 import com.example.module_servicementor.match.ui.QuickMatchActivity;
 import com.example.module_servicementor.personal_profile.ui.PersonalProfileActivity;
 import com.example.module_servicementor.teacher.ui.AppointmentOrderSubmitActivity;
+import com.example.module_servicementor.teacher.ui.MentorTeacherCoachingActivity;
 import com.example.module_servicementor.teacher.ui.MentorTeacherHomeActivity;
 import com.example.module_servicementor.teacher.ui.MentorTeacherSubPageActivity;
 import com.example.module_servicementor.teacher.ui.MentorTeacherTherapyHomeActivity;
@@ -52,6 +55,12 @@ public class MentorJobsTest {
     public void adolescentMentorsAreListed() throws Exception {
         open(MentorTeacherSubPageActivity.class, "routePath", "/MENTOR_TEACHER/ADOLESCENT");
         sent("/serviceMentor/getAdolescentMentorList");
+    }
+
+    @Test
+    public void coachingShowsItsBannerOfRecommendedMentors() throws Exception {
+        ServicementorActivityTeacherCoachingBinding screen = open(MentorTeacherCoachingActivity.class);
+        Screens.idleUntil(() -> Screens.text(screen.vp2Banner, "陈老师") != null);
     }
 
     @Test
