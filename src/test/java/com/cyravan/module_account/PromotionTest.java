@@ -12,11 +12,8 @@ import static com.cyravan.module_base.Screens.tap;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.content.pm.PackageInfo;
-import android.content.pm.Signature;
 import android.widget.EditText;
 
 import com.alibaba.android.arouter.launcher.ARouter;
@@ -46,7 +43,6 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 /** Jobs 15 to 20: the promotion centre, performance, promoted users, orders, withdrawal and courses to share. */
 @RunWith(RobolectricTestRunner.class)
@@ -55,10 +51,6 @@ public class PromotionTest {
     @Before
     public void setUp() throws Exception {
         signIn();
-        // the host part of the SMS retriever's app hash: an installed app always has a signature
-        PackageInfo app = shadowOf(RuntimeEnvironment.getApplication().getPackageManager())
-                .getInternalMutablePackageInfo(RuntimeEnvironment.getApplication().getPackageName());
-        app.signatures = new Signature[] {new Signature(new byte[] {1, 2, 3, 4})};
     }
 
     @Test

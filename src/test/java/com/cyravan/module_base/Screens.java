@@ -54,6 +54,7 @@ public final class Screens {
      */
     public static void signIn() throws IOException, InterruptedException {
         AppStart.awaitInit();
+        AppStart.signed();
         Backend.start(new File("src/test/resources/module_base"));
         SPUtils.getInstance("user_name").put("token", "t0");
         SPUtils.getInstance("user_name").put("phone", "13800000000");

@@ -6,6 +6,8 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
+import android.content.pm.PackageInfo;
+import android.content.pm.Signature;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -45,6 +47,7 @@ public final class AppStart {
 
     /** Starts the backend stand-in on dataDir and puts the folder's stored preferences in place. */
     public static void device(File dataDir) throws IOException {
+        signed();
         Backend.start(dataDir);
         File[] stores = new File(dataDir, "shared_prefs").listFiles((dir, name) -> name.endsWith(".json"));
         for (File store : stores == null ? new File[0] : stores) {
@@ -56,6 +59,13 @@ public final class AppStart {
                 else prefs.put(value.getKey(), String.valueOf(value.getValue()));
             }
         }
+    }
+
+    /** Gives the app's package a signing certificate, as a device's package manager does for every installed app. */
+    public static void signed() {
+        PackageInfo app = shadowOf(RuntimeEnvironment.getApplication().getPackageManager())
+                .getInternalMutablePackageInfo(RuntimeEnvironment.getApplication().getPackageName());
+        app.signatures = new Signature[] {new Signature(new byte[] {1, 2, 3, 4})};
     }
 
     /**
