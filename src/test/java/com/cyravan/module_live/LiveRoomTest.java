@@ -1,6 +1,7 @@
 package com.cyravan.module_live;
 
 import static com.cyravan.module_base.Screens.idleUntil;
+import static com.cyravan.module_base.Screens.tap;
 import static com.cyravan.module_live.LiveTestSupport.shows;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
@@ -85,8 +86,8 @@ public class LiveRoomTest {
     @Test
     public void anEmptyCommentIsRefusedAndATypedOneIsSent() throws Exception {
         binding.viewPager.setCurrentItem(2);
-        idleUntil(() -> binding.getRoot().findViewById(R.id.input_background) != null);
-        binding.getRoot().findViewById(R.id.input_background).performClick();
+        idleUntil(() -> binding.getViewModel().chatRoomViewModel != null);
+        tap(binding.getViewModel().chatRoomViewModel.comment);
         LiveLayoutCommentDialogBinding dialog = LiveTestSupport.dialogBinding();
         dialog.comment.setText("");
         dialog.issue.performClick();
