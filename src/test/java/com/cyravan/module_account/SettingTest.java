@@ -27,6 +27,7 @@ import com.cyravan.module_account.databinding.AccountActivitySettingSaftyBinding
 import com.cyravan.module_account.databinding.AccountActivityUserInfoBinding;
 import com.cyravan.module_account.databinding.AccountBindRealNameActivityBinding;
 import com.cyravan.module_account.databinding.AccountDestroyComfirmActivityBinding;
+import com.cyravan.module_account.databinding.AccountLayoutSelectSexDialogBinding;
 import com.cyravan.module_account.databinding.AccountUnbindWxDialogBinding;
 import com.cyravan.module_account.setting.ui.AccountAboutActivity;
 import com.cyravan.module_account.setting.ui.AccountBindRealNameActivity;
@@ -72,6 +73,20 @@ public class SettingTest {
         assertEquals("小森", sent("/userInfo/updateUserInfoV2", "nickName"));
         assertEquals("女", sent("/userInfo/updateUserInfoV2", "sex"));
         assertEquals("1990-01-01", sent("/userInfo/updateUserInfoV2", "birthday"));
+    }
+
+    @Test
+    public void savesTheSexChosenInItsDialog() throws Exception {
+        Activity profile = open(ARouter.getInstance().build("/Account/UserInfo"));
+        AccountActivityUserInfoBinding screen = binding(profile);
+        AccountUserInfoViewModel model = screen.getViewModel();
+        tap(model.sex);
+        AccountLayoutSelectSexDialogBinding dialog = shownDialog();
+        tap(dialog.getViewModel().female);
+        idle();
+        tap(model.save);
+        idleUntil(profile::isFinishing);
+        assertEquals("女", sent("/userInfo/updateUserInfoV2", "sex"));
     }
 
     @Test

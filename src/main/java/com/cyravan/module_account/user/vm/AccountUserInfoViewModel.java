@@ -312,6 +312,13 @@ public class AccountUserInfoViewModel extends BaseViewModel {
             }
 
         })));
+        addDisposable(RxBus.getInstance().toObservable("account_sex", new BindingCommand(new BindingConsumer<String>() {
+            @Override
+            public void call(String text) {
+                manSelect.set(text.equals("男"));
+                sex_text.set(text);
+            }
+        })));
 
     }
 
