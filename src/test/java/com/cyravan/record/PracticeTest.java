@@ -14,6 +14,7 @@ import android.app.Activity;
 import android.app.AlarmManager;
 import android.content.Context;
 import android.content.Intent;
+import android.os.Looper;
 import android.view.ViewGroup;
 
 import com.cyravan.module_base.RxBus.RxBus;
@@ -37,6 +38,8 @@ import com.cyravan.record.album.sleep.vm.SleepModeSelectViewModel;
 import com.cyravan.record.timer.clock.ui.ClockDetailActivity;
 import com.cyravan.record.timer.clock.ui.ClockSettingActivity;
 import com.cyravan.record.timer.practice.vm.NewTimerPracticeViewModel;
+
+import java.time.Duration;
 
 import backend.Backend;
 
@@ -132,7 +135,7 @@ public class PracticeTest {
         assertEquals(AlarmWakeupActivity.class.getName(), nextStarted().getComponent().getClassName());
     }
 
-    /** Job 13: the nap takes the middle duration and the first free white noise, and starts counting. */
+    /** Job 13: the nap takes the middle duration and the first free white noise, and wakes when its minutes are up. */
     @Test
     public void napStartsWithTheMiddleDuration() throws Exception {
         Activity screen = RecordTestSupport.open("/Record/NapTimer");
@@ -144,6 +147,10 @@ public class PracticeTest {
 
         viewModel.practice.execute();
         assertTrue(viewModel.is_practice.get());
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(20 * 60 - 1));
+        assertTrue(viewModel.is_practice.get());
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        assertFalse(viewModel.is_practice.get());
     }
 
     /** Job 14: the timer plays the chosen background for the chosen minutes and ends when the count-down does. */

@@ -134,7 +134,7 @@ public class NapTimerViewModel extends BaseViewModel {
 
             // infoBean must already be loaded by getBackgroundMusic, or this throws. countDown
             // treats its argument as seconds.
-            countDown(infoBean.getModes().get(selectIndex).getDuration());
+            countDown(infoBean.getModes().get(selectIndex).getDuration() * 60L);
         }
     });
 
