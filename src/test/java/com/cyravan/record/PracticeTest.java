@@ -15,6 +15,7 @@ import android.app.AlarmManager;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
+import android.view.MotionEvent;
 import android.view.ViewGroup;
 
 import com.cyravan.module_base.RxBus.RxBus;
@@ -35,9 +36,11 @@ import com.cyravan.record.album.sleep.ui.DeepSleepTimerActivity;
 import com.cyravan.record.album.sleep.vm.DeepSleepTimerViewModel;
 import com.cyravan.record.album.sleep.vm.NapTimerViewModel;
 import com.cyravan.record.album.sleep.vm.SleepModeSelectViewModel;
+import com.cyravan.record.databinding.MeditationPracticeActitivyBinding;
 import com.cyravan.record.timer.clock.ui.ClockDetailActivity;
 import com.cyravan.record.timer.clock.ui.ClockSettingActivity;
 import com.cyravan.record.timer.practice.vm.NewTimerPracticeViewModel;
+import com.cyravan.wpyx.host.AppStart;
 
 import java.time.Duration;
 
@@ -67,19 +70,39 @@ public class PracticeTest {
     @Test
     public void meditationPracticeReportsTheSessionAndOpensThePoster() throws Exception {
         Activity screen = RecordTestSupport.open("/Record/MeditationPractice");
-        MeditationPracticeViewModel viewModel = (MeditationPracticeViewModel) Screens.<com.cyravan.record.databinding.MeditationPracticeActitivyBinding>binding(screen).getViewModel();
+        MeditationPracticeActitivyBinding binding = Screens.binding(screen);
+        MeditationPracticeViewModel viewModel = binding.getViewModel();
         idleUntil(() -> viewModel.currMusicInfo.get() != null);
         assertEquals("风", viewModel.currMusicInfo.get().getTitle());
 
         viewModel.practice.execute();
         assertTrue(viewModel.is_practice.get());
-        viewModel.stopPractice();
-        idleUntil(() -> Backend.last("/new_album/saveMeditationTimerPlay") != null);
+        // ending early takes a hold on the end button
+        binding.endButton.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 0, 0, 0));
+        assertTrue(AppStart.runUntil(() -> Backend.last("/new_album/saveMeditationTimerPlay") != null, 1_000));
         assertEquals("92", Backend.last("/new_album/saveMeditationTimerPlay").query.get("musicId"));
         Intent poster = Screens.awaitStarted();
         assertEquals(AlbumFeedbackSharePosterActivity.class.getName(), poster.getComponent().getClassName());
         assertEquals(6, poster.getIntExtra("type", 0));
         assertEquals(92, poster.getIntExtra("id", 0));
+    }
+
+    /** Job 10: the session runs for the minutes picked on the wheel, while its wave animation runs, then is reported. */
+    @Test
+    public void meditationPracticeRunsForThePickedMinutes() throws Exception {
+        Activity screen = RecordTestSupport.open("/Record/MeditationPractice");
+        MeditationPracticeActitivyBinding binding = Screens.binding(screen);
+        idleUntil(() -> binding.getViewModel().currMusicInfo.get() != null);
+        // the wheel dragged down to its first row, 1 minute
+        binding.picker.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 0, 0, 0));
+        binding.picker.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_MOVE, 0, 100_000, 0));
+        binding.picker.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_UP, 0, 100_000, 0));
+        assertEquals("1:00", binding.getViewModel().time_text.get());
+
+        binding.getViewModel().practice.execute();
+        assertFalse(AppStart.runUntil(() -> Backend.last("/new_album/saveMeditationTimerPlay") != null, 59_000));
+        assertTrue(binding.getViewModel().is_practice.get());
+        assertTrue(AppStart.runUntil(() -> Backend.last("/new_album/saveMeditationTimerPlay") != null, 2_000));
     }
 
     /** Job 11: a breathing mode opens its practice and its instructions; stopping saves it for the poster. */

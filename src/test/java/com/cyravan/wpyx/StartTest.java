@@ -71,9 +71,11 @@ public class StartTest {
         AppActivityHomeBinding binding = Screens.binding(home);
         List<Class<?>> shown = new ArrayList<>();
         shown.add(shownTab(home));
+        // the tabs' clicks are bound, and each tab shown, on a frame, which comes as the clock runs
+        AppStart.runUntil(() -> false, 100);
         for (String tab : new String[]{"幸福行动", "身心支持", "我的"}) {
             AppStart.tap(binding.tabLayout, tab);
-            Screens.idle();
+            AppStart.runUntil(() -> false, 100);
             shown.add(shownTab(home));
         }
         assertEquals(List.of(HomePageNewFragment.class, HappinessMainFragment.class, MentorChannelFragment.class,

@@ -19,6 +19,7 @@ import com.cyravan.wpyx.MainApplication;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowChoreographer;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.io.File;
@@ -84,9 +85,12 @@ public final class AppStart {
 
     /**
      * Lets the app's clock run in 100 ms steps (its handlers, its init thread and the backend's
-     * answers) until done, for at most timeoutMs of the app's time; false if it timed out.
+     * answers) until done, for at most timeoutMs of the app's time; false if it timed out. Screen
+     * frames wait for that clock, as on a device: by default Robolectric moves the clock on with
+     * each frame, so an endless animation would run the app's timers out at once.
      */
     public static boolean runUntil(BooleanSupplier done, long timeoutMs) throws InterruptedException {
+        ShadowChoreographer.setPaused(true);
         for (long t = 0; !done.getAsBoolean(); t += 100) {
             if (t > timeoutMs) return false;
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
