@@ -61,7 +61,7 @@ public interface Url {
     /**
      * 邀请用户二维码
      */
-    String INVITE_QRCODE = "/newVip/inviteQrcode ";
+    String INVITE_QRCODE = "/newVip/inviteQrcode";
 
     /**
      * 邀请记录

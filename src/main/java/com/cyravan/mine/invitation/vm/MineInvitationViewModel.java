@@ -140,7 +140,7 @@ public class MineInvitationViewModel extends TopBarViewModel {
     private void inviteQrcode() {
         Map<String, Object> map = new HashMap<>();
         map.put("accessToken", User.getInstance().getAccessToken());
-        Repository.postMap("/newVip/inviteQrcode ", map, new HttpObserver() {
+        Repository.postMap("/newVip/inviteQrcode", map, new HttpObserver() {
             @Override
             protected void handler(String Data) {
                 qrCodeInfo = JSON.parseObject(Data, MineInvitationQRCodeInfo.class);
