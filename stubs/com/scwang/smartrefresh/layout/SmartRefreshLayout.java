@@ -179,13 +179,16 @@ public class SmartRefreshLayout extends ViewGroup implements RefreshLayout {
             content.layout(left, top, left + content.getMeasuredWidth(), top + content.getMeasuredHeight());
             contentBottom = top + content.getMeasuredHeight();
         }
+        // header and footer lie outside the layout until pulled in, and show only then
         if (header != null) {
             View v = header.getView();
             v.layout(left, top - v.getMeasuredHeight(), left + v.getMeasuredWidth(), top);
+            v.setVisibility(spinner > 0 ? VISIBLE : INVISIBLE);
         }
         if (footer != null) {
             View v = footer.getView();
             v.layout(left, contentBottom, left + v.getMeasuredWidth(), contentBottom + v.getMeasuredHeight());
+            v.setVisibility(spinner < 0 ? VISIBLE : INVISIBLE);
         }
     }
 
