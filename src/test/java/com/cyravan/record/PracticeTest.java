@@ -77,9 +77,9 @@ public class PracticeTest {
 
         viewModel.practice.execute();
         assertTrue(viewModel.is_practice.get());
-        // ending early takes a hold on the end button
+        // ending early takes a hold on the end button; its bar fills a step a frame (about 2 s)
         binding.endButton.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 0, 0, 0));
-        assertTrue(AppStart.runUntil(() -> Backend.last("/new_album/saveMeditationTimerPlay") != null, 1_000));
+        assertTrue(AppStart.runUntil(() -> Backend.last("/new_album/saveMeditationTimerPlay") != null, 3_000));
         assertEquals("92", Backend.last("/new_album/saveMeditationTimerPlay").query.get("musicId"));
         Intent poster = Screens.awaitStarted();
         assertEquals(AlbumFeedbackSharePosterActivity.class.getName(), poster.getComponent().getClassName());

@@ -96,8 +96,9 @@ public final class AppStart {
     /**
      * Lets the app's clock run in 100 ms steps (its handlers, its init thread and the backend's
      * answers) until done, for at most timeoutMs of the app's time; false if it timed out. Screen
-     * frames wait for that clock, as on a device: by default Robolectric moves the clock on with
-     * each frame, so an endless animation would run the app's timers out at once.
+     * frames wait for that clock, as on a device (each screen's vsync: ShadowVsync): by default
+     * Robolectric moves the clock on with each frame, so an endless animation would run the app's
+     * timers out at once.
      */
     public static boolean runUntil(BooleanSupplier done, long timeoutMs) throws InterruptedException {
         ShadowChoreographer.setPaused(true);
