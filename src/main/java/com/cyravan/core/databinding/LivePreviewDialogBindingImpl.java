@@ -122,7 +122,7 @@ public class LivePreviewDialogBindingImpl extends LivePreviewDialogBinding {
                         viewModelClose = viewModel.close;
                     }
             }
-            if ((dirtyFlags & 0x6L) != 0) {
+            if ((dirtyFlags & 0x7L) != 0) {
                     if (viewModel != null) {
                         // read viewModel.itemBindingPreview
                         viewModelItemBindingPreview = viewModel.itemBindingPreview;

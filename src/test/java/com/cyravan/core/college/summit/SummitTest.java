@@ -10,10 +10,13 @@ import static org.junit.Assert.assertTrue;
 import android.app.Activity;
 import android.content.Intent;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import com.alibaba.fastjson.JSON;
 import com.alibaba.fastjson.JSONArray;
 import com.cyravan.core.R;
 import com.cyravan.core.college.CollegeScreens;
+import com.cyravan.core.college.live.dialog.vm.LivePreviewDialogViewModel;
 import com.cyravan.core.college.live.ui.LiveShareActivity;
 import com.cyravan.core.college.summit.ui.AddStudentNewActivity;
 import com.cyravan.core.college.summit.ui.AppointmentSummitActivity;
@@ -21,6 +24,7 @@ import com.cyravan.core.college.summit.ui.SummitMainFragment;
 import com.cyravan.core.college.summit.vm.AddStudentNewViewModel;
 import com.cyravan.core.college.summit.vm.AppointmentSummitViewModel;
 import com.cyravan.core.college.summit.vm.SummitMainViewModel;
+import com.cyravan.core.databinding.LivePreviewDialogBinding;
 import com.cyravan.module_base.Screens;
 import com.cyravan.module_base.contract.User;
 
@@ -95,5 +99,20 @@ public class SummitTest {
         assertFalse(screen.isFinishing());
         assertEquals(0, booking.observableList.size());
         assertNull(CollegeScreens.nextScreen());
+    }
+
+    /** "More" of the previews opens the preview dialog, which lists the summits its own request brings. */
+    @Test
+    public void thePreviewDialogListsTheComingSummits() throws Exception {
+        SummitMainFragment page = Screens.show(SummitMainFragment.getInstance());
+        SummitMainViewModel viewModel = CollegeScreens.model(page);
+        idleUntil(() -> viewModel.info.get() != null);
+        viewModel.morePreview.execute();
+        LivePreviewDialogBinding dialog = Screens.shownDialog();
+        LivePreviewDialogViewModel preview = dialog.getViewModel();
+        idleUntil(() -> preview.observablePreview.size() == 2);
+        Screens.idle();
+        RecyclerView list = Screens.first(dialog.getRoot(), RecyclerView.class);
+        assertEquals(2, list.getAdapter().getItemCount());
     }
 }
