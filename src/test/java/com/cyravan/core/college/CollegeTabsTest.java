@@ -23,6 +23,7 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
 
 /** Job 1 of core/college: the college tab (/Core/CollegeMainNew) with its course, education and summit pages. */
 @RunWith(RobolectricTestRunner.class)
@@ -40,6 +41,7 @@ public class CollegeTabsTest {
         CollegeMainNewViewModel viewModel = CollegeScreens.model(tab);
         CollegeNewFragmentBinding binding = DataBindingUtil.getBinding(tab.getView());
         idleUntil(() -> binding.viewPager.getAdapter() != null);
+        assertFalse("the loading dialog is closed", ShadowDialog.getLatestDialog().isShowing());
         assertEquals(Arrays.asList("线上课程", "正念教育", "正念峰会"), viewModel.titles);
         assertEquals(3, binding.viewPager.getAdapter().getCount());
         assertEquals(3, binding.tabLayout.getTabCount());

@@ -72,6 +72,14 @@ public class CollegeMainNewFragment extends BaseFragment<CollegeNewFragmentBindi
     @Override
     public void initViewObservable() {
         super.initViewObservable();
+        // BaseFragment does not follow eventLoading: the view model's closeDialog closes the
+        // loading dialog shown in initView here.
+        viewModel.eventLoading.observe(this, new Observer<Boolean>() {
+            @Override
+            public void onChanged(Boolean show) {
+                if (!show) LoadingDialog.getInstance().close();
+            }
+        });
         viewModel.eventInit.observe(this, new Observer<Boolean>() {
             @Override
             public void onChanged(Boolean bb) {

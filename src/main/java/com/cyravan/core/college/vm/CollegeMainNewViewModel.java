@@ -82,8 +82,10 @@ public class CollegeMainNewViewModel extends BaseViewModel {
         Repository.postMap("/summit/getSummitMeetingTitle", MapUtil.getMap().get(), new HttpObserver() {
             @Override
             protected void handler(String s) {
-                // Success marks the data as loaded before the titles are built.
+                // Success marks the data as loaded and closes the loading dialog before the titles
+                // are built.
                 initData = true;
+                closeDialog();
                 SummitTitleBean summitTitleBean = JSON.parseObject(s, SummitTitleBean.class);
                 // titles is only appended here and never cleared, so each successful call adds
                 // three more entries. The first two are fixed and the third comes from the server.
