@@ -34,7 +34,7 @@ public class MindupTeachingPlanActivityBindingImpl extends MindupTeachingPlanAct
         this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
     private MindupTeachingPlanActivityBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 1
+        super(bindingComponent, root, 2
             , (com.google.android.material.tabs.TabLayout) bindings[2]
             , (com.cyravan.module_base.databinding.BaseLayoutTopBarBinding) bindings[1]
             , (androidx.viewpager.widget.ViewPager) bindings[3]
@@ -50,7 +50,7 @@ public class MindupTeachingPlanActivityBindingImpl extends MindupTeachingPlanAct
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x4L;
+                mDirtyFlags = 0x8L;
         }
         topBarLayout.invalidateAll();
         requestRebind();
@@ -85,7 +85,7 @@ public class MindupTeachingPlanActivityBindingImpl extends MindupTeachingPlanAct
     public void setViewModel(@Nullable com.cyravan.core.college.education.mindup.vm.MindUPTeachingPlanViewModel ViewModel) {
         this.mViewModel = ViewModel;
         synchronized(this) {
-            mDirtyFlags |= 0x2L;
+            mDirtyFlags |= 0x4L;
         }
         notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
@@ -101,14 +101,25 @@ public class MindupTeachingPlanActivityBindingImpl extends MindupTeachingPlanAct
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
+                return onChangeViewModelObservableList((androidx.databinding.ObservableList<com.cyravan.core.college.education.mindup.vm.CourseWareUnitListViewModel>) object, fieldId);
+            case 1 :
                 return onChangeTopBarLayout((com.cyravan.module_base.databinding.BaseLayoutTopBarBinding) object, fieldId);
+        }
+        return false;
+    }
+    private boolean onChangeViewModelObservableList(androidx.databinding.ObservableList<com.cyravan.core.college.education.mindup.vm.CourseWareUnitListViewModel> ViewModelObservableList, int fieldId) {
+        if (fieldId == BR._all) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x1L;
+            }
+            return true;
         }
         return false;
     }
     private boolean onChangeTopBarLayout(com.cyravan.module_base.databinding.BaseLayoutTopBarBinding TopBarLayout, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
-                    mDirtyFlags |= 0x1L;
+                    mDirtyFlags |= 0x2L;
             }
             return true;
         }
@@ -122,14 +133,34 @@ public class MindupTeachingPlanActivityBindingImpl extends MindupTeachingPlanAct
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        androidx.databinding.ObservableList<com.cyravan.core.college.education.mindup.vm.CourseWareUnitListViewModel> viewModelObservableList = null;
+        me.tatarka.bindingcollectionadapter2.ItemBinding<com.cyravan.core.college.education.mindup.vm.CourseWareUnitListViewModel> viewModelItemBinding = null;
+        me.tatarka.bindingcollectionadapter2.BindingViewPagerAdapter.PageTitles<com.cyravan.core.college.education.mindup.vm.CourseWareUnitListViewModel> viewModelPageTitles = null;
         com.cyravan.core.college.education.mindup.vm.MindUPTeachingPlanViewModel viewModel = mViewModel;
+
+        if ((dirtyFlags & 0xdL) != 0) {
+
+                if (viewModel != null) {
+                    // read viewModel.observableList
+                    viewModelObservableList = viewModel.observableList;
+                    // read viewModel.pageTitles
+                    viewModelPageTitles = viewModel.pageTitles;
+                    // read viewModel.itemBinding
+                    viewModelItemBinding = viewModel.itemBinding;
+                }
+                updateRegistration(0, viewModelObservableList);
+        }
+        if ((dirtyFlags & 0xdL) != 0) {
+            me.tatarka.bindingcollectionadapter2.BindingCollectionAdapters.setAdapter(this.viewPager, viewModelItemBinding, viewModelObservableList, null, viewModelPageTitles);
+        }
         executeBindingsOn(topBarLayout);
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
-        flag 0 (0x1L): topBarLayout
-        flag 1 (0x2L): viewModel
-        flag 2 (0x4L): null
+        flag 0 (0x1L): viewModel.observableList
+        flag 1 (0x2L): topBarLayout
+        flag 2 (0x4L): viewModel
+        flag 3 (0x8L): null
     flag mapping end*/
 }

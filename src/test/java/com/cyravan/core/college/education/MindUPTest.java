@@ -21,6 +21,7 @@ import com.cyravan.core.college.education.mindup.vm.CourseWareUnitListItemViewMo
 import com.cyravan.core.college.education.mindup.vm.MindUPResourceViewModel;
 import com.cyravan.core.college.education.mindup.vm.MindUPTeachingPlanViewModel;
 import com.cyravan.core.databinding.MindupResourcesBuyDialogBinding;
+import com.cyravan.core.databinding.MindupTeachingPlanActivityBinding;
 import com.cyravan.module_base.Screens;
 
 import org.junit.Before;
@@ -64,6 +65,10 @@ public class MindUPTest {
         MindUPTeachingPlanViewModel viewModel = CollegeScreens.model(plan);
         idleUntil(() -> viewModel.observableList.size() == 1);
         assertEquals("情绪课件包", viewModel.titles.get(0));
+        MindupTeachingPlanActivityBinding pages = Screens.binding(plan);
+        Screens.idle();
+        assertEquals(1, pages.viewPager.getAdapter().getCount());
+        assertEquals("情绪课件包", String.valueOf(pages.tabLayout.getTabAt(0).getText()));
         CourseWareUnitListItemViewModel unit = viewModel.observableList.get(0).observableList.get(0);
         assertFalse(unit.isBuy.get());
         assertEquals(1, unit.observableList.size());
