@@ -4,6 +4,7 @@ import static com.cyravan.core.college.CollegeScreens.sent;
 import static com.cyravan.module_base.Screens.idleUntil;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
@@ -53,6 +54,8 @@ public class SummitTest {
         idleUntil(() -> viewModel.info.get() != null);
         assertEquals(1, viewModel.observablePreview.size());
         assertEquals(1, viewModel.observablePlayback.size());
+        Screens.idle();
+        assertNotNull("the playback row shows its title", Screens.text(page.getView(), "正念与工作"));
         viewModel.appointmentClick.execute();
         Intent booking = Screens.nextStarted();
         assertEquals(AppointmentSummitActivity.class.getName(), booking.getComponent().getClassName());
