@@ -54,6 +54,7 @@ public final class Screens {
      */
     public static void signIn() throws IOException, InterruptedException {
         AppStart.awaitInit();
+        AppStart.signed();
         Backend.start(new File("src/test/resources/module_base"));
         SPUtils.getInstance("user_name").put("token", "t0");
         SPUtils.getInstance("user_name").put("phone", "13800000000");
@@ -61,6 +62,7 @@ public final class Screens {
         User.getInstance().setMemberInfo(new MemberInfo());
         User.getInstance().setUserInfo(new UserInfo());
         SPUtils.getInstance("com.cyravan.wpyx_preference").clear();
+        SPUtils.getInstance("evaluate").clear();
         MusicManager.getInstance().setMusicInterface(null);
         ToastTips.setShow(false);
         forget(LoadingDialog.class);

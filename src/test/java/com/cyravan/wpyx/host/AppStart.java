@@ -6,6 +6,8 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
+import android.content.pm.PackageInfo;
+import android.content.pm.Signature;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -19,6 +21,7 @@ import com.cyravan.wpyx.MainApplication;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowChoreographer;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.io.File;
@@ -45,6 +48,7 @@ public final class AppStart {
 
     /** Starts the backend stand-in on dataDir and puts the folder's stored preferences in place. */
     public static void device(File dataDir) throws IOException {
+        signed();
         Backend.start(dataDir);
         File[] stores = new File(dataDir, "shared_prefs").listFiles((dir, name) -> name.endsWith(".json"));
         for (File store : stores == null ? new File[0] : stores) {
@@ -56,6 +60,13 @@ public final class AppStart {
                 else prefs.put(value.getKey(), String.valueOf(value.getValue()));
             }
         }
+    }
+
+    /** Gives the app's package a signing certificate, as a device's package manager does for every installed app. */
+    public static void signed() {
+        PackageInfo app = shadowOf(RuntimeEnvironment.getApplication().getPackageManager())
+                .getInternalMutablePackageInfo(RuntimeEnvironment.getApplication().getPackageName());
+        app.signatures = new Signature[] {new Signature(new byte[] {1, 2, 3, 4})};
     }
 
     /**
@@ -84,9 +95,13 @@ public final class AppStart {
 
     /**
      * Lets the app's clock run in 100 ms steps (its handlers, its init thread and the backend's
-     * answers) until done, for at most timeoutMs of the app's time; false if it timed out.
+     * answers) until done, for at most timeoutMs of the app's time; false if it timed out. Screen
+     * frames wait for that clock, as on a device (each screen's vsync: ShadowVsync): by default
+     * Robolectric moves the clock on with each frame, so an endless animation would run the app's
+     * timers out at once.
      */
     public static boolean runUntil(BooleanSupplier done, long timeoutMs) throws InterruptedException {
+        ShadowChoreographer.setPaused(true);
         for (long t = 0; !done.getAsBoolean(); t += 100) {
             if (t > timeoutMs) return false;
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
