@@ -10,11 +10,16 @@ import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
 
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.cyravan.module_base.Screens;
 import com.cyravan.module_base.item.ItemInfo;
+import com.cyravan.module_conference.buy.ui.ConferenceCollectBillsActivity;
 import com.cyravan.module_conference.buy.ui.ConferenceSettlementActivity;
 import com.cyravan.module_conference.buy.util.UpdatePriceUtil;
 import com.cyravan.module_conference.data.ConferenceData;
 import com.cyravan.module_conference.databinding.ConferenceActiviitySignHomeBinding;
+import com.cyravan.module_conference.databinding.ConferenceActivityCollectBillsBinding;
 import com.cyravan.module_conference.databinding.ConferenceActivitySettlementBinding;
 import com.cyravan.module_conference.databinding.ConferenceLayoutAssembleBuyDialogBinding;
 import com.cyravan.module_conference.home.entitiy.ConferenceReduce;
@@ -104,6 +109,17 @@ public class ConferenceSignUpTest {
         idleUntil(() -> Backend.last("/conf/checkOut") != null);
 
         assertEquals("7", Backend.last("/conf/checkOut").query.get("crwId"));
+    }
+
+    @Test
+    public void theCollectBillsPageListsTheAddOnsThatArrive() throws Exception {
+        ConferenceSignHomeActivity signHome = Robolectric.buildActivity(ConferenceSignHomeActivity.class).setup().get();
+        ((ConferenceActiviitySignHomeBinding) binding(signHome)).getViewModel().assemble.execute();
+        ConferenceActivityCollectBillsBinding bills = binding(Robolectric.buildActivity(ConferenceCollectBillsActivity.class, nextStarted()).setup().get());
+        idleUntil(() -> bills.getViewModel().observableList.size() == 2);
+        Screens.idle();
+        RecyclerView list = Screens.first(bills.getRoot(), RecyclerView.class);
+        assertEquals(2, list.getAdapter().getItemCount());
     }
 
     private static ConferenceReduce reduce(int man, int jian) {

@@ -246,6 +246,8 @@ public class ConferenceActivityCollectBillsBindingImpl extends ConferenceActivit
         if ((dirtyFlags & 0x3ffL) != 0) {
             if ((dirtyFlags & 0x301L) != 0) {
                     if (viewModel != null) {
+                        // read viewModel.itemBinding
+                        viewModelItemBinding = viewModel.itemBinding;
                         // read viewModel.observableList
                         viewModelObservableList = viewModel.observableList;
                     }
@@ -318,10 +320,6 @@ public class ConferenceActivityCollectBillsBindingImpl extends ConferenceActivit
                     }
             }
             if ((dirtyFlags & 0x300L) != 0) {
-                    if (viewModel != null) {
-                        // read viewModel.itemBinding
-                        viewModelItemBinding = viewModel.itemBinding;
-                    }
                     if (viewModel != null) {
                         // read viewModel.onRefreshListener
                         viewModelOnRefreshListener = viewModel.onRefreshListener;
