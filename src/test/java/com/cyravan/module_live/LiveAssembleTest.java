@@ -5,9 +5,11 @@ import static com.cyravan.module_base.Screens.nextStarted;
 import static com.cyravan.module_base.Screens.tap;
 import static com.cyravan.module_live.LiveTestSupport.dialogBinding;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 
 import android.app.Activity;
+import android.app.Dialog;
 import android.content.Intent;
 import android.view.ViewGroup;
 
@@ -29,6 +31,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 
 /** Job 3, its group-buy screens: joining an open group from the list of groups, and the group I opened. */
 @RunWith(RobolectricTestRunner.class)
@@ -59,6 +62,14 @@ public class LiveAssembleTest {
         assertEquals(11, buy.getIntExtra("assemble", 0));
         assertEquals(7, buy.getIntExtra("courseId", 0));
         assertNull(dialogBinding());
+    }
+
+    @Test
+    public void theListOfGroupsClosesItsLoadingDialogOnceTheGroupsArrive() throws Exception {
+        LiveActivityAssembleMoreBinding more = open(LiveAssembleMoreActivity.class, new Intent().putExtra("courseId", 7));
+        Dialog loading = ShadowDialog.getLatestDialog();
+        idleUntil(() -> more.getViewModel().observableList.size() == 1);
+        assertFalse(loading.isShowing());
     }
 
     @Test

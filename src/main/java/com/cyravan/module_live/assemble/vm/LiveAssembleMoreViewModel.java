@@ -53,6 +53,7 @@ public class LiveAssembleMoreViewModel extends ListViewModel<LiveAssembleMoreIte
                         // ObservableInt.set ignores an equal value, so the counter is stepped: +1
                         // on success, -1 on error, and each outcome notifies.
                         finishRefresh.set(finishRefresh.get()+1);
+                        eventInit.call();
                     }
 
                     @Override
