@@ -32,6 +32,7 @@ import com.cyravan.video.databinding.ClassroomActivityBuyBinding;
 import com.cyravan.video.databinding.ClassroomActivityCertificateBinding;
 import com.cyravan.video.databinding.ClassroomActivityVideoBinding;
 import com.cyravan.video.databinding.ClassroomFragmentNoBuyBinding;
+import com.cyravan.video.databinding.ClassroomItemCatalogBinding;
 import com.cyravan.video.databinding.ClassroomLayoutBuyDialogBinding;
 import com.cyravan.video.databinding.ClassroomLayoutCommentDialogBinding;
 
@@ -70,6 +71,20 @@ public class ClassroomTest {
         assertEquals("立即购买", binding.getViewModel().buyViewModel.member_text.get());
         assertEquals("￥5.5", binding.getViewModel().msViewModel.price.get());
         assertEquals("7", Backend.last("/a0629/subscriptionDetail").query.get("subscriptionId"));
+    }
+
+    @Test
+    public void theCatalogueNumbersTheLessonsFromOne() throws Exception {
+        ClassroomDetailActivity screen = VideoTestSupport.open(
+                ARouter.getInstance().build("/Video/Classroom").withInt("columnId", 7), ClassroomDetailActivity.class).get();
+        idleUntil(() -> screen.getSupportFragmentManager().findFragmentById(com.cyravan.video.R.id.fragment_layout) != null);
+        ClassroomFragmentNoBuyBinding page = DataBindingUtil.getBinding(
+                screen.getSupportFragmentManager().findFragmentById(com.cyravan.video.R.id.fragment_layout).getView());
+        page.getViewModel().catalog.execute();
+        idleUntil(() -> Screens.text(page.getRoot(), "认识正念") != null);
+
+        ClassroomItemCatalogBinding first = DataBindingUtil.findBinding(Screens.text(page.getRoot(), "认识正念"));
+        assertEquals("1", first.number.getText().toString());
     }
 
     @Test

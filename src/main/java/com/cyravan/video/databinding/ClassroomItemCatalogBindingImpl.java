@@ -224,7 +224,7 @@ public class ClassroomItemCatalogBindingImpl extends ClassroomItemCatalogBinding
     if ((dirtyFlags & 0x18L) != 0) {
 
       com.cyravan.module_base.binding.ViewAdapterView.setClick(this.mboundView0, viewModelItemClick, 0);
-      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.number, java.lang.String.valueOf(viewModelIndex + 1));
+      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.number, java.lang.String.valueOf(viewModelIndex));
       androidx.databinding.adapters.TextViewBindingAdapter.setText(this.title, viewModelItemTitle);
       com.cyravan.module_base.binding.ViewAdapterImageView.setImageViewGif(this.mboundView5, viewModelPlayGif);
     }
