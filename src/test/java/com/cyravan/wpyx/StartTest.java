@@ -15,6 +15,7 @@ import com.cyravan.core.happiness.ui.HappinessMainFragment;
 import com.cyravan.mine.home.ui.MemberServiceFragment;
 import com.cyravan.module_account.login.ui.AccountLoginActivity;
 import com.cyravan.module_base.Screens;
+import com.cyravan.module_base.service.MusicManager;
 import com.cyravan.module_base.sharepreference.SPUtils;
 import com.cyravan.record.album.series.ui.HomePageNewFragment;
 import com.cyravan.wpyx.databinding.AppActivityHomeBinding;
@@ -63,6 +64,7 @@ public class StartTest {
     public void storedPhoneAndTokenReachHomeWhoseFourTabsOpenByRoute() throws Exception {
         AppStart.device(new File("src/test/resources/example"));
         SPUtils.getInstance("com.cyravan.wpyx_preference").put("agreement", true);
+        MusicManager.getInstance().setMusicInterface(null);
         AppStart.launch();
         assertNull(AppStart.dialog());
         Activity home = AppStart.nextScreen(5_000);
@@ -73,6 +75,8 @@ public class StartTest {
         shown.add(shownTab(home));
         // the tabs' clicks are bound, and each tab shown, on a frame, which comes as the clock runs
         AppStart.runUntil(() -> false, 100);
+        // home binds the player's service, whose count-downs the practices follow
+        assertNotNull(MusicManager.getInstance().getMusicInterface());
         for (String tab : new String[]{"幸福行动", "身心支持", "我的"}) {
             AppStart.tap(binding.tabLayout, tab);
             AppStart.runUntil(() -> false, 100);

@@ -5,9 +5,13 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Dialog;
+import android.content.ComponentName;
 import android.content.Intent;
 import android.content.pm.PackageInfo;
 import android.content.pm.Signature;
+import android.os.Binder;
+import android.os.IBinder;
+import android.os.IInterface;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -15,6 +19,7 @@ import android.widget.TextView;
 
 import com.alibaba.fastjson.JSON;
 import com.alibaba.fastjson.JSONObject;
+import com.cyravan.module_base.service.MusicService;
 import com.cyravan.module_base.sharepreference.SPUtils;
 import com.cyravan.wpyx.MainActivity;
 import com.cyravan.wpyx.MainApplication;
@@ -80,8 +85,26 @@ public final class AppStart {
         }
     }
 
+    /**
+     * Home's binding of the music service: its binder creates the service when the binding connects,
+     * as a device creates a bound service (BIND_AUTO_CREATE); Robolectric connects a binding to no binder.
+     */
+    private static void bindable() {
+        shadowOf(RuntimeEnvironment.getApplication()).setComponentNameAndServiceForBindService(
+                new ComponentName(RuntimeEnvironment.getApplication(), MusicService.class), new Binder() {
+                    private IBinder service;
+
+                    @Override
+                    public IInterface queryLocalInterface(String descriptor) {
+                        if (service == null) service = Robolectric.buildService(MusicService.class).create().get().onBind(new Intent());
+                        return service.queryLocalInterface(descriptor);
+                    }
+                });
+    }
+
     /** The launcher's start: MainActivity from an ACTION_MAIN / CATEGORY_LAUNCHER intent. */
     public static MainActivity launch() {
+        bindable();
         Intent launcher = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
                 .setClass(RuntimeEnvironment.getApplication(), MainActivity.class);
         return Robolectric.buildActivity(MainActivity.class, launcher).setup().get();
