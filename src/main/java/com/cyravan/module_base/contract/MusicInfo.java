@@ -5,7 +5,7 @@ import android.os.Parcelable;
 
 /**
  * One track of an album or a practice list. st is 1 when the track is free or bought; duration
- * is "mm:ss" and size is like "3.2M". It crosses to the music service through the binder.
+ * is "HH:mm:ss" and size is like "3.2M". It crosses to the music service through the binder.
  */
 public class MusicInfo implements Parcelable {
 
