@@ -59,8 +59,8 @@ public class MyCoursesAndOrdersTest {
     public void myCoursesListStartedAndCollectedCourses() throws Exception {
         Activity screen = route("/MBCT/MyShopCourses");
         MyShopCourseFragmentViewModel started = viewModel(page(screen, MyShopCourseFragment.class));
-        idleUntil(() -> started.observableListOnlineCourse.size() == 1);
-        assertTrue(sent("/xfxd/myShopCourses", "type", "2"));
+        // The pager makes both course pages at once, each asking for its own type: wait for the type 2 ask too.
+        idleUntil(() -> started.observableListOnlineCourse.size() == 1 && sent("/xfxd/myShopCourses", "type", "2"));
         assertEquals("已学3/10", started.observableListOnlineCourse.get(0).item.get().progressText());
 
         Screens.<com.cyravan.core.databinding.MyShopCourseActivityBinding>binding(screen).viewPager.setCurrentItem(2, false);
@@ -77,8 +77,8 @@ public class MyCoursesAndOrdersTest {
     public void orderDetailTotalsTheEnrolments() throws Exception {
         Activity screen = route("/Happiness/MyOrder");
         MyOrderFragmentViewModel orders = viewModel(page(screen, MyOrderFragment.class));
-        idleUntil(() -> orders.observableListOnlineCourse.size() == 1);
-        assertTrue(sent("/myCenter/myOrder", "payType", "1"));
+        // Both order pages ask at once, as the course pages do: wait for the payType 1 ask too.
+        idleUntil(() -> orders.observableListOnlineCourse.size() == 1 && sent("/myCenter/myOrder", "payType", "1"));
         assertEquals("¥250", orders.observableListOnlineCourse.get(0).priceText.get());
 
         orders.observableListOnlineCourse.get(0).itemClick.execute();
