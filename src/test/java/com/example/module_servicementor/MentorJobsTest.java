@@ -20,6 +20,7 @@ import com.example.module_servicementor.databinding.ServicementorActivityTeacher
 import com.example.module_servicementor.apply.ui.ServiceMentorApplyActivity;
 import com.cyravan.module_base.Screens;
 import com.example.module_servicementor.consult.ui.UserMyConsultActivity;
+import com.example.module_servicementor.databinding.ServicementorActivityQuickMatchingBinding;
 import com.example.module_servicementor.databinding.ServicementorActivityTeacherCoachingBinding;
 import com.example.module_servicementor.home.ui.AllReportActivity;
 import com.example.module_servicementor.im.ui.ConsultRoomActivity;
@@ -32,6 +33,7 @@ import com.example.module_servicementor.teacher.ui.MentorTeacherDetailActivity;
 import com.example.module_servicementor.teacher.ui.MentorTeacherHomeActivity;
 import com.example.module_servicementor.teacher.ui.MentorTeacherSubPageActivity;
 import com.example.module_servicementor.teacher.ui.MentorTeacherTherapyHomeActivity;
+import com.example.module_servicementor.teacher.ui.QuickMatchingMentorActivity;
 import com.example.module_servicementor.teacher.ui.SOSActivity;
 import com.example.module_servicementor.utils.ImHelper;
 
@@ -66,6 +68,13 @@ public class MentorJobsTest {
     public void coachingShowsItsBannerOfRecommendedMentors() throws Exception {
         ServicementorActivityTeacherCoachingBinding screen = open(MentorTeacherCoachingActivity.class);
         Screens.idleUntil(() -> Screens.text(screen.vp2Banner, "陈老师") != null);
+    }
+
+    @Test
+    public void quickMatchingListsTheMatchedMentors() throws Exception {
+        ServicementorActivityQuickMatchingBinding screen = open(QuickMatchingMentorActivity.class, "matchingId", "2");
+        assertEquals("2", sent("/serviceMentor/getQuickMatchingMentorList").query.get("matchingId"));
+        idleUntil(() -> Screens.text(screen.recyclerView, "周老师") != null);
     }
 
     @Test

@@ -8,6 +8,7 @@ import androidx.databinding.ObservableField;
 import com.alibaba.fastjson.JSON;
 import com.example.module_servicementor.R;
 import com.example.module_servicementor.teacher.entity.MentorTeacherBean;
+import com.example.module_servicementor.teacher.entity.ServiceMentorListBean;
 import com.cyravan.module_base.databinding.BindingCommand;
 import com.cyravan.module_base.databinding.SingleLiveEvent;
 import com.cyravan.module_base.list.ListViewModel;
@@ -65,7 +66,7 @@ public class QuickMatchingMentorViewModel extends ListViewModel<MentorTeacherLis
             @Override
             protected void handler(String response) {
                 try {
-                    List<MentorTeacherBean> beanList = JSON.parseArray(response, MentorTeacherBean.class);
+                    List<MentorTeacherBean> beanList = JSON.parseObject(response, ServiceMentorListBean.class).getMentorList();
                     // Only the first page clears old rows. Later pages keep the rows already
                     // loaded.
                     if (pages == 1) {
@@ -73,6 +74,7 @@ public class QuickMatchingMentorViewModel extends ListViewModel<MentorTeacherLis
                     }
                     if (checkListEmpty(beanList)) {
                         for (MentorTeacherBean item : beanList) {
+                            observableList.add(new MentorTeacherListItemViewModel(QuickMatchingMentorViewModel.this, item, observableList.isEmpty()));
                         }
                     }
                     // Success, parse failure and request error all end the same way, so the empty
