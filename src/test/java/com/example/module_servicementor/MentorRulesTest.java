@@ -22,7 +22,10 @@ import com.example.module_servicementor.consult.ui.UserConsultDetailActivity;
 import com.example.module_servicementor.consult.vm.UserConsultDetailViewModel;
 import com.example.module_servicementor.consult.vm.UserConsultOrderItemViewModel;
 import com.example.module_servicementor.consult.vm.UserConsultOrderViewModel;
+import com.example.module_servicementor.databinding.MentorActivityAppointmentOrderSubmitBinding;
 import com.example.module_servicementor.databinding.ServicementorActivityUserConsultDetailBinding;
+import com.example.module_servicementor.teacher.ui.AppointmentOrderSubmitActivity;
+import com.example.module_servicementor.teacher.vm.AppointmentOrderSubmitViewModel;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -86,6 +89,19 @@ public class MentorRulesTest {
         ((EditText) more.findViewById(R.id.et_evaluate)).setText("很有帮助");
         more.findViewById(R.id.btn_evaluate).performClick();
         assertEquals("很有帮助", sent("/serviceMentor/evaluateMentorService").query.get("content"));
+    }
+
+    @Test
+    public void theChosenMaritalStatusGoesWithTheBooking() throws Exception {
+        signIn(7);
+        MentorActivityAppointmentOrderSubmitBinding form = open(AppointmentOrderSubmitActivity.class);
+        AppointmentOrderSubmitViewModel model = form.getViewModel();
+        idleUntil(() -> "小林".equals(model.user_name.get()));
+        model.mAppointmentQuestionBean.getConsultQuestionList().get(0).updateIndex("0");
+        Screens.text(form.rgMaritalStatus, "离异").performClick();
+        Screens.tap(model.clickBox);
+        Screens.tap(model.clickSubmit);
+        assertEquals("3", sent("/serviceMentor/saveCustomerAppointmentOrder").query.get("maritalStatus"));
     }
 
     @Test
