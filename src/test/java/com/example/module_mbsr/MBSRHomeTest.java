@@ -1,5 +1,6 @@
 package com.example.module_mbsr;
 
+import static com.cyravan.module_base.Screens.binding;
 import static com.cyravan.module_base.Screens.idleUntil;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -11,6 +12,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 
+import com.example.module_mbsr.databinding.MbsrActivityHomeBinding;
 import com.example.module_mbsr.databinding.MbsrFragmentHomeMineBinding;
 import com.example.module_mbsr.databinding.MbsrFragmentHomePracticeBinding;
 import com.example.module_mbsr.home.ui.MBSRHomeActivity;
@@ -59,5 +61,11 @@ public class MBSRHomeTest {
         assertEquals("第2周", mine.week_text.get());
         idleUntil(() -> Backend.last("/wpyx/mbsrSaveUmeng") != null);
         assertEquals("501", Backend.last("/wpyx/mbsrSaveUmeng").query.get("userId"));
+
+        // The tab bar swaps the pages: 我的 shows the mine tab in place of the practice tab.
+        assertTrue(mineTab.isHidden());
+        ((MbsrActivityHomeBinding) binding(home)).mineText.performClick();
+        idleUntil(() -> !mineTab.isHidden());
+        assertTrue(practiceTab.isHidden());
     }
 }

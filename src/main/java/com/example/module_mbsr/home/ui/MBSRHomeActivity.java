@@ -12,7 +12,6 @@ import com.example.module_mbsr.home.vm.MBSRHomeViewModel;
 import com.cyravan.module_base.base.BaseActivity;
 import com.cyravan.module_base.ui.SelectFragments;
 import com.cyravan.module_base.util.KLog;
-import com.cyravan.module_base.view.ToastTips;
 
 /**
  * Hosts the practice and mine fragments in R.id.home_fragment. The week can arrive with the launch
@@ -80,8 +79,8 @@ public class MBSRHomeActivity extends BaseActivity<MbsrActivityHomeBinding, MBSR
         viewModel.eventSelect.observe(this, new Observer<Integer>() {
             @Override
             public void onChanged(Integer integer) {
-                // Every value shows the same toast. The integer is ignored.
-                ToastTips.show("切换");
+                // 0 shows the practice tab, 1 the mine tab.
+                selectFragments.selectFragment(integer);
             }
         });
     }
