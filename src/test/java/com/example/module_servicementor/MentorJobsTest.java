@@ -12,6 +12,7 @@ import static org.junit.Assert.assertTrue;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
 
 import com.cyravan.module_base.Screens;
 import com.cyravan.module_base.ui.personal.ImagePagerActivity;
@@ -20,6 +21,8 @@ import com.example.module_servicementor.databinding.ServicementorActivityTeacher
 import com.example.module_servicementor.apply.ui.ServiceMentorApplyActivity;
 import com.cyravan.module_base.Screens;
 import com.example.module_servicementor.consult.ui.UserMyConsultActivity;
+import com.example.module_servicementor.databinding.ServicementorActivityApplyBinding;
+import com.example.module_servicementor.databinding.ServicementorFragmentApplyFirstBinding;
 import com.example.module_servicementor.databinding.ServicementorActivityQuickMatchingBinding;
 import com.example.module_servicementor.databinding.ServicementorActivityTeacherCoachingBinding;
 import com.example.module_servicementor.home.ui.AllReportActivity;
@@ -151,6 +154,18 @@ public class MentorJobsTest {
     public void applicationResumesAtTheRegisteredStep() throws Exception {
         open(ServiceMentorApplyActivity.class);
         sent("/serviceMentor/expertiseArea");
+    }
+
+    @Test
+    public void theSettlingGuideGivesWayToTheFirstStep() throws Exception {
+        ServicementorActivityApplyBinding wizard = open(ServiceMentorApplyActivity.class);
+        FragmentActivity host = (FragmentActivity) wizard.getRoot().getContext();
+        Fragment guide = host.getSupportFragmentManager().findFragmentById(R.id.fl_container);
+        ServicementorFragmentApplyFirstBinding page = DataBindingUtil.getBinding(guide.getView());
+        page.ivAgree.performClick();
+        page.tvNext.performClick();
+        idleUntil(() -> host.getSupportFragmentManager().findFragmentById(R.id.fl_container) == null);
+        assertEquals("基础信息", wizard.getViewModel().centerTitle.get());
     }
 
 

@@ -160,8 +160,12 @@ public class ServiceMentorApplyActivity extends BaseActivity<ServicementorActivi
             public void onChanged(Boolean aBoolean) {
                 // The intro fragment is overlaid only when isLookSettleIn is exactly FALSE; a null
                 // value shows nothing.
+                Fragment intro = getSupportFragmentManager().findFragmentById(R.id.fl_container);
                 if (Boolean.FALSE.equals(viewModel.isLookSettleIn.get())) {
                     getSupportFragmentManager().beginTransaction().add(R.id.fl_container, new ServiceMentorFirstFragment()).commit();
+                } else if (intro != null) {
+                    // Once the guide is viewed, the intro page leaves the wizard's first step showing.
+                    getSupportFragmentManager().beginTransaction().remove(intro).commit();
                 }
             }
         });

@@ -79,6 +79,8 @@ public class ServiceMentorApplyViewModel extends BaseViewModel {
             @Override
             public void call() {
                 initTop();
+                // The host shows or takes away the intro page by the flag initTop has just read.
+                eventInit.call();
             }
         })));
 
