@@ -165,6 +165,7 @@ public class MemberCenterOpenYearViewModel extends BaseViewModel {
         is_check = true;
         check.set(R.mipmap.member_sel_icon);
         image.set(R.mipmap.member_open_year_detail);
+        open_vip_text.set(application.getString(R.string.account_open_vip));
     }
 
     private void getUserData() {
