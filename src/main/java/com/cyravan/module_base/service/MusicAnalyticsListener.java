@@ -223,11 +223,11 @@ class MusicAnalyticsListener implements AnalyticsListener {
                         PlayTime.getInstance().start();
                         MusicBus.getInstance().post("base_music_status", MusicConstant.MUSIC_PLAY);
                         try {
-                            // -2 means not read yet for this listener. A stored 0 is replaced by 1
-                            // or -1 on the first play, and only the disabled case sends the
+                            // -2 means not read yet for this listener. Unset reads as 0, which the
+                            // first play replaces by 1 or -1, and only the disabled case sends the
                             // notification status.
                             if (notification == -2) {
-                                notification = SPUtils.getInstance("user_name").getInt("notification");
+                                notification = SPUtils.getInstance("user_name").getInt("notification", 0);
                                 if (notification == 0) {
                                     if (NotificationManagerCompat.from(Utils.getApplication()).areNotificationsEnabled()) {
                                         notification = 1;
