@@ -7,6 +7,8 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.view.View;
+import android.widget.TextView;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.cyravan.core.R;
@@ -20,11 +22,13 @@ import com.cyravan.core.college.summit.ui.AppointmentSummitActivity;
 import com.cyravan.module_account.member.ui.MemberOpenYearActivity;
 import com.cyravan.module_base.Screens;
 import com.cyravan.module_base.video.VideoManager;
+import com.cyravan.wpyx.host.AppStart;
 
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 
 /** Job 10 of core/college: a summit's live room (/Core/LiveRoom) and its playbacks (/Core/Playback). */
 @RunWith(RobolectricTestRunner.class)
@@ -50,6 +54,24 @@ public class SummitLiveTest {
         Intent booking = Screens.nextStarted();
         assertEquals(AppointmentSummitActivity.class.getName(), booking.getComponent().getClassName());
         assertEquals(5, booking.getIntExtra("id", 0));
+    }
+
+    /** Its 推荐 tab lists the recommended courses, one row each, on a phone-sized screen. */
+    @Test
+    @Config(qualifiers = "w411dp-h891dp")
+    public void theRecommendTabListsTheRecommendedCourses() throws Exception {
+        Activity room = CollegeScreens.route(ARouter.getInstance().build("/Core/LiveRoom").withInt("courseId", 5));
+        LiveNewViewModel viewModel = CollegeScreens.model(room);
+        idleUntil(() -> viewModel.listInfo.get() != null);
+        View page = room.getWindow().getDecorView();
+        Screens.text(page, "推荐").performClick();
+        assertTrue(AppStart.runUntil(() -> Screens.text(page, "慈心冥想入门") != null && Screens.text(page, "慈心冥想入门").getHeight() > 0, 5_000));
+        TextView first = Screens.text(page, "正念减压八周课");
+        TextView second = Screens.text(page, "慈心冥想入门");
+        int[] firstAt = new int[2], secondAt = new int[2];
+        first.getLocationInWindow(firstAt);
+        second.getLocationInWindow(secondAt);
+        assertTrue(secondAt[1] >= firstAt[1] + first.getHeight());
     }
 
     /** A playback plays on tap; one without a url is for members only and leads to membership. */
