@@ -15,13 +15,13 @@ public final class GeometryUtils {
     }
 
     /**
-     * rotateAngle is in degrees. The offset runs from point to centerPoint, and the rotated offset
-     * is added back to point, not to the centre.
+     * rotateAngle is in degrees. The offset runs from centerPoint to point, and the rotated offset
+     * is added back to the centre.
      */
     public static Point rotatePoint(Point point, Point centerPoint, float rotateAngle) {
         Point p = new Point();
-        p.x = centerPoint.x - point.x;
-        p.y = centerPoint.y - point.y;
+        p.x = point.x - centerPoint.x;
+        p.y = point.y - centerPoint.y;
 
         Point rotated = new Point();
         double distance = Math.sqrt(p.x * p.x + p.y * p.y);
@@ -45,10 +45,10 @@ public final class GeometryUtils {
             theta = (theta * 180 / Math.PI + rotateAngle) * Math.PI / 180; // 각도를 라디안 값으로 환산
             rotated.x = (int) Math.round(distance * Math.cos(theta));
             rotated.y = (int) Math.round(distance * Math.sin(theta));
-            // Example: point (0,0), centre (1,0), 90 degrees: offset (1,0), theta π/2, result
-            // (0,1).
-            rotated.x += point.x;
-            rotated.y += point.y;
+            // Example: point (0,0), centre (1,0), 90 degrees: offset (-1,0), theta 3π/2, result
+            // (1,-1).
+            rotated.x += centerPoint.x;
+            rotated.y += centerPoint.y;
         }
         return rotated;
     }
