@@ -98,16 +98,19 @@ public class CancerInfo {
                 }
                 break;
             case 4:
-                new Bundle().putParcelable("bean", targetsBean);
-                ActivityUtil.startActivity(CancerSelfEvaluationActivity.class);
+                Bundle bundle4 = new Bundle();
+                bundle4.putParcelable("bean", targetsBean);
+                ActivityUtil.startActivity(CancerSelfEvaluationActivity.class, bundle4);
                 break;
             case 5:
-                new Bundle().putParcelable("bean", targetsBean);
-                ActivityUtil.startActivity(CancerPainCausesActivity.class);
+                Bundle bundle5 = new Bundle();
+                bundle5.putParcelable("bean", targetsBean);
+                ActivityUtil.startActivity(CancerPainCausesActivity.class, bundle5);
                 break;
             case 6:
-                new Bundle().putParcelable("bean", targetsBean);
-                ActivityUtil.startActivity(CancerSleepConditionActivity.class);
+                Bundle bundle6 = new Bundle();
+                bundle6.putParcelable("bean", targetsBean);
+                ActivityUtil.startActivity(CancerSleepConditionActivity.class, bundle6);
                 break;
             default:
                 break;
