@@ -3,6 +3,7 @@ package com.cyravan.core.cancer.entity;
 import com.cyravan.module_base.util.DateUtil;
 
 import java.util.List;
+import java.util.Locale;
 
 /**
  * Mentor replies grouped by module.
@@ -29,7 +30,7 @@ public class CancerMentorReplyInfoBean {
         private List<ReplyListBean> replyList;
 
         public String moduleStepText() {
-            return moduleTitle + "Step01";
+            return moduleTitle + "Step" + String.format(Locale.US, "%02d", step);
         }
 
         public String getModuleTitle() {
