@@ -16,9 +16,25 @@ import com.cyravan.module_base.base.BaseFragment;
 public class CancerBaseKnowledgeFragment extends BaseFragment<CancerBaseKnowledgeFragmentBinding, CancerBaseKnowledgeFragmentViewModel> {
     /**
      * -1 until setType is called. It must be set before initView, which hands it to the view
-     * model. It lives only in this field, not in fragment arguments.
+     * model. It is kept across recreation through saved instance state, not fragment arguments.
      */
     private int type = -1;
+
+    private static final String KEY_TYPE = "type";
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        if (savedInstanceState != null) {
+            type = savedInstanceState.getInt(KEY_TYPE, type);
+        }
+    }
+
+    @Override
+    public void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putInt(KEY_TYPE, type);
+    }
 
     public static CancerBaseKnowledgeFragment getInstance() {
         return new CancerBaseKnowledgeFragment();
