@@ -91,7 +91,7 @@ public class CancerMainActivity extends BaseActivity<CancerMainActivityBinding, 
             if (binding.linearlayout.getChildCount() > 0) {
                 int count = binding.linearlayout.getChildCount();
                 int animOrder = 0;
-                for (int i = 0; i < count; i++) {
+                while (count > 0) {
                     setSlideOutAnim(binding.linearlayout.getChildAt(0), animOrder);
                     binding.linearlayout.removeView(binding.linearlayout.getChildAt(0));
                     count--;
