@@ -15,6 +15,7 @@ import com.cyravan.module_base.base.BaseFragment;
  * type to the view model and then loads.
  */
 public class CancerMemoInfoFragment extends BaseFragment<CancerMemoInfoFragmentBinding, CancerMemoInfoFragmentViewModel> {
+    private static final String KEY_TYPE = "type";
     private int type = -1;
 
     public static CancerMemoInfoFragment getInstance() {
@@ -44,6 +45,20 @@ public class CancerMemoInfoFragment extends BaseFragment<CancerMemoInfoFragmentB
 
     public void setType(int type) {
         this.type = type;
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        if (savedInstanceState != null) {
+            type = savedInstanceState.getInt(KEY_TYPE, type);
+        }
+    }
+
+    @Override
+    public void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putInt(KEY_TYPE, type);
     }
 
 
