@@ -13,15 +13,21 @@ import static org.junit.Assert.assertNull;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.view.View;
 
 import com.cyravan.core.cancer.ui.CancerMoodAddLabelActivity;
+import com.cyravan.core.cancer.ui.CancerMoodArchivesActivity;
 import com.cyravan.core.cancer.ui.CancerMoodDataActivity;
 import com.cyravan.core.cancer.ui.CancerMoodSelectActivity;
 import com.cyravan.core.cancer.vm.CancerMoodAddLabelViewModel;
 import com.cyravan.core.cancer.vm.CancerMoodSelectViewModel;
+import com.cyravan.core.databinding.CancerMoodArchivesActivityBinding;
 import com.cyravan.core.databinding.CancerMoodInfoItemBinding;
 import com.cyravan.core.databinding.CancerMoodInfoListItemBinding;
 import com.cyravan.module_base.Screens;
+import com.github.mikephil.charting.charts.BubbleChart;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -71,5 +77,19 @@ public class CancerMoodTest {
         CancerMoodInfoListItemBinding day = bound(shown.getWindow().getDecorView(), CancerMoodInfoListItemBinding.class);
         assertNotNull(day);
         assertEquals(1, day.getViewModel().observableList.size());
+    }
+
+    /** The mood archive draws its week chart when fewer than seven days are recorded, each day under its date. */
+    @Test
+    public void theMoodArchiveDrawsAWeekOfFewerThanSevenDays() throws Exception {
+        CancerMoodArchivesActivityBinding screen = Screens.binding(open(CancerMoodArchivesActivity.class, new Intent()));
+        idleUntil(() -> screen.getViewModel().bubbleList.size() == 3);
+        idle();
+        BubbleChart chart = screen.bubbleChart;
+        chart.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(600, View.MeasureSpec.EXACTLY));
+        chart.layout(0, 0, 1080, 600);
+        chart.draw(new Canvas(Bitmap.createBitmap(1080, 600, Bitmap.Config.ARGB_8888)));
+        assertEquals("11-15", chart.getXAxis().getValueFormatter().getFormattedValue(1f));
+        assertEquals("", chart.getXAxis().getValueFormatter().getFormattedValue(4f));
     }
 }

@@ -267,7 +267,7 @@ public class ViewAdapterBubbleChart {
                 String lable = "";
                 // Only positions 0 to 6 are mapped to a day and formatted as month-day; the margin
                 // positions -1 and 7 stay blank.
-                if (value >= 0 && value <= 6) {
+                if (value >= 0 && value <= 6 && (int) value < entryList.size()) {
                     lable = DateUtil.getStrTime(entryList.get((int) value).getTime(), "MM-dd");
 
                 }
