@@ -61,8 +61,11 @@ public class CancerConsentViewModel extends TopBarViewModel {
         @Override
         public void call() {
             // The real-name check runs before the agreement check, so an unbound user is scrolled
-            // to the binding entry even if the box is ticked. This relies on refresh() having
-            // already set item.
+            // to the binding entry even if the box is ticked. Nothing happens until refresh() has
+            // set item.
+            if (item.get() == null) {
+                return;
+            }
             if (!item.get().getBoundRealName()) {
                 eventScroll.call();
                 ToastTips.show("请先进行实名认证");
@@ -121,6 +124,9 @@ public class CancerConsentViewModel extends TopBarViewModel {
         public void call() {
             // The WeChat id comes from item_agree, which only commit()'s response sets. Copying
             // only makes sense after the agree request has succeeded.
+            if (item_agree.get() == null) {
+                return;
+            }
             RxClipboardTool.copyText(Utils.getAppContext(),item_agree.get().getCustomerWechat());
             ToastTips.show("复制成功");
             eventToWx.call();
