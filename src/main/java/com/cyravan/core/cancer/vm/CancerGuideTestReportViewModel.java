@@ -410,9 +410,12 @@ public class CancerGuideTestReportViewModel extends TopBarViewModel {
                 // mentor is not listed, no row is selected, yet currMentorID still holds its id.
                 observableListTeacher.get(index).selected.set(false);
             }
+            showCombinationPrice.set(false);
+            updateText(item.get().getVipLevelSellingPrice());
             for (int index = 0; index < observableListTeacher.size(); index++) {
                 if (observableListTeacher.get(index).item.get().getMentorId() == currMentorID) {
                     observableListTeacher.get(index).selected.set(true);
+                    setSelect(index);
                 }
             }
             showMentorInfoDialog.set(false);
