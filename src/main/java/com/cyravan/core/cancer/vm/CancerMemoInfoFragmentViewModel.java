@@ -71,9 +71,10 @@ public class CancerMemoInfoFragmentViewModel extends BaseViewModel {
             for (int i = 0; i < bean.getMemoList().size(); i++) {
                 observableList.add(new CancerMemoInfoListItemViewModel(bean.getMemoList().get(i)));
             }
+            empty.set(false);
         } else {
-            // A null or empty memo list sets empty to true. A non-empty result leaves the flag as
-            // it is.
+            // A null or empty memo list sets empty to true. A non-empty result sets it back to
+            // false.
             empty.set(true);
         }
 
