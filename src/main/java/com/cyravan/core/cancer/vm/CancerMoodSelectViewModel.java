@@ -114,6 +114,9 @@ public class CancerMoodSelectViewModel extends TopBarViewModel {
     public BindingCommand itemClick = new BindingCommand(new BindingAction() {
         @Override
         public void call() {
+            if (labelBean == null) {
+                return;
+            }
             Bundle bundle = new Bundle();
             // This needs getData to have succeeded, because labelBean is null until then. The
             // selected mood is cast to Serializable so it can go into the Bundle.
