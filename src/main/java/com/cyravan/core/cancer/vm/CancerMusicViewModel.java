@@ -58,6 +58,9 @@ public class CancerMusicViewModel extends BaseViewModel {
         // Reads the last voice choice from the "cancer_name" preferences and defaults to male
         // (true) when nothing is saved. start_click writes the same key.
         manSelect.set(SPUtils.getInstance("cancer_name").getBoolean("cancer_music_voice", true));//取上一次选择的背景音
+        if (!StringUtil.isNoEmpty(manSelect.get() ? mItem.getUrlMan() : mItem.getUrlWoman())) {
+            manSelect.set(!manSelect.get());
+        }
         // playUrl follows manSelect, but it is only handed to the player in start_click.
         playUrl = manSelect.get() ? mItem.getUrlMan() : mItem.getUrlWoman();//当前获取男女声
     }
