@@ -184,7 +184,7 @@ public class CancerScaleTestViewModel extends TopBarViewModel {
                             .build("/CANCER/CANCER_GUIDE_TEST_REPORT")
                             .withString("bean", response)
                             .navigation();
-                    // Only a positive mentor id posts the report bean on "sendImMessage".
+                    // Only a positive mentor id posts the IM message on "sendImMessage".
                     if (mMentorId>0){
                         //给发送一条IM 代替消息
                         MBCTTestReportBean mbctTestReportBean = JSON.parseObject(response, MBCTTestReportBean.class);
@@ -194,7 +194,7 @@ public class CancerScaleTestViewModel extends TopBarViewModel {
                         scaleImMessage.setScaleId(mbctTestReportBean.getScaleId());
                         scaleImMessage.setReportId(-1);
 
-                        RxBus.getInstance().post("sendImMessage",mbctTestReportBean);
+                        RxBus.getInstance().post("sendImMessage",scaleImMessage);
 
 
                     }
