@@ -138,7 +138,7 @@ public class CancerVipLevelOrderInfoViewModel extends TopBarViewModel {
     }
 
     private void rmbPay() {
-        if (payUtils == null) {
+        if (payUtils == null || item.get() == null) {
             ToastTips.show("正在初始化，请稍后~~~");
             return;
         }
