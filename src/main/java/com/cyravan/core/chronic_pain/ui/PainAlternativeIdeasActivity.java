@@ -79,7 +79,7 @@ public class PainAlternativeIdeasActivity extends BaseActivity<PainAlternativeId
 
                 ViewGroup.LayoutParams layoutParams = recyclerView.getLayoutParams();
                 if (totalContentHeight > popHeight) {
-                    int recyclerViewHeight = popHeight - binding.topView.getHeight() - binding.bottomView.getHeight();
+                    int recyclerViewHeight = Math.max(popHeight - binding.topView.getHeight() - binding.bottomView.getHeight(), 0);
                     // Params are set only when the height changes. setLayoutParams triggers
                     // another layout pass, which calls this listener again, so setting them every
                     // time would repeat without end.
