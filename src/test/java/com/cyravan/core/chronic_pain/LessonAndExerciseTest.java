@@ -13,6 +13,7 @@ import static com.cyravan.module_base.Screens.sent;
 import static com.cyravan.module_base.Screens.tap;
 import static com.cyravan.wpyx.host.AppStart.start;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
@@ -124,6 +125,24 @@ public class LessonAndExerciseTest {
         assertEquals(PainArticleActivity.class.getName(), next[0].getComponent().getClassName());
         assertEquals(2, next[0].getIntExtra("step", -1));
         assertTrue(memo.isFinishing());
+    }
+
+    /** Two quick taps on next save the answer once and turn one page, so no question is skipped. */
+    @Test
+    public void aDoubleTapOnNextSavesTheAnswerOnce() throws Exception {
+        tap(home.observableListTask.get(1).itemClick);
+        Activity memo = start(started());
+        PainMemoSampleViewModel model = ((PainMemoSampleActivityBinding) binding(memo)).getViewModel();
+        idle();
+        model.content.set("晚上");
+        tap(model.next_click);
+        tap(model.next_click);
+        idleUntil(() -> "2/2".equals(model.page_text.get()));
+        Thread.sleep(300);
+        idle();
+        assertEquals(1, Backend.requests().stream().filter(r -> r.path.equals("/chronicPain/saveUserQa")).count());
+        assertEquals("2/2", model.page_text.get());
+        assertFalse(memo.isFinishing());
     }
 
     /** The multiple-choice scale adds the values of the picked statements and sends their ids; the day then ends. */

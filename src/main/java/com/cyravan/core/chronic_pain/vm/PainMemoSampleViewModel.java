@@ -55,6 +55,8 @@ public class PainMemoSampleViewModel extends BaseViewModel {
     public SingleLiveEvent<Void> eventTargetAnimDown = new SingleLiveEvent<>();
     public ObservableField<String> question_text = new ObservableField<>();
     private boolean isFinish = false;
+    // True while a save request is in flight.
+    private boolean isSaving = false;
     //题目总数
     private int moodQuestionSize = 0;
     public ObservableField<String> content_count_text = new ObservableField<>();
@@ -169,8 +171,9 @@ public class PainMemoSampleViewModel extends BaseViewModel {
     private void saveQA(String cardId, String content) {
         // isFinish turns true only after the last answer is saved. From then on, next clicks send
         // nothing until pre_click clears it.
-        if (!isFinish) {
+        if (!isFinish && !isSaving) {
             //同时只执行一次接口
+            isSaving = true;
             Repository.postMap("/chronicPain/saveUserQa", MapUtil.getMap()
                     .put("questionId", cardId)
                     .put("answer", content)
@@ -178,6 +181,7 @@ public class PainMemoSampleViewModel extends BaseViewModel {
                     .get(), new HttpObserver() {
                 @Override
                 protected void handler(String result) {
+                    isSaving = false;
                     // The index only advances after the save returns. On the last question, this
                     // screen opens step + 1 and closes.
                     if (questionIndex.get() == moodQuestionSize) {
@@ -192,6 +196,12 @@ public class PainMemoSampleViewModel extends BaseViewModel {
                         page_text.set(questionIndex.get() + "/" + moodQuestionSize);
                         eventRvNext.call();
                     }
+                }
+
+                @Override
+                public void onError(Throwable e) {
+                    super.onError(e);
+                    isSaving = false;
                 }
             });
         }
