@@ -48,6 +48,10 @@ public class PainfulConsentViewModel extends TopBarViewModel {
         public void call() {
             // The real-name check comes first. It scrolls to that section so the user sees what is
             // missing. The agreement check comes second, and only when both pass is commit sent.
+            if (item.get() == null) {
+                refresh();
+                return;
+            }
             if (!item.get().getBoundRealName()) {
                 eventScroll.call();
                 ToastTips.show("请先进行实名认证");
@@ -105,6 +109,9 @@ public class PainfulConsentViewModel extends TopBarViewModel {
         public void call() {
             // item_agree is set only by the commit response, so this copy depends on commit having
             // succeeded.
+            if (item_agree.get() == null) {
+                return;
+            }
             RxClipboardTool.copyText(Utils.getAppContext(), item_agree.get().getCustomerWechat());
             ToastTips.show("复制成功");
             eventToWx.call();
