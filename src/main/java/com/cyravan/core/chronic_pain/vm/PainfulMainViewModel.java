@@ -303,7 +303,9 @@ public class PainfulMainViewModel extends TopBarViewModel {
             showPracticeDialog.set(false);
             // The prompt starts the first task of the loaded day. This needs that day's tasks to
             // have arrived.
-            taskClick(item.get().getTaskList().get(0), 0);
+            if (item.get() != null && item.get().getTaskList() != null && !item.get().getTaskList().isEmpty()) {
+                taskClick(item.get().getTaskList().get(0), 0);
+            }
         }
     });
 
@@ -363,6 +365,9 @@ public class PainfulMainViewModel extends TopBarViewModel {
         public void call() {
             // Toggles between the one-week and the expanded calendar and rebuilds it. homeBean is
             // only set after the first home response.
+            if(homeBean == null) {
+                return;
+            }
             showAllCalendar.set(!showAllCalendar.get());
             if(showAllCalendar.get()) {
                 initAllCalendarList(homeBean.getExerciseCalendarList(), selectDay);
@@ -486,6 +491,9 @@ public class PainfulMainViewModel extends TopBarViewModel {
         public void call() {
             // With saved mood data, the data screen opens for the current course day, not the
             // selected one. Otherwise mood selection opens with no day.
+            if(homeBean == null) {
+                return;
+            }
             if(homeBean.isHasMood()){
                 Bundle bundle = new Bundle();
                 bundle.putInt("day", mCurrentDay);
