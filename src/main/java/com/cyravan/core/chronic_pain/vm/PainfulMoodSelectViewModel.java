@@ -128,6 +128,9 @@ public class PainfulMoodSelectViewModel extends TopBarViewModel {
     public BindingCommand itemClick = new BindingCommand(new BindingAction() {
         @Override
         public void call() {
+            if (labelBean == null) {
+                return;
+            }
             Bundle bundle = new Bundle();
             // labelBean is set only after getData parses a response, and mPosition must fall
             // inside its mood list.
