@@ -29,7 +29,7 @@ public class PainfulScaleItemViewModel extends MultiItemViewModel {
 
     /**
      * Selection starts from item.isCheck(). This constructor leaves degreeScaleViewModel unset,
-     * and itemClick reports to it.
+     * so itemClick changes nothing.
      */
     public PainfulScaleItemViewModel(PainfulBaseMemoDetailViewModel viewModel, MultipleChoicesBean item, int tag) {
         super(viewModel);
@@ -56,9 +56,12 @@ public class PainfulScaleItemViewModel extends MultiItemViewModel {
     public BindingCommand itemClick =new BindingCommand(new BindingAction() {
         @Override
         public void call() {
-            // Toggles the state first, then passes the new state to setScore.
-            selected.set(!selected.get());
-            degreeScaleViewModel.setScore(item.get(),selected.get());
+            // Toggles the state first, then passes the new state to setScore. The memo detail's
+            // chips show saved answers and do not toggle.
+            if (degreeScaleViewModel != null) {
+                selected.set(!selected.get());
+                degreeScaleViewModel.setScore(item.get(),selected.get());
+            }
         }
     });
 
