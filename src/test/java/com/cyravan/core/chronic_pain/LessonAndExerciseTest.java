@@ -202,6 +202,26 @@ public class LessonAndExerciseTest {
         assertEquals("10", sent("/chronicPain/saveUserScale", "day"));
     }
 
+    /** Going back and then forward again shows the option already chosen on the revisited question. */
+    @Test
+    public void theScaleShowsTheChosenOptionAfterGoingBackAndForth() throws Exception {
+        PainfulMissionBean mission = JSON.parseObject("{\"day\":10,\"taskList\":[{\"id\":301,\"type\":5,\"scaleId\":12}]}", PainfulMissionBean.class);
+        PainfulInfo.startCommission(mission, 0);
+        PainfulScaleViewModel model = ((PainfulScaleActivityBinding) binding(start(started()))).getViewModel();
+        idleUntil(() -> model.observableList.size() == 3);
+        tap(model.observableList.get(2).itemClick);
+        tap(model.nextQuestion);
+        Thread.sleep(150); // an option tap within 100 ms of the last one counts as a double tap
+        tap(model.observableList.get(0).itemClick);
+        tap(model.backwardQuestion);
+        tap(model.nextQuestion);
+        assertEquals("疼痛让我无法思考别的事", model.questionTitle.get());
+        assertTrue(model.observableList.get(0).selected);
+        assertFalse(model.observableList.get(1).selected);
+        idle();
+        assertNull(Backend.last("/chronicPain/saveUserScale"));
+    }
+
     /** Self-exploration refuses an unanswered question, then sends the picked option of each question in order. */
     @Test
     public void selfExplorationSendsOneOptionPerQuestion() throws Exception {

@@ -239,6 +239,7 @@ public class PainfulScaleViewModel extends TopBarViewModel {
                 final ScaleTestBean data = JSON.parseObject(result, ScaleTestBean.class);
                 if (data.getQuestions().size() == 1) {
                     nextButtonText.set("提交");
+                    isLastQuestion.set(true);
                 }
                 // Each question's id is replaced by its position, so option beans carry the same
                 // key that `object` uses.
@@ -334,7 +335,7 @@ public class PainfulScaleViewModel extends TopBarViewModel {
                 //需要默认选择答案
                 if (isForwardButton) {
                     //往前走
-                    if (Integer.parseInt(valueSelectOption) == i) {
+                    if (isStoredOption(valueSelectOption, i + 1)) {
                         // A restored selection counts as answered, so the next button's check
                         // passes without a new tap.
                         hadSelected.set(true);
@@ -343,7 +344,7 @@ public class PainfulScaleViewModel extends TopBarViewModel {
                         viewModel.optionTextColor.set(Color.parseColor("#FFFFFF"));
                         viewModel.optionBackground.set(R.drawable.shape_88c768_radius_12);
                     }
-                } else if (Integer.parseInt(valueSelectOption) - 1 == i) {
+                } else if (isStoredOption(valueSelectOption, i + 1)) {
                     //往后走
                     hadSelected.set(true);
 
@@ -469,6 +470,7 @@ public class PainfulScaleViewModel extends TopBarViewModel {
         if (questionIndex == item.get().getQuestions().size() - 1) {
             //最后一题了
             nextButtonText.set("提交");
+            isLastQuestion.set(true);
 
         }
 
@@ -493,6 +495,13 @@ public class PainfulScaleViewModel extends TopBarViewModel {
         }
     }
 
+    private boolean isStoredOption(String value, int optionNum) {
+        for (String part : value.split(",")) {
+            if (part.trim().equals("" + optionNum)) return true;
+        }
+        return false;
+    }
+
 
     /**
      * Joins the answers in question order with ";" between them. A question with no stored answer
@@ -500,6 +509,7 @@ public class PainfulScaleViewModel extends TopBarViewModel {
      */
     public void summitEmotionTest() {
         showDialog();
+        answers = "";
         if (!StringUtil.isNoEmpty(answers)) {
             stringBuilder = new StringBuilder();
             for (int i = 0; i < item.get().getQuestions().size(); i++) {
@@ -552,6 +562,7 @@ public class PainfulScaleViewModel extends TopBarViewModel {
             @Override
             public void onError(Throwable e) {
                 super.onError(e);
+                closeDialog();
             }
         });
 
@@ -610,6 +621,8 @@ public class PainfulScaleViewModel extends TopBarViewModel {
         // Step3: 对题号和选项声明进行重新设置
 
         questionCurrIndex.set("" + (questionIndex + 1));
+        isLastQuestion.set(questionIndex == item.get().getQuestions().size() - 1);
+        nextButtonText.set(isLastQuestion.get() ? "提交" : "下一题");
 
         setQuestion(item.get().getQuestions().get(questionIndex), false);
 
