@@ -91,9 +91,7 @@ public class PainfulTreatmentDialogViewModel extends BaseBottomSheetDialogViewMo
                 return;
             }
             save(item.get().getPainTreatmentList().get(mIndex).getQuestionId() + "", result);
-            // The index advances right after the post is sent. The success handler redraws page
-            // mIndex, so it relies on this increment.
-            mIndex++;
+            // The index advances in the success handler, which then redraws page mIndex.
 
         }
     });
@@ -123,6 +121,7 @@ public class PainfulTreatmentDialogViewModel extends BaseBottomSheetDialogViewMo
     }
 
     private void save(String questionId, String result) {
+        final int index = mIndex;
         Repository.postMap(
                 "/chronicPain/saveUserPainTreatment",
                 MapUtil.getMap()
@@ -133,6 +132,7 @@ public class PainfulTreatmentDialogViewModel extends BaseBottomSheetDialogViewMo
                 , new HttpObserver() {
                     @Override
                     protected void handler(String data) {
+                        mIndex = index + 1;
                         setOptionList();
                         preIcon.set(R.mipmap.xiangqian);
                         nextIcon.set(mIndex == item.get().getPainTreatmentList().size() - 2 ? R.mipmap.wancheng_lv : R.mipmap.xianghou_02);
