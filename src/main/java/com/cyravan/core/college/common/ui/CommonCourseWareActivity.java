@@ -125,8 +125,15 @@ public class CommonCourseWareActivity extends BaseActivity<CommonCourseWareActiv
 
 
         } catch (Exception e) {
-            // A failed load is only printed here, and save is not reached.
+            // A failed load is printed and reported on the UI thread, and save is not reached.
             e.printStackTrace();
+            Utils.UIHandler.post(new Runnable() {
+                @Override
+                public void run() {
+                    viewModel.closeDialog();
+                    ToastTips.show("保存图片失败");
+                }
+            });
         }
     }
 
