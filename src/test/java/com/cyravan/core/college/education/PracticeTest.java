@@ -121,4 +121,22 @@ public class PracticeTest {
         List<MindBeCourseDetailInfo.CourseListBean.PracticeListBean> saved = lessons.observableCourseList.get(0).item.getPracticeList();
         assertEquals("1,3", saved.get(1).getUserAnswer());
     }
+
+    @Test
+    public void untickingOneOfTwoTickedOptionsKeepsTheQuestionAnswered() throws Exception {
+        Activity page = openPractice();
+        CommonQuestionActivityBinding binding = Screens.binding(page);
+        CommonQuestionViewModel viewModel = binding.getViewModel();
+        List<View> rows = options(binding);
+        rows.get(1).performClick();
+        rows.get(2).performClick();
+        rows.get(4).performClick();
+        rows.get(4).performClick();
+        Screens.first(binding.llyTest, EditText.class).setText("今天吃饭时注意到了食物的味道");
+
+        viewModel.commit.execute();
+        idleUntil(viewModel.finishPractise::get);
+        JSONArray note = JSON.parseArray(sent("/mindBe/saveMindeBePractice", "note"));
+        assertEquals("1", note.getJSONObject(1).getString("answer"));
+    }
 }

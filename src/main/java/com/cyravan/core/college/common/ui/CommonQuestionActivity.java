@@ -32,6 +32,7 @@ import com.cyravan.module_base.util.KLog;
 import com.cyravan.module_base.view.ToastTips;
 
 import java.util.ArrayList;
+import java.util.HashMap;
 
 import org.json.JSONArray;
 import org.json.JSONException;
@@ -42,6 +43,7 @@ public class CommonQuestionActivity extends BaseActivity<CommonQuestionActivityB
     private LinearLayout test_layout;
     private TextView tv_input_text_count;//提示输入字数
     private EditText et_input;//问答题输入内容
+    private HashMap<Quesition, EditText> shortAnsInputs = new HashMap<>();
     private LayoutInflater xInflater;
     private ArrayList<ArrayList<TextView>> textlist = new ArrayList<>();
     private ArrayList<ArrayList<ConstraintLayout>> linearList = new ArrayList<>();
@@ -230,9 +232,9 @@ public class CommonQuestionActivity extends BaseActivity<CommonQuestionActivityB
                 //问答题
                 short_ans_view = xInflater.inflate(R.layout.short_answer_layout, null);
                 // et_input and tv_input_text_count hold only the most recently inflated
-                // short-answer question. If a page has several, both the watcher and commitPage
-                // use the last one.
+                // short-answer question. If a page has several, the watcher uses the last one.
                 et_input = (EditText) short_ans_view.findViewById(R.id.et_short_ans);
+                shortAnsInputs.put(the_quesition_list.get(m), et_input);
                 if (viewModel.finishPractise.get()) {
                     et_input.setEnabled(false);
                 }
@@ -290,6 +292,11 @@ public class CommonQuestionActivity extends BaseActivity<CommonQuestionActivityB
                         textlist.get(questionIndex).get(answerIndex).setTextColor(getResources().getColor(R.color.colorblack));
                         the_answer_lists.get(answerIndex).setAns_state(0);
                         the_quesition_list.get(questionIndex).setQue_state(0);
+                        for (Answer a : the_answer_lists) {
+                            if (a.getAns_state() == 1) {
+                                the_quesition_list.get(questionIndex).setQue_state(1);
+                            }
+                        }
                         linearList.get(questionIndex).get(answerIndex).setBackgroundDrawable(getResources().getDrawable((R.drawable.shape_f9fbff_radiu_4)));
                         ansTextList.get(questionIndex).get(answerIndex).setTextColor(getResources().getColor(R.color.m_item_text));
                         selectedImageList.get(questionIndex).get(answerIndex).setVisibility(View.INVISIBLE);
@@ -324,7 +331,7 @@ public class CommonQuestionActivity extends BaseActivity<CommonQuestionActivityB
     
     
     /**
-     * Maps the digits 1 to 6 of a stored true answer to the letters A to F, so "1,3" is shown as
+     * Maps the digits 1 to 7 of a stored true answer to the letters A to G, so "1,3" is shown as
      * "A,C". This matches the 1-based option numbers that commitPage sends. Any other character is
      * left unchanged.
      */
@@ -346,6 +353,9 @@ public class CommonQuestionActivity extends BaseActivity<CommonQuestionActivityB
         }
         if (que_type.contains("6")) {
             que_type = que_type.replace("6", "F");
+        }
+        if (que_type.contains("7")) {
+            que_type = que_type.replace("7", "G");
         }
         return que_type;
     }
@@ -401,6 +411,9 @@ public class CommonQuestionActivity extends BaseActivity<CommonQuestionActivityB
                             if (ansIds.contains("5")) {
                                 ansIds = ansIds.replace("5", "F");
                             }
+                            if (ansIds.contains("6")) {
+                                ansIds = ansIds.replace("6", "G");
+                            }
                         } catch (Exception e) {
                             e.printStackTrace();
                         }
@@ -427,6 +440,9 @@ public class CommonQuestionActivity extends BaseActivity<CommonQuestionActivityB
                     if (ansIds.contains("F")) {
                         ansIds = ansIds.replace("F", "6");
                     }
+                    if (ansIds.contains("G")) {
+                        ansIds = ansIds.replace("G", "7");
+                    }
                     jsonObject.put("answer", ansIds);
                     jsonObject.put("id", questionId);//题目id
                     jsonArray.put(jsonObject);
@@ -436,13 +452,14 @@ public class CommonQuestionActivity extends BaseActivity<CommonQuestionActivityB
             } else {
                 // A short-answer question is refused when the field is empty or shorter than
                 // ansMinLength characters. As at 323, this returns before anything is posted.
-                if (TextUtils.isEmpty(et_input.getText().toString())||et_input.length()<viewModel.ansMinLength.get()) {
+                EditText input = shortAnsInputs.get(the_quesition_list.get(que_i));
+                if (TextUtils.isEmpty(input.getText().toString())||input.length()<viewModel.ansMinLength.get()) {
                     ToastTips.show("请输入足够字数");
                     return;
                 }
                 the_quesition_list.get(que_i).setQue_state(1);
                 try {
-                    jsonObject.put("answer", et_input.getText().toString());
+                    jsonObject.put("answer", input.getText().toString());
                     jsonObject.put("id", the_quesition_list.get(que_i).getQuesitionId());
                     jsonArray.put(jsonObject);
                 } catch (JSONException e) {
@@ -482,8 +499,8 @@ public class CommonQuestionActivity extends BaseActivity<CommonQuestionActivityB
                                 linearList.get(i).get(j).setEnabled(false);
                             }
                             // no short-answer question means no input field
-                            if (et_input != null) {
-                                et_input.setEnabled(false);
+                            for (EditText input : shortAnsInputs.values()) {
+                                input.setEnabled(false);
                             }
                         }
                     }
