@@ -242,7 +242,7 @@ public class CollegeCourseViewModel extends BaseViewModel {
     private void initFitness(List<MindfulJsListBean> mindfulList, List<MindfulJsListBean> jsList) {
         // The section is shown only when both lists have entries. Rows are rebuilt only when
         // mindfulList is non-empty, with the mindful entries first and then the js entries.
-        show_fitness_list.set(!mindfulList.isEmpty() && !jsList.isEmpty());
+        show_fitness_list.set(mindfulList != null && !mindfulList.isEmpty() && jsList != null && !jsList.isEmpty());
 
         if (mindfulList != null && mindfulList.size() >0){
             observableFitness.clear();
@@ -250,9 +250,11 @@ public class CollegeCourseViewModel extends BaseViewModel {
                 CollegeFitnessItemViewModel item = new CollegeFitnessItemViewModel(this, bean);
                 observableFitness.add(item);
             }
-            for (MindfulJsListBean bean : jsList){
-                CollegeFitnessItemViewModel item = new CollegeFitnessItemViewModel(this, bean);
-                observableFitness.add(item);
+            if (jsList != null) {
+                for (MindfulJsListBean bean : jsList){
+                    CollegeFitnessItemViewModel item = new CollegeFitnessItemViewModel(this, bean);
+                    observableFitness.add(item);
+                }
             }
 
         }
@@ -268,7 +270,7 @@ public class CollegeCourseViewModel extends BaseViewModel {
     private void initChoiceness(List<ChoicenessListBean> list) {
         // Visibility follows emptiness. Rows are replaced only when there is something to show, so
         // an empty response leaves the old rows in observableChoiceness.
-        show_choiceness_list.set(!list.isEmpty());
+        show_choiceness_list.set(list != null && !list.isEmpty());
         if (list != null && list.size() >0){
             observableChoiceness.clear();
             for (ChoicenessListBean bean : list){
@@ -342,7 +344,7 @@ public class CollegeCourseViewModel extends BaseViewModel {
     public ObservableList<CollegeZhyItemViewModel> observableZhy = new ObservableArrayList<>();
     public ItemBinding<CollegeZhyItemViewModel> itemBindingZhy = ItemBinding.of(BR.viewModel, R.layout.college_main_zhy_item);
     private void initZhy(List<ZhylistBean> list) {
-        show_zhy_list.set(!list.isEmpty());
+        show_zhy_list.set(list != null && !list.isEmpty());
         if (list != null && list.size() >0 ){
             observableZhy.clear();
             // Covers are fixed rather than taken from the server. Element 0 gets the first image
@@ -373,7 +375,7 @@ public class CollegeCourseViewModel extends BaseViewModel {
     public ItemBinding<CollegeVIPItemViewModel> itemBindingVIP = ItemBinding.of(BR.viewModel, R.layout.college_main_vip_item);
 
     private void initVIPness(List<VipListBean> list) {
-        show_vip_list.set(!list.isEmpty());
+        show_vip_list.set(list != null && !list.isEmpty());
         if (list != null && list.size() >0 ){
             observableVIP.clear();
             for (VipListBean item : list){
