@@ -210,7 +210,7 @@ public class MindBeDetailVideoActivity extends BaseVideoActivity<MindbeDetailAct
                 })));
 
         //音乐播放状态接收器
-        RxBus.getInstance().toObservable("base_music_status", new BindingCommand<String>(new BindingConsumer<String>() {
+        addDisposable(RxBus.getInstance().toObservable("base_music_status", new BindingCommand<String>(new BindingConsumer<String>() {
             @Override
             public void call(String str) {
                 KLog.d("MUSIC_STATUS--str==" + str);
@@ -238,7 +238,7 @@ public class MindBeDetailVideoActivity extends BaseVideoActivity<MindbeDetailAct
                         break;
                 }
             }
-        }));
+        })));
     }
 
     /**
