@@ -35,9 +35,11 @@ import com.cyravan.module_base.util.PayUtils;
 import com.cyravan.module_base.view.ToastTips;
 
 import java.text.DecimalFormat;
+import java.text.DecimalFormatSymbols;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
+import java.util.Locale;
 import java.util.Map;
 
 import me.tatarka.bindingcollectionadapter2.ItemBinding;
@@ -81,7 +83,7 @@ public class AppointmentMindBeBuyViewModel extends BaseViewModel {
     public SingleLiveEvent<String> event_vip_dialog = new SingleLiveEvent<>();
 
     public ObservableField<GatheringInfoBean> item = new ObservableField<>();
-    private DecimalFormat decimalFormat = new DecimalFormat("#0.00");
+    private DecimalFormat decimalFormat = new DecimalFormat("#0.00", DecimalFormatSymbols.getInstance(Locale.US));
     public ObservableBoolean showListLine = new ObservableBoolean();                            //是否显示首先和第一个Item之间的分界线
     public List<AddStudentMindBeBean> studentBeanList = new ArrayList<>();
     public ObservableList<AddStudentMindBeItemViewModel> observableList = new ObservableArrayList<>();
