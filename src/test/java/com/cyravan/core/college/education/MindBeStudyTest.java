@@ -3,6 +3,7 @@ package com.cyravan.core.college.education;
 import static com.cyravan.core.college.CollegeScreens.sent;
 import static com.cyravan.module_base.Screens.idleUntil;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
@@ -20,6 +21,7 @@ import com.cyravan.core.college.education.mindbe.vm.MindBeCatalogViewModel;
 import com.cyravan.core.college.education.mindbe.vm.MindBeDetailVideoViewModel;
 import com.cyravan.core.college.education.mindbe.vm.MindBeResourceViewModel;
 import com.cyravan.module_base.Screens;
+import com.cyravan.module_base.sharepreference.SPUtils;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -74,5 +76,22 @@ public class MindBeStudyTest {
         assertEquals("公开课", lessons.observableCourseList.get(0).item.getWeekText());
         assertEquals("第 1 周", lessons.observableCourseList.get(1).item.getWeekText());
         assertEquals(1301, lessons.observableCourseList.get(1).item.getVideoList().get(0).getVideoID());
+    }
+
+    /** A remembered lesson that this catalogue doesn't hold: resuming only hides the prompt. */
+    @Test
+    public void resumingALessonThatIsNotInTheCatalogueHidesThePrompt() throws Exception {
+        SPUtils.getInstance("mindbe_name").put("record_id", 9999);
+        Activity detail = CollegeScreens.open(MindBeDetailVideoActivity.class, new Intent().putExtra("id", 7));
+        idleUntil(() -> ((FragmentActivity) detail).getSupportFragmentManager().getFragments().stream()
+                .anyMatch(f -> f instanceof MindBeCatalogFragment && f.getView() != null));
+        MindBeCatalogFragment catalogue = (MindBeCatalogFragment) ((FragmentActivity) detail).getSupportFragmentManager().getFragments()
+                .stream().filter(f -> f instanceof MindBeCatalogFragment).findFirst().get();
+        MindBeCatalogViewModel lessons = CollegeScreens.model(catalogue);
+        idleUntil(() -> lessons.observableCourseList.size() == 2);
+        assertTrue(lessons.showRecord.get());
+
+        lessons.recordPlay.execute(null);
+        assertFalse(lessons.showRecord.get());
     }
 }

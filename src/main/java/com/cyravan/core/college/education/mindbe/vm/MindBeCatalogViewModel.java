@@ -52,6 +52,7 @@ public class MindBeCatalogViewModel extends BaseViewModel {
         this.detailInfo = detailInfo;
         observableCourseList.clear();
         observableCatalogueList.clear();
+        videoItem.set(null);
         this.viewModel = viewModel;
 
         try {
@@ -110,8 +111,12 @@ public class MindBeCatalogViewModel extends BaseViewModel {
     public BindingCommand<Void> recordPlay = new BindingCommand(new BindingConsumer<Void>() {
         @Override
         public void call(Void item) {
-            // This needs a video that matched the stored record id, because videoItem stays null
-            // otherwise.
+            // Without a video that matched the stored record id, videoItem is null and the prompt
+            // is only hidden.
+            if (videoItem.get() == null) {
+                showRecord.set(false);
+                return;
+            }
             viewModel.seeMindBe(videoItem.get().getCourseId(), videoItem.get().getBarSequence());
             viewModel.setVideo(videoItem.get());
             showRecord.set(false);
