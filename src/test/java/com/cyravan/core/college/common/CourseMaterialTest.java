@@ -72,4 +72,17 @@ public class CourseMaterialTest {
         assertEquals("http://127.0.0.1/a1.mp3", MusicManager.getInstance().getUrl());
         assertEquals("呼吸练习", MusicManager.getInstance().getName());
     }
+
+    /** A page number past the last page is refused, and stepping back from there keeps the page shown. */
+    @Test
+    public void aPagePastTheEndIsRefusedAndPreviousKeepsThePage() throws Exception {
+        Activity resources = CollegeScreens.open(MindBeCourseResourcesActivity.class, new Intent());
+        MindBeCourseResourcesViewModel viewModel = CollegeScreens.model(resources);
+        idleUntil(() -> viewModel.observableList.size() == 2);
+        viewModel.page.set("3");
+        viewModel.jump.execute();
+        viewModel.previous.execute();
+        assertEquals(2, viewModel.observableList.size());
+        assertEquals("第一节课：认识专注力", viewModel.resourcesTitle.get());
+    }
 }

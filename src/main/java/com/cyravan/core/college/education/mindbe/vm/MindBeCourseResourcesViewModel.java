@@ -186,15 +186,16 @@ public class MindBeCourseResourcesViewModel extends TopBarViewModel {
 
                 // The page text is one-based, so "3" gives pageIndex 2. Text that is not a number,
                 // or a null field, throws here and the catch drops it before pageIndex changes.
-                pageIndex = Integer.parseInt(Objects.requireNonNull(page.get())) - 1;
-                KLog.d("jumppageIndex:" + pageIndex);
+                int index = Integer.parseInt(Objects.requireNonNull(page.get())) - 1;
+                KLog.d("jumppageIndex:" + index);
 
-                // A page past the end only shows a toast and keeps the current list.
-                if (pageIndex > mindBeCourseResourcesBean.getList().size() - 1) {
+                // A page outside the list only shows a toast and keeps the current list.
+                if (index < 0 || index > mindBeCourseResourcesBean.getList().size() - 1) {
 
                     ToastTips.show("暂无数据");
                     return;
                 }
+                pageIndex = index;
 
                 observableList.clear();
                 setData();
