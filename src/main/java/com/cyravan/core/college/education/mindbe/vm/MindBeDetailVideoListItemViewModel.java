@@ -59,10 +59,9 @@ public class MindBeDetailVideoListItemViewModel extends MultiItemViewModel<MindB
 		// A null or empty PPT address means no courseware, and pptClick then only shows a toast.
 		hadPPT.set(item.getPpt()!=null&&!TextUtils.isEmpty(item.getPpt()));
 
-		// && binds tighter than ||. So this is true when the album list is null, or when it is
-		// empty and active is null, or when active is empty. Example: two albums with an empty
-		// active text still gives true.
-		noActivity.set(item.getAlbumList()==null||item.getAlbumList().size()<=0&&item.getActive()==null||TextUtils.isEmpty(item.getActive()));
+		// True only when the album list is null or empty and the active text is null or empty.
+		// Example: two albums with an empty active text gives false.
+		noActivity.set((item.getAlbumList()==null||item.getAlbumList().size()<=0)&&(item.getActive()==null||TextUtils.isEmpty(item.getActive())));
 		hadPractise.set(item.getPracticeList()!=null&&item.getPracticeList().size()>0);
 
 		// One child item per video, each keeping a reference back to this row. getVideoList() must
