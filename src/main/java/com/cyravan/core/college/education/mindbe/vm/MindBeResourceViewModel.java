@@ -99,8 +99,12 @@ public class MindBeResourceViewModel extends TopBarViewModel {
     public BindingCommand catalogue = new BindingCommand(new BindingAction() {
         @Override
         public void call() {
+            MyMindBeBean bean = item.get();
+            if (bean == null) {
+                return;
+            }
             Bundle bundle = new Bundle();
-            bundle.putInt("id", item.get().getMindBeId());
+            bundle.putInt("id", bean.getMindBeId());
             ActivityUtil.startActivity(MindBeDetailVideoActivity.class, bundle);
         }
     });
