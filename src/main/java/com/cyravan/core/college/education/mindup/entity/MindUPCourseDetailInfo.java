@@ -339,7 +339,7 @@ public class MindUPCourseDetailInfo implements Serializable {
 
     private String detail_pic;
     private List<CourseListBean> courseList;
-    public static class CourseListBean {
+    public static class CourseListBean implements Serializable {
 
         /**
          * The label number is one more than the video count. Three videos give "04 本课课件" and nine
@@ -429,7 +429,7 @@ public class MindUPCourseDetailInfo implements Serializable {
 
 
 
-        public static class VideoListBean {
+        public static class VideoListBean implements Serializable {
 
             private int courseId;//课程ID
             private String courseTitle;
