@@ -99,6 +99,10 @@ public class MindUPCatalogViewModel extends BaseViewModel {
     public BindingCommand<Void> recordPlay = new BindingCommand<>(new BindingConsumer<Void>() {
         @Override
         public void call(Void unused) {
+            if (videoItem.get() == null) {
+                showRecord.set(false);
+                return;
+            }
             viewModel.seeMindUP(videoItem.get().getCourseId(),videoItem.get().getBarSequence());
             viewModel.setVideo(videoItem.get());
             showRecord.set(false);
