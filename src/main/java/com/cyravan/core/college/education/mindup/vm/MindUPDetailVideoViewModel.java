@@ -167,8 +167,11 @@ public class MindUPDetailVideoViewModel extends BaseViewModel {
                     showPriceLayout.set(false);
                 }
                 collect_icon.set(detailInfo.getIsCollect() ? com.cyravan.video.R.mipmap.course_detail_collected : com.cyravan.video.R.mipmap.course_detail_collect);
-                // Throws if the course list or its first video list is empty.
-                KLog.d(Integer.valueOf(detailInfo.getCourseList().get(0).getVideoList().get(0).getVideoID()));
+                // Logged only when the course list and its first video list are non-empty.
+                if (detailInfo.getCourseList() != null && !detailInfo.getCourseList().isEmpty()
+                        && detailInfo.getCourseList().get(0).getVideoList() != null
+                        && !detailInfo.getCourseList().get(0).getVideoList().isEmpty())
+                    KLog.d(Integer.valueOf(detailInfo.getCourseList().get(0).getVideoList().get(0).getVideoID()));
             }
 
             @Override
