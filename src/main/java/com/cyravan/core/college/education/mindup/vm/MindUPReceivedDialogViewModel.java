@@ -37,6 +37,7 @@ public class MindUPReceivedDialogViewModel extends BaseBottomSheetDialogViewMode
         public void call() {
             // Sends the id of the currently highlighted row. selItem is assigned only inside
             // setSelVip.
+            if (selItem == null) return;
             giveResources(selItem.getId());
         }
     });
