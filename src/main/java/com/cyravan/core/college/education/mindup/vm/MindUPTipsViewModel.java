@@ -109,9 +109,13 @@ public class MindUPTipsViewModel extends BaseViewModel {
     public BindingCommand copy = new BindingCommand(new BindingAction() {
         @Override
         public void call() {
-            // Reads info.get(). Before a successful getData, info holds no bean, so this relies on
-            // the notes having loaded.
-            RxClipboardTool.copyText(Utils.getApplication(), info.get().getAssociation());
+            // Reads info.get(). Before a successful getData, info holds no bean, and then nothing
+            // is copied.
+            ImportantNotesBean notes = info.get();
+            if (notes == null) {
+                return;
+            }
+            RxClipboardTool.copyText(Utils.getApplication(), notes.getAssociation());
             ToastTips.show("复制成功");
         }
     });
