@@ -1,10 +1,12 @@
 package com.cyravan.core.college.entity;
 
+import java.io.Serializable;
+
 /**
  * Groups three SubTitleBean headings. Each one is null until set, so callers must check before
  * reading it.
  */
-public class TitleMapBean {
+public class TitleMapBean implements Serializable {
     private SubTitleBean recordTitle;
     private SubTitleBean subTitle;
     private SubTitleBean jsTitle;
