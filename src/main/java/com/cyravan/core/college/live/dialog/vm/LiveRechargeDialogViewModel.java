@@ -135,6 +135,7 @@ public class LiveRechargeDialogViewModel extends BaseDialogViewModel {
                     observableList.add(new LiveRechargeDialogItemViewModel(LiveRechargeDialogViewModel.this, item));
                 }
                 observableList.get(0).setSelect(true);
+                LiveRechargeDialogViewModel.this.select = observableList.get(0).item;
             }
         });
     }
