@@ -338,7 +338,7 @@ public class SummitMeetingDetailBean implements Serializable {
     }
 
     public String startTimeText() {
-        return TimeUtil.getStringByFormat(startTime, "YYYY-MM-dd HH:mm:ss");
+        return TimeUtil.getStringByFormat(startTime, "yyyy-MM-dd HH:mm:ss");
     }
 
     public String liveStartDateText() {
