@@ -95,7 +95,7 @@ public class PlaybackActivity extends BaseVideoActivity<PlaybackActivityBinding,
             // currentPlayIndex in place before the lookup, so afterwards it names the item passed
             // to setVideo.
             if (continuousPlay) {
-                if (viewModel.currentPlayIndex <= viewModel.observableList.size()) {
+                if (viewModel.currentPlayIndex + 1 < viewModel.introduceViewModel.observableList.size()) {
                     MindUPVideoListItemViewModel itemViewModel = viewModel.introduceViewModel.observableList.get(++viewModel.currentPlayIndex);
                     viewModel.setVideo(itemViewModel.item);
                 }
