@@ -44,6 +44,8 @@ public class LiveNewIntroduceViewModel extends BaseViewModel {
 
     public ObservableBoolean show_count_down = new ObservableBoolean();
 
+    private CountDownTimer countDownTimer;
+
     public BindingCommand appointment = new BindingCommand(new BindingAction() {
         @Override
         public void call() {
@@ -119,7 +121,10 @@ public class LiveNewIntroduceViewModel extends BaseViewModel {
                         detail.set("距直播开始还剩:");
                         // "time" is the absolute start in epoch milliseconds. The timer runs for
                         // the remaining milliseconds and ticks every second.
-                        new CountDownTimer(time - System.currentTimeMillis(), 1000) {
+                        if (countDownTimer != null) {
+                            countDownTimer.cancel();
+                        }
+                        countDownTimer = new CountDownTimer(time - System.currentTimeMillis(), 1000) {
                             private String time_format = "%02d";
 
                             @Override
@@ -156,6 +161,15 @@ public class LiveNewIntroduceViewModel extends BaseViewModel {
             }
         } catch (Exception e) {
             KLog.e(e);
+        }
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        if (countDownTimer != null) {
+            countDownTimer.cancel();
+            countDownTimer = null;
         }
     }
 
