@@ -170,7 +170,7 @@ public class LatestliveListBean {
     }
 
     public String startTimeText() {
-        return TimeUtil.getStringByFormat(startTime, "YYYY年MM月dd日");
+        return TimeUtil.getStringByFormat(startTime, "yyyy年MM月dd日");
     }
 
     public int getId() {
