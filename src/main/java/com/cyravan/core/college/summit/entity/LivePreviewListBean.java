@@ -224,12 +224,12 @@ public class LivePreviewListBean implements Serializable {
     }
 
     public String reserveText() {
-        return isShare ? "已预约" : "预约";
+        return isReserve ? "已预约" : "预约";
     }
 
     public int reserveTextColor() {
         // #CCBE8DEF is read as ARGB, where an alpha of 0xCC is 204 of 255, about 80% opacity.
-        return isShare ? Color.parseColor("#CCBE8DEF") : Color.WHITE;
+        return isReserve ? Color.parseColor("#CCBE8DEF") : Color.WHITE;
     }
 
     /**
@@ -237,7 +237,7 @@ public class LivePreviewListBean implements Serializable {
      * reserveText.
      */
     public int reserveBackgroundColor() {
-        return isShare ? R.drawable.summit_preview_item_appointment_true_bg : R.drawable.summit_preview_item_appointment_false_bg;
+        return isReserve ? R.drawable.summit_preview_item_appointment_true_bg : R.drawable.summit_preview_item_appointment_false_bg;
     }
 
     /**
