@@ -50,7 +50,7 @@ public class AppointmentSummitActivity extends BaseActivity<AppointmentSummitAct
                 getIntent().getStringExtra("teacherHeadImg"),
                 getIntent().getStringExtra("teacherName"),
                 getIntent().getStringExtra("teacherDegree"),
-                TimeUtil.getStringByFormat(getIntent().getLongExtra("startTime",0), "YYYY年MM月dd日 HH:MM"),
+                TimeUtil.getStringByFormat(getIntent().getLongExtra("startTime",0), "yyyy年MM月dd日 HH:mm"),
                 getIntent().getStringExtra("poster"),
                 getIntent().getStringExtra("qrCode"),
                 getIntent().getStringExtra("collectPic"),
