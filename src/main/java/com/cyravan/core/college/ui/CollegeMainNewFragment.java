@@ -117,6 +117,7 @@ public class CollegeMainNewFragment extends BaseFragment<CollegeNewFragmentBindi
             CollegeCourseFragment collegeCourseFragment = CollegeCourseFragment.getInstance();
             // Insertion order fixes the page indices: 0 course, 1 Mindfu, 2 summit. The bus
             // handler and the title lookup rely on it.
+            list.clear();
             list.add(collegeCourseFragment);
             MindfuMainFragment mindfuMainFragment = MindfuMainFragment.getInstance();
             list.add(mindfuMainFragment);
