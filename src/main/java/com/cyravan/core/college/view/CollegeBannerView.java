@@ -3,6 +3,7 @@ package com.cyravan.core.college.view;
 import android.content.Context;
 import android.util.AttributeSet;
 import android.view.View;
+import android.widget.FrameLayout;
 import android.widget.ImageView;
 import android.widget.TextView;
 
@@ -18,7 +19,7 @@ import com.cyravan.module_base.util.KLog;
  * Banner 控件
  */
 
-public class CollegeBannerView extends View {
+public class CollegeBannerView extends FrameLayout {
     public CollegeBannerView(Context context) {
         super(context);
         init(context);
@@ -40,7 +41,7 @@ public class CollegeBannerView extends View {
     }
 
     private void init(Context context){
-        inflate(context,R.layout.college_item_club,null);
+        inflate(context,R.layout.college_item_club,this);
     }
 
     /**
