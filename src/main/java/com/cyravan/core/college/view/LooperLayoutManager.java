@@ -79,14 +79,14 @@ public class LooperLayoutManager extends RecyclerView.LayoutManager{
         detachAndScrapAttachedViews(recycler);
         // Counts the whole item widths scrolled past. For example, an offset of 2000 with a 993px
         // item gives index 2.
-        int current_child_count = (int) Math.floor(scroll_offset / item_width);
-        int left_child = scroll_offset % item_width;
+        int left_child = -(((scroll_offset % item_width) + item_width) % item_width);
+        int current_child_count = (scroll_offset + left_child) / item_width;
         for (int i = 0; i < max; i++) {
             int position = current_child_count + i;
-            if (position >= item_count) {
+            if (left_child >= getWidth()) {
                 return;
             }
-            View child = recycler.getViewForPosition(position % item_count);
+            View child = recycler.getViewForPosition(((position % item_count) + item_count) % item_count);
             addView(child);
             measureChildWithExactlySize(child);
             layoutDecoratedWithMargins(child, left_child, 0, left_child + item_width, item_height);
