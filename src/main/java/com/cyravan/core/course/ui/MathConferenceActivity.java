@@ -40,13 +40,19 @@ public class MathConferenceActivity extends BaseActivity<MathConferenceActivityB
 
     private void showFragment(int type){
         if (type==0){
-            mathFragment = new MathHomeFragment();
-            // commitAllowingStateLoss does not throw after the state is saved, but the transaction
-            // may then be lost on restore. The tags "a" and "b" identify the fragments.
-            this.getSupportFragmentManager().beginTransaction().add(R.id.content_fragment,mathFragment,"a").commitAllowingStateLoss();
+            mathFragment = (MathHomeFragment) this.getSupportFragmentManager().findFragmentByTag("a");
+            if (mathFragment == null) {
+                mathFragment = new MathHomeFragment();
+                // commitAllowingStateLoss does not throw after the state is saved, but the transaction
+                // may then be lost on restore. The tags "a" and "b" identify the fragments.
+                this.getSupportFragmentManager().beginTransaction().add(R.id.content_fragment,mathFragment,"a").commitAllowingStateLoss();
+            }
         }else {
-            conference = (Fragment) ARouter.getInstance().build("/Conference/Home").navigation();
-            this.getSupportFragmentManager().beginTransaction().add(R.id.content_fragment,conference,"b").commitAllowingStateLoss();
+            conference = this.getSupportFragmentManager().findFragmentByTag("b");
+            if (conference == null) {
+                conference = (Fragment) ARouter.getInstance().build("/Conference/Home").navigation();
+                this.getSupportFragmentManager().beginTransaction().add(R.id.content_fragment,conference,"b").commitAllowingStateLoss();
+            }
         }
     }
 }
