@@ -86,6 +86,7 @@ public class CourseAllViewModel extends BaseViewModel {
     }
 
     private void initData(ContentListBean bean) {
+        titles.clear();
         // A null or empty title list is skipped without failing.
         if (bean.getTitleList() != null && bean.getTitleList().size() > 0) {
             titles.addAll(bean.getTitleList());
