@@ -762,7 +762,7 @@ public class AppointmentMindbeBuyActivityBindingImpl extends AppointmentMindbeBu
 
                         // Only the first teacher in the list supplies the avatar, name and
                         // description.
-                        if (viewModelItemTeachers != null) {
+                        if (viewModelItemTeachers != null && !viewModelItemTeachers.isEmpty()) {
                             // read ViewModel.item.get().getTeachers().get(0)
                             com.cyravan.module_curriculum.detail.entity.TeachersBean viewModelItemTeachersGetN0 = viewModelItemTeachers.get(0);
 
