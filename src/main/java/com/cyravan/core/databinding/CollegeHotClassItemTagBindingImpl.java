@@ -130,13 +130,13 @@ public class CollegeHotClassItemTagBindingImpl extends CollegeHotClassItemTagBin
                         viewModelItemClick = viewModel.itemClick;
                     }
             }
-            if ((dirtyFlags & 0x6L) != 0) {
+            if ((dirtyFlags & 0x7L) != 0) {
                     if (viewModel != null) {
                         // read viewModel.item
                         viewModelItem = viewModel.item;
                     }
             }
-            if ((dirtyFlags & 0x6L) != 0) {
+            if ((dirtyFlags & 0x7L) != 0) {
                     if (viewModelItem != null) {
                         // read viewModel.item.picture
                         viewModelItemPicture = viewModelItem.getPicture();
