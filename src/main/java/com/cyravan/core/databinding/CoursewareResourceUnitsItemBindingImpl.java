@@ -141,7 +141,7 @@ public class CoursewareResourceUnitsItemBindingImpl extends CoursewareResourceUn
                         viewModelItemTitle = viewModelItem.getTitle();
                     }
             }
-            if ((dirtyFlags & 0xcL) != 0) {
+            if ((dirtyFlags & 0xdL) != 0) {
                     if (viewModel != null) {
                         // read viewModel.itemBinding
                         viewModelItemBinding = viewModel.itemBinding;
