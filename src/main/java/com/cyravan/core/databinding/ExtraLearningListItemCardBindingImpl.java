@@ -199,7 +199,7 @@ public class ExtraLearningListItemCardBindingImpl extends ExtraLearningListItemC
                         viewModelExpandClick = viewModel.expandClick;
                     }
             }
-            if ((dirtyFlags & 0x30L) != 0) {
+            if ((dirtyFlags & 0x32L) != 0) {
                     if (viewModel != null) {
                         // read viewModel.itemBinding
                         viewModelItemBinding = viewModel.itemBinding;
