@@ -275,9 +275,9 @@ public class HappinessLivePreviewItemBindingImpl extends HappinessLivePreviewIte
                     }
 
 
-                    // A non-null singles list is read at index 0 only, so it must hold at least
-                    // one entry. Only that first entry's start time is shown.
-                    if (viewModelItemSingle != null) {
+                    // A singles list is read at index 0 only when it holds at least one entry.
+                    // Only that first entry's start time is shown.
+                    if (viewModelItemSingle != null && !viewModelItemSingle.isEmpty()) {
                         // read viewModel.item.get().singles.get(0)
                         viewModelItemSingleGet = viewModelItemSingle.get(0);
                     }
