@@ -197,7 +197,7 @@ public class LiveLayoutRechargeDialogBindingImpl extends LiveLayoutRechargeDialo
                         viewModelClose = viewModel.close;
                     }
             }
-            if ((dirtyFlags & 0x30L) != 0) {
+            if ((dirtyFlags & 0x31L) != 0) {
                     if (viewModel != null) {
                         // read viewModel.itemBinding
                         viewModelItemBinding = viewModel.itemBinding;
