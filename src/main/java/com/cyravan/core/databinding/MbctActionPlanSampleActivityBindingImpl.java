@@ -467,7 +467,7 @@ public class MbctActionPlanSampleActivityBindingImpl extends MbctActionPlanSampl
 
                     // If there is no item or no question list, answer stays null and the edit text
                     // is set to null.
-                    if (itemGetQuestions != null) {
+                    if (itemGetQuestions != null && viewModelMoodQuestionIndexInt1 >= 0 && viewModelMoodQuestionIndexInt1 < itemGetQuestions.size()) {
                         // read viewModel.item.getQuestions().get(viewModel.moodQuestionIndex.get() - 1)
                         questionInfoBean = itemGetQuestions.get(viewModelMoodQuestionIndexInt1);
                     }
