@@ -462,10 +462,9 @@ public class MbctMemoSampleActivityBindingImpl extends MbctMemoSampleActivityBin
                                 // read viewModel.item.get().questions
                                 viewModelItemGetQuestions = viewModelItemGet.getQuestions();
                             }
-                            // List.get throws IndexOutOfBoundsException when the index is outside
-                            // 1 to size. A null item, a null question list or a null entry leaves
-                            // the answer null, and that clears editText.
-                            if (viewModelItemGetQuestions != null) {
+                            // A question index outside 1 to size, a null item, a null question
+                            // list or a null entry leaves the answer null, and that clears editText.
+                            if (viewModelItemGetQuestions != null && viewModelQuestionIndexGetViewModelQuestionIndexInt0Int1 >= 0 && viewModelQuestionIndexGetViewModelQuestionIndexInt0Int1 < viewModelItemGetQuestions.size()) {
                                 // read viewModel.item.get().questions.get((viewModel.questionIndex.get()) - (1))
                                 viewModelItemGetQuestionsViewModelQuestionIndexGetViewModelQuestionIndexInt0Int1 = viewModelItemGetQuestions.get(viewModelQuestionIndexGetViewModelQuestionIndexInt0Int1);
                             }
