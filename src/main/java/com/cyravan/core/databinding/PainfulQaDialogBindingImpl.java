@@ -215,14 +215,13 @@ public class PainfulQaDialogBindingImpl extends PainfulQaDialogBinding  {
                     }
 
 
-                    // A non-null painTreatmentList must hold at least two entries, or get(1)
-                    // throws IndexOutOfBoundsException. A null element only leaves its question
-                    // text null.
+                    // A non-null painTreatmentList may hold fewer than two entries. A missing or
+                    // null element only leaves its question text null.
                     if (viewModelItemPainTreatmentList != null) {
                         // read viewModel.item.get().painTreatmentList[0]
-                        viewModelItemPainTreatmentListGet0 = viewModelItemPainTreatmentList.get(0);
+                        if (viewModelItemPainTreatmentList.size() > 0) viewModelItemPainTreatmentListGet0 = viewModelItemPainTreatmentList.get(0);
                         // read viewModel.item.get().painTreatmentList[1]
-                        viewModelItemPainTreatmentListGet1 = viewModelItemPainTreatmentList.get(1);
+                        if (viewModelItemPainTreatmentList.size() > 1) viewModelItemPainTreatmentListGet1 = viewModelItemPainTreatmentList.get(1);
                     }
 
 
