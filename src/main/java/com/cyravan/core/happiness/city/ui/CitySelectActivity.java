@@ -112,6 +112,9 @@ public class CitySelectActivity extends BaseActivity<CitySelectActivityBinding, 
     private void initLocation() {
         try {
             //初始化client
+            if (null != locationClient) {
+                locationClient.onDestroy();
+            }
             locationClient = new AMapLocationClient(context);
             //设置定位参数
             locationOption = getDefaultOption();
@@ -269,6 +272,15 @@ public class CitySelectActivity extends BaseActivity<CitySelectActivityBinding, 
         if (null != locationClient) {
             locationClient.stopLocation();
         }
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (null != locationClient) {
+            locationClient.onDestroy();
+            locationClient = null;
+        }
+        super.onDestroy();
     }
 
 }
