@@ -11,8 +11,11 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.content.ClipboardManager;
+import android.content.Context;
 
 import com.alibaba.android.arouter.launcher.ARouter;
+import com.cyravan.core.databinding.CityActivitiesDetailActivityBinding;
 import com.cyravan.core.happiness.city.entity.CitySelectBean;
 import com.cyravan.core.happiness.city.ui.CityActivitiesDetailActivity;
 import com.cyravan.core.happiness.city.ui.CityActivitiesVipLevelOrderInfoActivity;
@@ -27,7 +30,9 @@ import com.cyravan.module_base.Screens;
 import backend.Backend;
 
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
+import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
@@ -36,6 +41,9 @@ import org.robolectric.shadows.ShadowToast;
 /** Jobs 3 and 4: finding a city workshop, and a city activity's detail and order. */
 @RunWith(RobolectricTestRunner.class)
 public class CityWorkshopTest {
+
+    @Rule
+    public TemporaryFolder folder = new TemporaryFolder();
 
     @Before
     public void setUp() throws Exception {
@@ -126,5 +134,28 @@ public class CityWorkshopTest {
         idleUntil(() -> Backend.last("/pay/appPay") != null
                 && ShadowToast.showedCustomToast("未支付", com.cyravan.module_base.R.id.message));
         assertNull(nextScreen());
+    }
+
+    /** Job 4: a paid activity that no member tier gets free still shows its pages, tagged with the plain tier. */
+    @Test
+    public void paidActivityWithoutAFreeTierShowsItsPages() throws Exception {
+        HappinessTestSupport.startWith(folder.getRoot(), "xfxd/getCityActivitiesDetail", detail -> detail.remove("vipLevelFreeName"));
+        Activity detail = open(CityActivitiesDetailActivity.class, 11);
+        CityActivitiesDetailViewModel viewModel = viewModel(detail);
+        CityActivitiesDetailActivityBinding binding = Screens.binding(detail);
+        idleUntil(() -> binding.viewPager.getAdapter() != null && binding.viewPager.getAdapter().getCount() == 2);
+        assertEquals("普通·免", viewModel.freeTypeTagText.get());
+    }
+
+    /** Job 4: the QR dialog's copy, tapped while no mentor WeChat has come, copies nothing and leaves the screen up. */
+    @Test
+    public void copyWithoutTheMentorsWechatCopiesNothing() throws Exception {
+        Activity detail = open(CityActivitiesDetailActivity.class, 11);
+        CityActivitiesDetailViewModel viewModel = viewModel(detail);
+        idleUntil(() -> viewModel.item_bean.get() != null && Backend.last("/xfxd/getCityActivitiesMentorWechat") != null);
+
+        viewModel.openQrCodeDialog.execute();
+        viewModel.copy.execute();
+        assertFalse(((ClipboardManager) detail.getSystemService(Context.CLIPBOARD_SERVICE)).hasPrimaryClip());
     }
 }

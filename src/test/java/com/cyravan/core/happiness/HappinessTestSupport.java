@@ -7,11 +7,18 @@ import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.Fragment;
 
 import com.alibaba.android.arouter.facade.Postcard;
+import com.alibaba.fastjson.JSON;
+import com.alibaba.fastjson.JSONObject;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.cyravan.module_base.Screens;
 import com.cyravan.wpyx.host.AppStart;
 
 import java.io.File;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.util.function.Consumer;
+import java.util.stream.Stream;
 
 import backend.Backend;
 
@@ -25,6 +32,22 @@ final class HappinessTestSupport {
     static void start() throws Exception {
         Screens.signIn();
         Backend.start(new File("src/test/resources/core/happiness"));
+    }
+
+    /** Switches the backend to a copy of the stored data in folder, with the answer of path changed. */
+    static void startWith(File folder, String path, Consumer<JSONObject> change) throws Exception {
+        Path from = new File("src/test/resources/core/happiness").toPath();
+        try (Stream<Path> files = Files.walk(from)) {
+            for (Path file : (Iterable<Path>) files::iterator) {
+                Path to = folder.toPath().resolve(from.relativize(file).toString());
+                if (Files.isDirectory(file)) Files.createDirectories(to); else Files.copy(file, to);
+            }
+        }
+        Path answer = folder.toPath().resolve(path + ".json");
+        JSONObject data = JSON.parseObject(new String(Files.readAllBytes(answer), StandardCharsets.UTF_8));
+        change.accept(data);
+        Files.write(answer, data.toJSONString().getBytes(StandardCharsets.UTF_8));
+        Backend.start(folder);
     }
 
     /** Starts the screen of a route the way the app does, through ARouter. */

@@ -136,8 +136,10 @@ public class CityActivitiesDetailViewModel extends TopBarViewModel {
     public BindingCommand copy = new BindingCommand<>(new BindingAction() {
         @Override
         public void call() {
-            // item_wechat is set only by getMentorWechat, so this relies on that response having
-            // arrived.
+            // item_wechat is set only by getMentorWechat, so nothing is copied until that response
+            // has arrived.
+            if (item_wechat.get() == null)
+                return;
             RxClipboardTool.copyText(Utils.getAppContext(), item_wechat.get().getMentorWechat());
             ToastTips.show("复制成功");
             eventToWx.call();
@@ -316,11 +318,13 @@ public class CityActivitiesDetailViewModel extends TopBarViewModel {
     }
 
     /**
-     * Maps VIP1 to VIP5 to tier names. Any other name gives "普通". A null name throws in the
-     * switch, which refresh catches and logs.
+     * Maps VIP1 to VIP5 to tier names. Any other name gives "普通". A null name also gives
+     * "普通".
      */
     private String getVipLevelFreeTag(String name) {
         String freeTypeTag = "普通";
+        if (name == null)
+            return freeTypeTag;
         switch (name) {
             case "VIP1":
                 freeTypeTag = "白银";
