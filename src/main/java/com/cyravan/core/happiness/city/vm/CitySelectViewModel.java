@@ -131,9 +131,9 @@ public class CitySelectViewModel extends TopBarViewModel {
             if(data.get(i).getRegionId() > 0){
                 observableListAll.add(new CitySelectItemViewModel(CitySelectViewModel.this, data.get(i)));
                 // This is a substring match. "南京市" contains "南京", so it matches. If several
-                // entries match, the last one wins. currCity must be set before the data arrives,
-                // because contains(null) throws.
-                if(data.get(i).getCity().contains(currCity.get())){
+                // entries match, the last one wins. With no located city set yet, nothing
+                // matches.
+                if(currCity.get() != null && data.get(i).getCity().contains(currCity.get())){
                     currReginId = data.get(i).getRegionId();
                 }
             }
