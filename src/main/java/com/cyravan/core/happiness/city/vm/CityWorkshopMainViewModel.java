@@ -365,6 +365,9 @@ public class CityWorkshopMainViewModel extends BaseViewModel {
         @Override
         public void call() {
             event_hot_click.call();
+            if (item.get() == null) {
+                return;
+            }
             //查询沙龙列表
             for (int i=0;i<item.get().getCategoryActivityList().size();i++){
                 // Selects the first category named 沙龙. If none matches, only event_hot_click
