@@ -80,15 +80,18 @@ public class LiveHappinessActivity extends BaseActivity<LiveHappinessActivityBin
             return;
         }
 
-        // This is the portrait height restored when leaving landscape. If the view has not been
-        // laid out yet, getHeight returns 0.
-        mVideoH = height = binding.videoView.getHeight();
+        // This is the portrait height restored when leaving landscape. It is read after the first
+        // layout pass, since getHeight returns 0 before the view has been laid out.
+        binding.videoView.post(() -> mVideoH = height = binding.videoView.getHeight());
 
         addDisposable(ViewAdapterView.setClick(binding.videoView.findViewById(R.id.exo_play), new BindingCommand(new BindingAction() {
             @Override
             public void call() {
                 // Playback is wired up only when the play button is tapped, using the stream URL
                 // of the loaded item.
+                if (viewModel.item.get() == null) {
+                    return;
+                }
                 VideoManager.getInstance().setId(5, viewModel.courseId);
                 VideoManager.getInstance().setVideoUrl(viewModel.item.get().getPollUrl());
             }
