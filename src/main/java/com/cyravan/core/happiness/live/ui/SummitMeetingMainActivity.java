@@ -33,12 +33,14 @@ public class SummitMeetingMainActivity extends BaseActivity<SummitMeetingMainAct
 
         binding.topBarLayout.setViewModel(viewModel);
         FragmentManager fragmentManager = getSupportFragmentManager();
-        FragmentTransaction transaction = fragmentManager.beginTransaction();
-        // A new fragment is added on every run of initView.
-        SummitMainFragment fragment = new SummitMainFragment();
-        transaction.add(R.id.fragment_container, fragment);
-        // commit is asynchronous, so the fragment is not attached yet when initView returns.
-        transaction.commit();
+        if (fragmentManager.findFragmentById(R.id.fragment_container) == null) {
+            FragmentTransaction transaction = fragmentManager.beginTransaction();
+            // A new fragment is added only when the container holds none yet.
+            SummitMainFragment fragment = new SummitMainFragment();
+            transaction.add(R.id.fragment_container, fragment);
+            // commit is asynchronous, so the fragment is not attached yet when initView returns.
+            transaction.commit();
+        }
     }
 
     @Override
