@@ -112,7 +112,7 @@ public class LiveMainViewModel extends TopBarViewModel {
                 LiveCourseInfoBean model = JSON.parseObject(response, LiveCourseInfoBean.class);
                 // Each preview item gets a copy of the account-level vip flag so its item view
                 // model can read it alone. This must run before setPreviewList builds the items.
-                for (int i = 0; i < model.getLivePreviewList().size(); i++) {
+                for (int i = 0; model.getLivePreviewList() != null && i < model.getLivePreviewList().size(); i++) {
                     model.getLivePreviewList().get(i).setVip(model.isVip());
                 }
                 item.set(model);
