@@ -17,6 +17,8 @@ public class MyCourseAllFragment extends BaseFragment<MyCourseAllFragmentBinding
      */
     private int type = -1;
 
+    private static final String KEY_TYPE = "type";
+
     public static MyCourseAllFragment getInstance() {
         return new MyCourseAllFragment();
     }
@@ -33,6 +35,20 @@ public class MyCourseAllFragment extends BaseFragment<MyCourseAllFragmentBinding
 
     public void setType(int type) {
         this.type = type;
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        if (savedInstanceState != null) {
+            type = savedInstanceState.getInt(KEY_TYPE, type);
+        }
+    }
+
+    @Override
+    public void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putInt(KEY_TYPE, type);
     }
 
     @Override
