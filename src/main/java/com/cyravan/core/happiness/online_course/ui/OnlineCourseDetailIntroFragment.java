@@ -70,6 +70,9 @@ public class OnlineCourseDetailIntroFragment extends BaseFragment<OnlineCourseDe
     @Override
     public void initView() {
         super.initView();
+        if (mData == null) {
+            return;
+        }
         viewModel.setCourseIntroData(mData);
 
         // Non-empty detail content is shown as HTML in the WebView; otherwise the detail picture
