@@ -118,7 +118,7 @@ public class MyCourseAllFragmentViewModel extends BaseViewModel {
 
     /**
      * Set by tag clicks and not reset by refresh(), so after a refresh the list shows the same
-     * position again.
+     * position again while that position still exists.
      */
     private int selectIndex = 0;
 
@@ -126,6 +126,7 @@ public class MyCourseAllFragmentViewModel extends BaseViewModel {
         observableListOnlineCourse.clear();
         if (data.getMyCoursesDataList() != null && data.getMyCoursesDataList().size() > 0) {
             // Only the courses of the selected group are shown, not all groups together.
+            if (selectIndex >= data.getMyCoursesDataList().size()) selectIndex = 0;
             List<MyCourseBean.MyCoursesDataList.MyCourses> courses = data.getMyCoursesDataList().get(selectIndex).getMyCourses();
             if (courses != null && courses.size() > 0) {
                 empty.set(false);
