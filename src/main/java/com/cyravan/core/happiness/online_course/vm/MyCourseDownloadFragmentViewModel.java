@@ -84,6 +84,7 @@ public class MyCourseDownloadFragmentViewModel extends BaseViewModel {
                 }
                 setOnlineCourseList();
             } else {
+                observableListOnlineCourse.clear();
                 empty.set(true);
             }
         } catch (Exception e) {
