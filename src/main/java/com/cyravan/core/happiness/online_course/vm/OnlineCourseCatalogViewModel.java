@@ -154,11 +154,11 @@ public class OnlineCourseCatalogViewModel extends BaseViewModel {
             observableCatalogueList.add(new OnlineCourseDetailCatalogueListItemViewModel(onlineCourseDetailViewModel, courseListBean, i, detailInfo.getCourseList().size()));
             i++;
         }
-        // The prompt shows only when the saved course is this course and both a chapter and a bar
-        // were saved.
+        // The prompt shows only when the saved course is this course, both a chapter and a bar
+        // were saved, and a bar item is known.
         if (sp_courseId == detailInfo.getId()) {
             //如果有id, 提示上次观看的课程
-            if (sp_chapterId > -1 && sp_barId > -1) {
+            if (sp_chapterId > -1 && sp_barId > -1 && barItem.get() != null) {
                 if (!isInit) {
                     showRecord.set(true);
                     isInit = true;
