@@ -117,6 +117,10 @@ public class OnlineCourseDetailBarItemViewModel extends MultiItemViewModel<Onlin
             if (downloadInfo == null) {
                 getDownloadInfo();
             }
+            if (downloadInfo == null) {
+                showDownloadIcon.set(true);
+                return;
+            }
             try {
                 DownloadManager.getInstance().setMode(819);
                 DownloadManager.getInstance().addTask(downloadInfo, listener);
