@@ -509,6 +509,9 @@ public class OnlineCourseDetailViewModel extends TopBarViewModel {
   public BindingCommand copy = new BindingCommand(new BindingAction() {
     @Override public void call() {
       // Needs item_wechat loaded by getMentorWechat; before that, get() returns null.
+      if (item_wechat.get() == null) {
+        return;
+      }
       RxClipboardTool.copyText(Utils.getAppContext(),
           item_wechat.get().getMentorWechat());
       ToastTips.show("复制成功");
@@ -539,6 +542,7 @@ public class OnlineCourseDetailViewModel extends TopBarViewModel {
   public void setPlay(OnlineCourseDetailBean.DetailDataBean.CourseListBean.BarsBean item) {
     showEarly.set(false);
     if (video == null) {
+      video = item;
       setMedia(item);
     } else {
       // Selecting the bar that is already current does nothing, so playback is not restarted.
