@@ -91,6 +91,15 @@ public class HappinessMainFragment extends BaseFragment<HappinessMainFragmentBin
     }
 
     @Override
+    public void onDestroy() {
+        if (null != locationClient) {
+            locationClient.onDestroy();
+            locationClient = null;
+        }
+        super.onDestroy();
+    }
+
+    @Override
     public void initView() {
         super.initView();
         // 118 dp is converted to pixels and used as the calendar's scroll step. For example, at
@@ -322,9 +331,14 @@ public class HappinessMainFragment extends BaseFragment<HappinessMainFragmentBin
     }
 
     private void initLocation() {
-        // A new client is built on every call, and the listener replaces the stored client and
-        // option. The constructor can throw, so errors are logged and no location is requested.
+        // A new client is built on every call after the previous one is destroyed, and it replaces
+        // the stored client and option. The constructor can throw, so errors are logged and no
+        // location is requested.
         try {
+            if (null != locationClient) {
+                locationClient.onDestroy();
+                locationClient = null;
+            }
             locationClient = new AMapLocationClient(context);
             locationOption = getDefaultOption();
             locationClient.setLocationOption(locationOption);
