@@ -111,7 +111,8 @@ public class CalendarReminderTest {
         assertEquals("正念徒步", event.getAsString(CalendarContract.Events.DESCRIPTION));
         assertEquals(1767225600000L, (long) event.getAsLong(CalendarContract.Events.DTSTART));
         assertEquals(1767232800000L, (long) event.getAsLong(CalendarContract.Events.DTEND));
-        assertEquals(event.getAsLong(CalendarContract.Events._ID), Calendars.reminders.get(1).getAsLong(CalendarContract.Reminders.EVENT_ID));
+        // the provider gives the event its id (the second event row: 2), and the reminder points at it
+        assertEquals(2L, (long) Calendars.reminders.get(1).getAsLong(CalendarContract.Reminders.EVENT_ID));
         assertEquals(CalendarContract.Reminders.METHOD_ALERT, (int) Calendars.reminders.get(1).getAsInteger(CalendarContract.Reminders.METHOD));
     }
 }

@@ -32,7 +32,6 @@ public class CalendarReminderUtils {
             return false;
         }
         ContentValues event = new ContentValues();
-        event.put(CalendarContract.Events._ID, eventId);
         event.put(CalendarContract.Events.CALENDAR_ID, calendarId);
         event.put(CalendarContract.Events.TITLE, title);
         event.put(CalendarContract.Events.DESCRIPTION, description);
