@@ -67,6 +67,7 @@ public class ActivityCalendarViewModel extends TopBarViewModel {
                 // goodsList holds the raw beans in response order. Two entries with 2 and 3 goods
                 // give 5 beans, those of the first entry first.
                 goodsList.clear();
+                if(bean.getActivityCalendarList()!=null)
                 for(int i=0;i<bean.getActivityCalendarList().size();i++){
                     for(int j=0;j<bean.getActivityCalendarList().get(i).getGoodsList().size();j++){
                         goodsList.add(bean.getActivityCalendarList().get(i).getGoodsList().get(j));
@@ -89,7 +90,7 @@ public class ActivityCalendarViewModel extends TopBarViewModel {
     private void initData(ActivityCalendarBean bean){
         // The empty flag is set from the calendar entries, not the goods. An entry with no goods
         // still counts as non-empty but adds no rows.
-        empty.set(bean.getActivityCalendarList().isEmpty());
+        empty.set(bean.getActivityCalendarList()==null || bean.getActivityCalendarList().isEmpty());
         observableList.clear();
         if(bean.getActivityCalendarList()!=null && bean.getActivityCalendarList().size()>0){
             for(int i=0;i<bean.getActivityCalendarList().size();i++){
