@@ -11,11 +11,14 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.graphics.Color;
 import android.view.inputmethod.EditorInfo;
 
 import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.Fragment;
 
+import com.alibaba.fastjson.JSONArray;
+import com.alibaba.fastjson.JSONObject;
 import com.cyravan.core.databinding.HappinessMainFragmentBinding;
 import com.cyravan.core.happiness.ui.ActivityCalendarActivity;
 import com.cyravan.core.happiness.ui.HappinessMainSearchActivity;
@@ -31,7 +34,9 @@ import com.cyravan.module_base.RxBus.RxBus;
 import backend.Backend;
 
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
+import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
@@ -40,6 +45,9 @@ import org.robolectric.RuntimeEnvironment;
 /** Jobs 1, 2, 9 and 11: the Happiness tab, its search, the activity calendar and the week lists. */
 @RunWith(RobolectricTestRunner.class)
 public class HappinessHomeTest {
+
+    @Rule
+    public TemporaryFolder folder = new TemporaryFolder();
 
     @Before
     public void setUp() throws Exception {
@@ -71,6 +79,25 @@ public class HappinessHomeTest {
         // The fifth tab position opens the user's courses instead of scrolling.
         RxBus.getInstance().post("happinessMain_tab_Click", 4);
         idleUntil(() -> MyShopCourseActivity.class.getName().equals(nextScreen()));
+    }
+
+    /** Job 1: with the type 5 tag left out, tapping the tag after it selects that tag and loads its own type. */
+    @Test
+    public void collegeTagAfterTheHiddenTypeFiveTagLoadsItsOwnType() throws Exception {
+        HappinessTestSupport.startWith(folder.getRoot(), "xfxd/getXfxdNewHome", home -> {
+            JSONObject life = new JSONObject();
+            life.put("type", 2);
+            life.put("title", "生活");
+            life.put("courseList", new JSONArray());
+            home.getJSONArray("mindfulnessCollegeList").add(life);
+        });
+        HappinessMainViewModel viewModel = DataBindingUtil.<HappinessMainFragmentBinding>getBinding(show("/Core/HappinessMain").getView()).getViewModel();
+        idleUntil(() -> viewModel.observableListMindfulnessCollegeTag.size() == 2);
+        assertEquals("生活", viewModel.observableListMindfulnessCollegeTag.get(1).title.get());
+
+        viewModel.observableListMindfulnessCollegeTag.get(1).itemClick.execute();
+        idleUntil(() -> "2".equals(Backend.last("/xfxd/getMindfulnessCollegeInfo").query.get("type")));
+        assertEquals(Color.parseColor("#FFFFFF"), viewModel.observableListMindfulnessCollegeTag.get(1).titleColor.get());
     }
 
     /** Job 2: the search page lists the history, and a search sends the words and lists the results. */

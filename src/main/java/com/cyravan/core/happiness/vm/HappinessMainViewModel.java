@@ -593,12 +593,22 @@ public class HappinessMainViewModel extends BaseViewModel {
                     // Stored before the request is sent, so the response handler writes the
                     // courses into the tag that was clicked.
                     select_index_mindfulness_college = position;
+                    // The position is the index in the full tag list; type 5 tags may have been
+                    // left out of the shown list, so find the shown index that matches it.
+                    int shownPosition = position;
+                    if (observableListMindfulnessCollegeTag.size() < item.get().getMindfulnessCollegeList().size()) {
+                        for (int j = 0; j < position; j++) {
+                            if (item.get().getMindfulnessCollegeList().get(j).getType() == 5) {
+                                shownPosition--;
+                            }
+                        }
+                    }
                     for (int i = 0; i < observableListMindfulnessCollegeTag.size(); i++) {
                         // Every tag is reset to the plain style first, then only the clicked one
                         // is highlighted, and only it triggers a course request.
                         observableListMindfulnessCollegeTag.get(i).titleColor.set(Color.parseColor("#666666"));
                         observableListMindfulnessCollegeTag.get(i).backgroundColor.set(com.cyravan.record.R.drawable.shape_f4f4f4_radius_16);
-                        if (i == position) {
+                        if (i == shownPosition) {
                             observableListMindfulnessCollegeTag.get(i).titleColor.set(Color.parseColor("#FFFFFF"));
                             observableListMindfulnessCollegeTag.get(i).backgroundColor.set(com.cyravan.record.R.drawable.shape_5369d8_radius_30);
                             getMindfulnessCollegeInfo(observableListMindfulnessCollegeTag.get(i).mType);
