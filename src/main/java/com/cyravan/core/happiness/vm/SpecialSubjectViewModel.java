@@ -158,7 +158,7 @@ public class SpecialSubjectViewModel extends TopBarViewModel {
                 // The saving is the sum of course prices minus the subject price. For example,
                 // courses at 99 and 199 total 298; with a subject price of 199 the saving is 99.
                 double mount = 0;
-                for (int i = 0; i < subject.getCourseList().size(); i++) {
+                for (int i = 0; subject.getCourseList() != null && i < subject.getCourseList().size(); i++) {
                     mount += subject.getCourseList().get(i).getPrice();
                 }
                 double mount2 = mount - subject.getPrice();
@@ -182,6 +182,9 @@ public class SpecialSubjectViewModel extends TopBarViewModel {
         public void call() {
             // The clipboard gets the mentor id loaded by getMentorWechat before the jump event
             // fires.
+            if (item_wechat.get() == null) {
+                return;
+            }
             RxClipboardTool.copyText(Utils.getAppContext(), item_wechat.get().getMentorWechat());
             ToastTips.show("复制成功");
             eventToWx.call();
