@@ -4,6 +4,7 @@ import static com.cyravan.core.home.CoreScreens.model;
 import static com.cyravan.core.home.CoreScreens.nextScreen;
 import static com.cyravan.core.home.CoreScreens.route;
 import static com.cyravan.core.home.CoreScreens.sent;
+import static com.cyravan.module_base.Screens.idle;
 import static com.cyravan.module_base.Screens.idleUntil;
 import static com.cyravan.module_base.Screens.show;
 import static org.junit.Assert.assertEquals;
@@ -29,16 +30,26 @@ import com.cyravan.core.home.vm.NewAlbumFragmentViewModel;
 import com.cyravan.core.home.vm.NewCoreHomeViewModel;
 import com.cyravan.record.album.play.ui.AlbumMusicPlayActivity;
 
+import java.io.File;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
 import java.util.Arrays;
 
+import backend.Backend;
+
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
+import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /** core/home job 1: the legacy college and audio home with its album tabs. */
 @RunWith(RobolectricTestRunner.class)
 public class CoreHomeTest {
+
+    @Rule
+    public TemporaryFolder folder = new TemporaryFolder();
 
     @Before
     public void setUp() throws Exception {
@@ -87,6 +98,18 @@ public class CoreHomeTest {
         assertEquals("8", sent("/new_town/audio_index", "columnId2"));
         NewAlbumFragmentBinding binding = DataBindingUtil.getBinding(page.getView());
         assertEquals(1, binding.sosAddLayout.getChildCount());
+    }
+
+    /** An answer without album columns leaves the audio home empty and its screen open. */
+    @Test
+    public void audioHomeWithoutColumnsStaysOpen() throws Exception {
+        Files.write(new File(folder.newFolder("new_town"), "audio_tags.json").toPath(), "{\"sosList\":[]}".getBytes(StandardCharsets.UTF_8));
+        Backend.start(folder.getRoot());
+        Fragment audio = show((AudioFragment) ARouter.getInstance().build("/Core/Audio").navigation());
+        idleUntil(() -> Backend.last("/new_town/audio_tags") != null);
+        idle();
+        assertTrue(((NewCoreHomeViewModel) model(audio)).titles.isEmpty());
+        assertFalse(audio.requireActivity().isFinishing());
     }
 
     private static AlbumFragment albumPage(Activity screen) {

@@ -133,7 +133,8 @@ public class AudioFragment extends BaseFragment<NewCoreActivityBinding, NewCoreH
 
 
             // This runs after both branches. i is the matched title index, or it wraps to page 0.
-            binding.viewPager.setCurrentItem(i % viewModel.titles.size());
+            if (viewModel.titles.size() > 0)
+                binding.viewPager.setCurrentItem(i % viewModel.titles.size());
             // The loading dialog closes only once pages and tabs are set up.
             LoadingDialog.getInstance().close();
         });
@@ -158,6 +159,7 @@ public class AudioFragment extends BaseFragment<NewCoreActivityBinding, NewCoreH
 
             // Titles are rebuilt from homeInfo in the same order as the pages added to list.
             viewModel.titles.clear();
+            list.clear();
             for (int i = 0; i < viewModel.homeInfo.getAlbumColumns().size(); i++) {
                 Album data = viewModel.homeInfo.getAlbumColumns().get(i);
                 viewModel.titles.add(data.getName());
