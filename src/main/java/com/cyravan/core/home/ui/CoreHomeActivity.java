@@ -94,6 +94,12 @@ public class CoreHomeActivity extends BaseActivity<CoreActivityBinding, CoreHome
                 }
                 // Kept for the title lookup in the eventInit observer.
                 this.index_data = index_data;
+                if (!list.isEmpty()) {
+                    int pos = viewModel.titles.indexOf(index_data);
+                    if (pos >= 0) {
+                        ViewPagerUtil.setDefaultItem(binding.viewPager, pos);
+                    }
+                }
             }
         } catch (Exception e) {
             KLog.e(e);
@@ -192,7 +198,9 @@ public class CoreHomeActivity extends BaseActivity<CoreActivityBinding, CoreHome
                 KLog.e(e);
             }
             // Also runs when no branch matched; with index 0 this selects page 0.
-            binding.viewPager.setCurrentItem(size_select % viewModel.titles.size());
+            if (viewModel.titles.size() != 0) {
+                binding.viewPager.setCurrentItem(size_select % viewModel.titles.size());
+            }
             LoadingDialog.getInstance().close();
         });
     }
@@ -247,6 +255,7 @@ public class CoreHomeActivity extends BaseActivity<CoreActivityBinding, CoreHome
             // Titles must stay in the same order as the fragment list (albums, college,
             // conference), because onPageSelected relies on the last two positions.
             viewModel.titles.clear();
+            list.clear();
             for (Album item : viewModel.homeInfo.getAlbumColumns()) {
                 viewModel.titles.add(item.getName());
                 AlbumFragment fragment = AlbumFragment.getInstance();
