@@ -125,8 +125,15 @@ public class NewCoreHomeActivity extends BaseActivity<NewCoreActivityBinding, Ne
                         ViewPagerUtil.setDefaultItem(binding.viewPager, (list.size() - 2) % viewModel.titles.size());
                     }
                 }
-                // Any other value is matched against the column titles when eventInit fires.
+                // Any other value is matched against the column titles: at once if the pager is
+                // built, otherwise when eventInit fires.
                 this.index_data = index_data;
+                if (!list.isEmpty()) {
+                    int i = viewModel.titles.indexOf(index_data);
+                    if (i >= 0) {
+                        ViewPagerUtil.setDefaultItem(binding.viewPager, i);
+                    }
+                }
                 Log.e("NewCoreHomeActivity", "onNewIntent--index_data==" + this.index_data);
             }
         } catch (Exception e) {
@@ -230,7 +237,9 @@ public class NewCoreHomeActivity extends BaseActivity<NewCoreActivityBinding, Ne
                 }
                 // This still runs if the block above threw, so the pager lands on pos and the
                 // loading dialog is closed.
-                binding.viewPager.setCurrentItem(pos % viewModel.titles.size());
+                if (viewModel.titles.size() != 0) {
+                    binding.viewPager.setCurrentItem(pos % viewModel.titles.size());
+                }
                 LoadingDialog.getInstance().close();
             }
         });
@@ -254,8 +263,9 @@ public class NewCoreHomeActivity extends BaseActivity<NewCoreActivityBinding, Ne
             } else {
                 pagerAdapter = new ViewPagerAdapter(getSupportFragmentManager());
             }
-            // titles is rebuilt here, while list is only appended to.
+            // titles and list are rebuilt here, in the same order.
             viewModel.titles.clear();
+            list.clear();
             for (Album album : viewModel.homeInfo.getAlbumColumns()) {
                 viewModel.titles.add(album.getName());
                 NewAlbumFragment instance = NewAlbumFragment.getInstance();
