@@ -28,6 +28,7 @@ public class VerticalScrollView extends ScrollView {
 
     public VerticalScrollView(Context context, AttributeSet attrs) {
         super(context, attrs);
+        scaledTouchSlop = ViewConfiguration.get(context).getScaledTouchSlop();
     }
 
     public VerticalScrollView(Context context, AttributeSet attrs, int defStyle) {
