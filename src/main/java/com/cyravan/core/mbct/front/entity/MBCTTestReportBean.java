@@ -281,7 +281,7 @@ public class MBCTTestReportBean implements Serializable {
     /**
      * Static, so an ExplainsBean can be created without an enclosing report instance.
      */
-    public static class ExplainsBean {
+    public static class ExplainsBean implements Serializable {
 
         private String content;
         private String title;
