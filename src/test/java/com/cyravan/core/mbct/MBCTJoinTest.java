@@ -24,7 +24,9 @@ import com.cyravan.module_base.Screens;
 import com.cyravan.module_base.view.ToastTips;
 
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
+import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
@@ -36,6 +38,9 @@ import backend.Backend;
 /** MBCT jobs 2 and 3: buying the programme (the payment stays unpaid) and signing its consent. */
 @RunWith(RobolectricTestRunner.class)
 public class MBCTJoinTest {
+
+    @Rule
+    public TemporaryFolder folder = new TemporaryFolder();
 
     @Before
     public void setUp() throws Exception {
@@ -76,5 +81,21 @@ public class MBCTJoinTest {
 
         consent.click_close_dialog.execute();
         assertEquals(MBCTHomeActivity.class.getName(), awaitStarted().getComponent().getClassName());
+    }
+
+    /** Agreeing before the consent's guide info has come sends nothing and keeps the screen open. */
+    @Test
+    public void agreeingBeforeTheGuideInfoHasComeSendsNothing() throws Exception {
+        // a server that answers the guide info without data: the info never comes
+        Backend.start(folder.getRoot());
+        Activity screen = open(MBCTConsentActivity.class, new Intent());
+        MBCTConsentViewModel consent = model(screen);
+        idleUntil(() -> Backend.last("/mbctGuide/getGuideInfo") != null);
+        idle();
+        consent.click_agree.execute();
+        consent.click_yes.execute();
+        idle();
+        assertNull(Backend.last("/mbctGuide/agree"));
+        assertFalse(screen.isFinishing());
     }
 }

@@ -78,6 +78,9 @@ public class MBCTConsentViewModel extends TopBarViewModel {
             // item is null until refresh() delivers guide info, so this check needs that response
             // first. Real-name binding is checked before the agreement box; in that case the view
             // is asked to scroll.
+            if (item.get() == null) {
+                return;
+            }
             if (!item.get().getBoundRealName()) {
                 eventScroll.call();
                 ToastTips.show("请先进行实名认证");
@@ -188,6 +191,9 @@ public class MBCTConsentViewModel extends TopBarViewModel {
         public void call() {
             // item_agree is only set after a successful agree request. Before that, this copy has
             // no value to read.
+            if (item_agree.get() == null) {
+                return;
+            }
             RxClipboardTool.copyText(Utils.getAppContext(), item_agree.get().getCustomerWechat());
             ToastTips.show("复制成功");
             eventToWx.call();
