@@ -171,6 +171,10 @@ public class MBCTVipLevelOrderInfoViewModel extends TopBarViewModel {
         if (mode < 0) {
             ToastTips.show("请选择一种支付方式");
         }
+        if (item.get() == null) {
+            ToastTips.show("正在初始化，请稍后~~~");
+            return;
+        }
 
         // The selling price goes through CalculateUtil.moneyText and is parsed back. If that text
         // is not a plain number, parseFloat throws NumberFormatException.
