@@ -77,6 +77,10 @@ public abstract class Chart<T extends ChartData<? extends IDataSet<? extends Ent
         return mData;
     }
 
+    public void clear() {
+        setData(null);
+    }
+
     /** Ranges are worked out at each draw, so a change to the data only needs a redraw. */
     public void notifyDataSetChanged() {
         invalidate();

@@ -139,6 +139,7 @@ public class ViewAdapterChart {
         // A null list throws here. For an empty list, touch is turned off and the no-data text is
         // a single space, so the chart shows blank.
         if (entriesChartOne.size() <= 0){
+            mChartOne.clear();
             mChartOne.setNoDataText(" ");
             mChartOne.setTouchEnabled(false);
             mChartOne.notifyDataSetChanged();
@@ -151,9 +152,11 @@ public class ViewAdapterChart {
                 }
             }
             if (sum == 1){
+                mChartOne.clear();
                 mChartOne.setNoDataText(" ");
                 mChartOne.notifyDataSetChanged();
             }else{
+                mChartOne.setTouchEnabled(true);
                 mChartOne.setBackgroundResource(0);//设置 ChartView 的背景资源
                 BarDataSet barDataSet1 = new BarDataSet(entriesChartOne, "");
                 barDataSet1.setColors(new int[]{Color.parseColor( "#9FD828")});
