@@ -21,6 +21,7 @@ import com.cyravan.module_base.Screens;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import java.io.File;
@@ -67,5 +68,19 @@ public class MBCTHealthTest {
         scale.BarSelectListener.onValueSelected(scale.barPracticeEntries.get(1), null);
         assertEquals("正常", scale.item_user_data.get().getContent());
         assertFalse(scale.item_user_data.get().thresholdUP());
+    }
+
+    /** The mood diary, recreated (the phone turned), shows each week and each pie value once. */
+    @Test
+    public void recreatedMoodDataShowsEachWeekOnce() throws Exception {
+        MBCTHealthyMainViewModel health = model(open(MBCTHealthyMainActivity.class, new Intent()));
+        idleUntil(() -> health.observableList.size() == 3);
+        health.click_mood_data.execute();
+        Intent moodIntent = awaitStarted();
+        MBCTMoodDataViewModel mood = model(Robolectric.buildActivity(MBCTMoodDataActivity.class, moodIntent).setup().recreate().get());
+        assertEquals(5, mood.entries.size());
+        assertEquals(2, mood.entries.get(0).size());
+        assertEquals(2f, mood.entries.get(2).get(1).getY(), 0f);
+        assertEquals(5, mood.pieList.size());
     }
 }

@@ -88,6 +88,7 @@ public class MBCTMoodDataViewModel extends TopBarViewModel {
 
             // A null generalCommentMoodList throws here, after the list and line chart are already
             // built.
+            pieList.clear();
             for (int i=0;i<bean.getGeneralCommentMoodList().size(); i++) {
                 pieList.add(bean.getGeneralCommentMoodList().get(i));
             }
@@ -101,6 +102,11 @@ public class MBCTMoodDataViewModel extends TopBarViewModel {
      * sometime, often and always, in that order.
      */
     private void setWeekListLineChartData() {
+        neverList.clear();
+        rarelyList.clear();
+        sometimeList.clear();
+        oftenList.clear();
+        alwaysList.clear();
         for (int i=0; i<bean.getWeekMoodList().size(); i++) {
             neverList.add(bean.getWeekMoodList().get(i).get(0));
             rarelyList.add(bean.getWeekMoodList().get(i).get(1));
@@ -118,6 +124,11 @@ public class MBCTMoodDataViewModel extends TopBarViewModel {
      */
     private void setEntries() {
         entries.clear();
+        neverEntries.clear();
+        rarelyEntries.clear();
+        sometimeEntries.clear();
+        oftenEntries.clear();
+        alwaysEntries.clear();
         for (int i=0; i<neverList.size(); i++) {
             neverEntries.add(new Entry(i, neverList.get(i).intValue()));
         }
