@@ -115,11 +115,11 @@ public class MBCTBaseMemoDetailListItemViewModel extends ItemViewModel<MBCTBaseM
 
     /**
      * Answers are split on ";" and matched to questions by position, so there must be at least one
-     * answer per question or the indexing throws. String.split drops trailing empty parts, so
-     * "a;b;;" gives only two answers.
+     * answer per question or the indexing throws. The split keeps trailing empty parts, so
+     * "a;b;;" gives four answers.
      */
     private void setNegativeList(MBCTBaseMemoDetailInfoBean.DetailListBean item) {
-        String[] answers = item.getChoiceScore().getAnswers().split(";");
+        String[] answers = item.getChoiceScore().getAnswers().split(";", -1);
         //正念能力-非功能模式问题
         observableListNegative.clear();
         if (item.getChoiceScore().getQuestions() != null && item.getChoiceScore().getQuestions().size() > 0) {
@@ -172,7 +172,7 @@ public class MBCTBaseMemoDetailListItemViewModel extends ItemViewModel<MBCTBaseM
      * question-and-answer list follows.
      */
     private void setTherapySummaryList(MBCTBaseMemoDetailInfoBean.DetailListBean item) {
-        String[] answers = item.getChoiceScore().getAnswers().split(";");
+        String[] answers = item.getChoiceScore().getAnswers().split(";", -1);
         observableListTherapySummary.clear();
         if (item.getChoiceScore().getQuestions() != null && item.getChoiceScore().getQuestions().size() > 0) {
             for (int i = 0; i < item.getChoiceScore().getQuestions().size(); i++) {
