@@ -38,17 +38,24 @@ import com.cyravan.core.mbct.vm.MBCTMemoNegativeItemViewModel;
 import com.cyravan.module_base.Screens;
 
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
+import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 import java.io.File;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
 
 import backend.Backend;
 
 /** MBCT job 7: the knowledge base by week and the memo history with the mentor's replies. */
 @RunWith(RobolectricTestRunner.class)
 public class MBCTKnowledgeTest {
+
+    @Rule
+    public TemporaryFolder folder = new TemporaryFolder();
 
     @Before
     public void setUp() throws Exception {
@@ -148,5 +155,17 @@ public class MBCTKnowledgeTest {
         assertEquals("继续保持", sent("/serviceMentor/saveMBCTCustomerReply", "content"));
         assertEquals("2", sent("/serviceMentor/saveMBCTCustomerReply", "dayId"));
         assertEquals("5", sent("/serviceMentor/saveMBCTCustomerReply", "customerId"));
+    }
+
+    /** A client's day whose reply comes back null has no reply yet: the mentor sees the day and gets the reply box. */
+    @Test
+    public void aNullReplyCountsAsNoReplyYet() throws Exception {
+        File detail = new File(folder.getRoot(), "serviceMentor/getMBCTCustomerMemoDetailInfo.json");
+        detail.getParentFile().mkdirs();
+        Files.write(detail.toPath(), "{\"detailList\":[{\"type\":5,\"title\":\"常规备忘\",\"qaList\":[{\"id\":41,\"question\":\"今天练习时注意到了什么\",\"answer\":\"呼吸\"}]}]}".getBytes(StandardCharsets.UTF_8));
+        Backend.start(folder.getRoot());
+        MBCTBaseMemoDetailViewModel day = model(open(MBCTBaseMemoDetailActivity.class, new Intent().putExtra("customerId", 5L).putExtra("weekId", 1).putExtra("dayId", 2)));
+        idleUntil(() -> day.observableList.size() == 1);
+        assertTrue(day.showBottomBtn.get());
     }
 }

@@ -1,6 +1,7 @@
 package com.cyravan.core.mbct.knowledge_base.vm;
 
 import android.app.Application;
+import android.text.TextUtils;
 
 import androidx.databinding.ObservableArrayList;
 import androidx.databinding.ObservableBoolean;
@@ -114,8 +115,8 @@ public class MBCTBaseMemoDetailViewModel extends TopBarViewModel {
                             observableList.clear();
                             MBCTBaseMemoDetailInfoBean bean = JSON.parseObject(s, MBCTBaseMemoDetailInfoBean.class);
                             // The reply button shows only when viewing a customer and no reply
-                            // exists yet. A null reply throws here and is caught below.
-                            showBottomBtn.set(mCustomerId > 0 && bean.getMentorReplyContent().isEmpty());
+                            // exists yet. A null reply counts as no reply.
+                            showBottomBtn.set(mCustomerId > 0 && TextUtils.isEmpty(bean.getMentorReplyContent()));
                             replyContent.set(bean.getMentorReplyContent());
                             initListTodayTarget(bean.getDetailList());
                         } catch (Exception e) {
