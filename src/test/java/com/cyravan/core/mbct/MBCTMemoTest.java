@@ -75,6 +75,28 @@ public class MBCTMemoTest {
         assertTrue(screen.isFinishing());
     }
 
+    /** A second tap on next while the answer is being saved moves on by one question only. */
+    @Test
+    public void aSecondTapWhileTheAnswerIsSavedSkipsNoQuestion() throws Exception {
+        Activity screen = open(MBCTMemoSampleActivity.class, new Intent());
+        MBCTMemoSampleViewModel memo = model(screen);
+        idleUntil(() -> memo.observableList.size() == 2);
+        memo.content.set("注意到呼吸");
+        memo.next_click.execute();
+        memo.next_click.execute();
+        idleUntil(() -> sentAll("/mbct/saveMemo", "id").size() == 2 && memo.questionIndex.get() == 2);
+        // let the answer to the second save come back too
+        long end = System.currentTimeMillis() + 500;
+        while (System.currentTimeMillis() < end) {
+            idle();
+            Thread.sleep(5);
+        }
+        assertEquals(2, memo.questionIndex.get());
+        assertEquals("2/2", memo.page_text.get());
+        assertNull(Backend.last("/mbct/getTodayTarget"));
+        assertFalse(screen.isFinishing());
+    }
+
     /**
      * Each question needs "had it" with both scores, or "never"; the last question page shows the
      * totals of the "had it" rows, and the diary page sends the answers and then the diary.

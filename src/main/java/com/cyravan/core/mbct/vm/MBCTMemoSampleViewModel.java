@@ -208,6 +208,7 @@ public class MBCTMemoSampleViewModel extends BaseViewModel {
      */
     private void saveMemo(String id,String answer) {
         if (!isFinish) {
+            final int sentIndex = questionIndex.get();
             Repository.postMap("/mbct/saveMemo", MapUtil.getMap().put("id", id)
                             .put("answer", answer)
                             .get(),
@@ -216,7 +217,11 @@ public class MBCTMemoSampleViewModel extends BaseViewModel {
                         protected void handler(String s) {
                             // On the last question, mark the exercise finished and fetch today's
                             // target instead of advancing. Otherwise move to the next question and
-                            // scroll the list forward.
+                            // scroll the list forward. A reply for a question that is no longer
+                            // current changes nothing.
+                            if (sentIndex != questionIndex.get() || isFinish) {
+                                return;
+                            }
                             if (questionIndex.get() == moodQuestionSize) {
                                 KLog.e("xxx:moodQuestionSize");
                                 isFinish = true;
