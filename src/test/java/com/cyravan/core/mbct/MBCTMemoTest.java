@@ -143,6 +143,30 @@ public class MBCTMemoTest {
         idleUntil(screen::isFinishing);
     }
 
+    /** A page answered "never" needs no scores, also when it is reached again after stepping back. */
+    @Test
+    public void aNeverPageCanBeLeftAgainAfterSteppingBack() throws Exception {
+        MBCTNegativeMoodSampleViewModel list = model(open(MBCTNegativeMoodSampleActivity.class, new Intent()));
+        idleUntil(() -> list.observableList.size() == 3);
+        MBCTNegativeMoodQuestionItemViewModel first = list.observableList.get(0);
+        first.haveClick.execute();
+        first.observableListB.get(3).itemClick.execute();
+        first.observableListC.get(2).itemClick.execute();
+        idle();
+        list.next_click.execute();
+        list.observableList.get(1).neverClick.execute();
+        idle();
+        list.next_click.execute();
+        assertEquals(3, list.questionIndex.get());
+
+        list.pre_click.execute();
+        list.pre_click.execute();
+        assertEquals(1, list.questionIndex.get());
+        list.next_click.execute();
+        list.next_click.execute();
+        assertEquals(3, list.questionIndex.get());
+    }
+
     @Test
     public void practiceFeedbackSavesEachAnswerUnderItsQuestion() throws Exception {
         MBCTPracticeFeedbackViewModel feedback = model(open(MBCTPracticeFeedbackActivity.class, new Intent()));

@@ -231,8 +231,8 @@ public class MBCTNegativeMoodSampleViewModel extends BaseViewModel
             }
             //选择的不是没有且未选分数，或未选C项分数
             if (!item.get().getAnswerList().get(questionIndex.get()).getAnswerA().equals("0")
-                    && Integer.parseInt(item.get().getAnswerList().get(questionIndex.get()).getAnswerB()) < 0
-                    || Integer.parseInt(item.get().getAnswerList().get(questionIndex.get()).getAnswerC()) < 0)
+                    && (Integer.parseInt(item.get().getAnswerList().get(questionIndex.get()).getAnswerB()) < 0
+                    || Integer.parseInt(item.get().getAnswerList().get(questionIndex.get()).getAnswerC()) < 0))
             {
                 nextIcon.set(R.mipmap.xianghou_hui);
                 hasAnswer = false;
