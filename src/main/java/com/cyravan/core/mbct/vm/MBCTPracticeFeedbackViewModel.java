@@ -131,6 +131,7 @@ public class MBCTPracticeFeedbackViewModel  extends BaseViewModel {
         if (isFinish) {
             return;
         }
+        final int savedIndex = questionIndex.get();
         Repository.postMap("/mbct/savePracticeFeedback", MapUtil.getMap()
                 .put("memoId",key)
                 .put("answer",content).get(), new HttpObserver() {
@@ -138,6 +139,9 @@ public class MBCTPracticeFeedbackViewModel  extends BaseViewModel {
             protected void handler(String paramString) {
                 // The index moves only after the server accepts the save. For example, with 5
                 // questions, saving question 2 sets it to 3 and shows "3/5".
+                if (isFinish || questionIndex.get() != savedIndex) {
+                    return;
+                }
                 if (questionIndex.get() == moodQuestionSize) {
                     isFinish=true;
                     getTodayTarget();
