@@ -280,6 +280,7 @@ public class MBCTTherapySummarySampleViewModel extends BaseViewModel {
     }
 
     private void saveAnswer(final boolean isChoice, String id, String res) {
+        final int savedIndex = moodQuestionIndex.get();
         MapUtil mapUtil = MapUtil.getMap();
         if (isChoice) {
             // type 1 is the choice submission (no id). type 2 is a single essay answer identified
@@ -302,11 +303,13 @@ public class MBCTTherapySummarySampleViewModel extends BaseViewModel {
                 } else {
                     // Only the save of the last essay answer fetches today's target. Earlier saves
                     // advance the index and page text, then scroll the list.
-                    if (moodQuestionIndex.get() == moodQuestionSize) {
-                        isFinish = true;
-                        getTodayTarget();
-                    } else {
-                        moodQuestionIndex.set(moodQuestionIndex.get() + 1);
+                    if (savedIndex == moodQuestionSize) {
+                        if (!isFinish) {
+                            isFinish = true;
+                            getTodayTarget();
+                        }
+                    } else if (moodQuestionIndex.get() == savedIndex) {
+                        moodQuestionIndex.set(savedIndex + 1);
                         page_text.set(moodQuestionIndex.get() + "/" + moodQuestionSize);
                         eventRvNext.call();
                     }
