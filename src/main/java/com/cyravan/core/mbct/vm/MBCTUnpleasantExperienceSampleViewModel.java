@@ -109,9 +109,14 @@ public class MBCTUnpleasantExperienceSampleViewModel extends BaseViewModel {
         if (isFinish) {
             return;
         }
+        final int sentIndex = moodQuestionIndex.get();
         Repository.postMap("/mbct/saveUnpleasantExperience", MapUtil.getMap().put("id", id).put("answer", answer).get(), new HttpObserver() {
             @Override
             protected void handler(String data) {
+                // Only the first response for the question that is still shown moves the page on.
+                if (isFinish || moodQuestionIndex.get() != sentIndex) {
+                    return;
+                }
                 //判断是否填写记录完成
                 if (moodQuestionIndex.get() == moodQuestionSize) {
                     // Index equals size only on the last question, e.g. 5 of 5. Saving is locked
