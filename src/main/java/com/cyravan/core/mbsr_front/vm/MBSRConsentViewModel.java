@@ -57,6 +57,9 @@ public class MBSRConsentViewModel extends TopBarViewModel {
             // This needs item to be loaded by refresh() first. The real-name check runs before the
             // terms check, so an unbound user is scrolled and told to verify before being asked
             // about the terms.
+            if(item.get() == null){
+                return;
+            }
             if(!item.get().getBoundRealName()){
                 eventScroll.call();
                 ToastTips.show("请先进行实名认证");
@@ -115,6 +118,9 @@ public class MBSRConsentViewModel extends TopBarViewModel {
         public void call() {
             // This reads item_agree, which only commit() sets. eventToWx fires after the copy so
             // the view can switch apps with the text already on the clipboard.
+            if (item_agree.get() == null) {
+                return;
+            }
             RxClipboardTool.copyText(Utils.getAppContext(), item_agree.get().getCustomerWechat());
             ToastTips.show("复制成功");
             eventToWx.call();
