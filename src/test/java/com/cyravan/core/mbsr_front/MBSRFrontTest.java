@@ -29,12 +29,17 @@ import com.cyravan.core.mbsr_front.vm.MBSRGuideTestReportViewModel;
 import com.example.module_mbsr.home.ui.new_mbsr.MBSRMainActivity;
 
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
+import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
+import java.io.File;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
 import java.util.Arrays;
 import java.util.concurrent.TimeUnit;
 
@@ -43,6 +48,9 @@ import backend.Backend;
 /** MBSR front door, jobs 1 to 3: the intro with its emotion test and report, the order, the consent. */
 @RunWith(RobolectricTestRunner.class)
 public class MBSRFrontTest {
+
+    @Rule
+    public TemporaryFolder folder = new TemporaryFolder();
 
     @Before
     public void setUp() throws Exception {
@@ -80,6 +88,35 @@ public class MBSRFrontTest {
         assertEquals(MBSRGuideTestReportActivity.class.getName(), report.getComponent().getClassName());
         MBSRGuideTestReportViewModel shown = model(open(report));
         assertEquals(Arrays.asList(20, 10, 15), shown.radarDatas);
+    }
+
+    /** A submission that fails is sent again when an option of the last question is tapped again. */
+    @Test
+    public void aFailedSubmissionIsSentAgainOnTheNextTap() throws Exception {
+        MBSRFrontScaleTestViewModel test = model(open(MBSRFrontScaleTestActivity.class, new Intent().putExtra("id", 12)));
+        idleUntil(() -> test.observableList.size() == 3);
+        Thread.sleep(120);
+        test.observableList.get(0).itemClick.execute(null);
+        ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
+        idleUntil(() -> "容易紧张吗".equals(test.questionTitle.get()));
+
+        Files.write(new File(folder.newFolder("mbsrGuide"), "submitGuideEmotionTest.json").toPath(),
+                "{\"resultCode\":0,\"resultMsg\":\"提交失败\"}".getBytes(StandardCharsets.UTF_8));
+        Backend.start(folder.getRoot());
+        Thread.sleep(120);
+        test.observableList.get(1).itemClick.execute(null);
+        ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
+        idleUntil(() -> Backend.last("/mbsrGuide/submitGuideEmotionTest") != null);
+        idle();
+        assertNull(nextStarted());
+
+        Backend.start(new File("src/test/resources/core/core-a"));
+        Thread.sleep(120);
+        test.observableList.get(1).itemClick.execute(null);
+        ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
+        idleUntil(() -> Backend.last("/mbsrGuide/submitGuideEmotionTest") != null);
+        assertEquals("{\"1\":\"A\",\"2\":\"B\"}", sent("/mbsrGuide/submitGuideEmotionTest", "answers"));
+        assertEquals(MBSRGuideTestReportActivity.class.getName(), awaitStarted().getComponent().getClassName());
     }
 
     @Test

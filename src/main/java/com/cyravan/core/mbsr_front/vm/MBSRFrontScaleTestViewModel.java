@@ -333,7 +333,9 @@ public class MBSRFrontScaleTestViewModel extends TopBarViewModel {
         testProgress.set(questionIndex);
         backwardTextColor.set(Color.parseColor("#666666"));
         backwardEnable.set(true);
-        if (questionIndex == item.get().getQuestions().size()) {
+        if (questionIndex >= item.get().getQuestions().size()) {
+            // Back on the last question, so a tap after a failed submission submits again.
+            questionIndex = item.get().getQuestions().size() - 1;
             isLastQuestion.set(true);
             commitAnswer();
             return;
@@ -355,6 +357,10 @@ public class MBSRFrontScaleTestViewModel extends TopBarViewModel {
         optionNumList.clear();
         if (!hadSelected.get()) {
             ToastTips.show("至少选择一个选项");
+            return;
+        }
+        if (questionIndex >= item.get().getQuestions().size() - 1) {
+            commitAnswer();
             return;
         }
         hadSelected.set(false);
