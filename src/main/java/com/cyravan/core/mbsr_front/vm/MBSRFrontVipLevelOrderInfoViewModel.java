@@ -143,7 +143,7 @@ public class MBSRFrontVipLevelOrderInfoViewModel extends TopBarViewModel {
     };
 
     private void rmbPay(){
-        if(payUtils == null){
+        if(payUtils == null || item.get() == null){
             ToastTips.show("正在初始化，请稍后~~~");
             return;
         }
