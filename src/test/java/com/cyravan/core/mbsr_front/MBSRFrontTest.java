@@ -16,6 +16,7 @@ import android.app.Activity;
 import android.content.Intent;
 
 import com.cyravan.core.cancer.ProgrammeScreens;
+import com.cyravan.core.mbct.front.entity.MBCTMentorBean;
 import com.cyravan.core.mbsr_front.ui.MBSRConsentActivity;
 import com.cyravan.core.mbsr_front.ui.MBSRFrontIntroActivity;
 import com.cyravan.core.mbsr_front.ui.MBSRFrontScaleTestActivity;
@@ -88,6 +89,20 @@ public class MBSRFrontTest {
         assertEquals(MBSRGuideTestReportActivity.class.getName(), report.getComponent().getClassName());
         MBSRGuideTestReportViewModel shown = model(open(report));
         assertEquals(Arrays.asList(20, 10, 15), shown.radarDatas);
+    }
+
+    /** A mentor confirmed in its info dialog is added to the price and the points shown. */
+    @Test
+    public void aMentorConfirmedInItsDialogAddsItsPrice() throws Exception {
+        String report = new String(Files.readAllBytes(new File("src/test/resources/core/core-a/mbsrGuide/submitGuideEmotionTest.json").toPath()), StandardCharsets.UTF_8);
+        MBSRGuideTestReportViewModel shown = model(open(MBSRGuideTestReportActivity.class, new Intent().putExtra("bean", report)));
+        MBCTMentorBean mentor = new MBCTMentorBean();
+        mentor.setMentorId(9);
+        shown.item_mentor.set(mentor);
+        shown.sure.execute();
+        assertTrue(shown.observableListTeacher.get(0).selected.get());
+        assertTrue(shown.showCombinationPrice.get());
+        assertEquals("(最高可获赠300积分)", shown.goldText.get());
     }
 
     /** A submission that fails is sent again when an option of the last question is tapped again. */

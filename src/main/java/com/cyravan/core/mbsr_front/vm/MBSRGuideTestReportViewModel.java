@@ -405,6 +405,7 @@ public class MBSRGuideTestReportViewModel extends TopBarViewModel {
             for (int i = 0; i < observableListTeacher.size(); i++) {
                 if (observableListTeacher.get(i).item.get().getMentorId() == currMentorID) {
                     observableListTeacher.get(i).selected.set(true);
+                    setSelect(i);
                 }
             }
 
