@@ -9,7 +9,7 @@ import java.util.List;
 import me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter;
 
 /**
- * Shows the bound items as an endless loop: the count is Integer.MAX_VALUE and each position is
+ * Shows the bound items as an endless loop: the count is Integer.MAX_VALUE (0 with no items) and each position is
  * folded back, e.g. with 3 items position 7 shows item 1.
  */
 public class SecKillAdapter extends BindingRecyclerViewAdapter {
@@ -42,6 +42,6 @@ public class SecKillAdapter extends BindingRecyclerViewAdapter {
 
     @Override
     public int getItemCount() {
-        return Integer.MAX_VALUE;
+        return super.getItemCount() == 0 ? 0 : Integer.MAX_VALUE;
     }
 }
