@@ -78,7 +78,7 @@ public class HomePageFragment extends BaseFragment<HomePageFragmentBinding, Home
                 if (mCurrPos != position) {
 
                     //停止旋转
-                    if (mCurrPos != -1) {
+                    if (mCurrPos != -1 && mLayoutManager.findViewByPosition(mCurrPos) != null) {
                         ImageView ivs=(ImageView)mLayoutManager.findViewByPosition(mCurrPos).findViewById(R.id.iconIv);
                         AnimationUtil.stopRotate(ivs);
                     }
