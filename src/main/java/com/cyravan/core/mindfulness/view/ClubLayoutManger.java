@@ -31,6 +31,8 @@ public class ClubLayoutManger extends RecyclerView.LayoutManager {
     @Override
     public void onLayoutChildren(RecyclerView.Recycler recycler, RecyclerView.State state) {
         try {
+            if (getItemCount() <= 0 && !state.isPreLayout())
+                removeAndRecycleAllViews(recycler);
             if (state.getItemCount() == 0 || getItemCount() <= 0 || state.isPreLayout())//state.isPreLayout()是支持动画的
                 return;
             //移除并回收所有子View，以准备重新对view进行排版
@@ -43,6 +45,8 @@ public class ClubLayoutManger extends RecyclerView.LayoutManager {
             // Largest scroll offset. With 5 items max is 4 * item_width, reached when the last
             // item sits in the first slot.
             max = (item_count - 1) * item_width;
+            if (scroll_offset > max)
+                scroll_offset = max;
             //填充
             layoutChild(recycler);
         } catch (Exception e) {
