@@ -400,12 +400,14 @@ public class MondayMindfulMainActivity extends BaseActivity<MondayMindfulMainAct
                 bottomRightOutAnim(binding.linearlayout.getChildAt(1));
             }
             // The clear is delayed so the out-animation can play on the old rows first. When it
-            // runs, it removes every child then in this container, including rows added to it
-            // after the post.
+            // runs, it removes only the two rows that were outgoing at the post.
+            final View outTop = binding.linearlayout.getChildAt(0);
+            final View outBottom = binding.linearlayout.getChildAt(1);
             new Handler().postDelayed(new Runnable() {
                 @Override
                 public void run() {
-                    binding.linearlayout.removeAllViews();
+                    binding.linearlayout.removeView(outTop);
+                    binding.linearlayout.removeView(outBottom);
                 }
             }, 600);
 
@@ -423,10 +425,13 @@ public class MondayMindfulMainActivity extends BaseActivity<MondayMindfulMainAct
                 bottomRightOutAnim(binding.linearlayoutNext.getChildAt(1));
             }
             // Same delayed clear as above, for linearlayoutNext.
+            final View outTop = binding.linearlayoutNext.getChildAt(0);
+            final View outBottom = binding.linearlayoutNext.getChildAt(1);
             new Handler().postDelayed(new Runnable() {
                 @Override
                 public void run() {
-                    binding.linearlayoutNext.removeAllViews();
+                    binding.linearlayoutNext.removeView(outTop);
+                    binding.linearlayoutNext.removeView(outBottom);
                 }
             }, 600);
 
