@@ -148,7 +148,11 @@ public class MondayMindfulClassroomFragmentViewModel extends BaseViewModel {
         public void call() {
             // Requires getMentorWechat to have loaded item_wechat first. The id is copied before
             // eventToWx fires.
-            RxClipboardTool.copyText(Utils.getAppContext(), item_wechat.get().getMentorWechat());
+            MentorWechatBean wechat = item_wechat.get();
+            if (wechat == null) {
+                return;
+            }
+            RxClipboardTool.copyText(Utils.getAppContext(), wechat.getMentorWechat());
             ToastTips.show("复制成功");
             eventToWx.call();
         }
