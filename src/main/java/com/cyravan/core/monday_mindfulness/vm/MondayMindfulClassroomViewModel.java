@@ -290,6 +290,9 @@ public class MondayMindfulClassroomViewModel extends TopBarViewModel {
     public BindingCommand copy = new BindingCommand(new BindingAction() {
         @Override
         public void call() {
+            if (item_wechat.get() == null) {
+                return;
+            }
             RxClipboardTool.copyText(Utils.getAppContext(), item_wechat.get().getMentorWechat());
             ToastTips.show("复制成功");
             eventToWx.call();
