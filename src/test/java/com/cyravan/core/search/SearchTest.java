@@ -69,7 +69,8 @@ public class SearchTest {
         idleUntil(() -> Backend.last("/xfxd/globalSearch") != null && !viewModel.observableList.isEmpty());
         assertEquals(1, viewModel.observableList.size());
         assertEquals("城市活动", viewModel.observableList.get(0).item.get().getActivityModeText());
-        assertFalse(viewModel.noMoreData.get());
+        // All three rows came, two of them left out, so there is no next page.
+        assertTrue(viewModel.noMoreData.get());
 
         // Once searched, an empty box clears the results but doesn't bring the history back.
         viewModel.search("");

@@ -169,6 +169,11 @@ public class NewSearchViewModel extends ListViewModel<NewSearchListItemViewModel
 
     private int key_position = 0;
 
+    /**
+     * Rows received from the server so far, counted before any filtering.
+     */
+    private int receivedCount = 0;
+
     @Override
     public void onDestroy() {
         super.onDestroy();
@@ -195,6 +200,8 @@ public class NewSearchViewModel extends ListViewModel<NewSearchListItemViewModel
                     NewSearchResultInfo info = JSON.parseObject(data, NewSearchResultInfo.class);
                     // Page 1 replaces the list and later pages append to it.
                     if (pages == 1) observableList.clear();
+                    if (pages == 1) receivedCount = 0;
+                    receivedCount += info.getSearchList().size();
 
                     for (NewSearchResultInfo.SearchItem model : info.getSearchList()) {
                         // When opened from HappinessMain, series albums (7) and challenges (-1)
@@ -209,9 +216,9 @@ public class NewSearchViewModel extends ListViewModel<NewSearchListItemViewModel
                     }
                     empty.set(observableList.isEmpty());
                     refreshFinish();
-                    // The end of the list is reached only when the shown row count exactly equals
-                    // totalRecords.
-                    if (observableList.size() == info.getTotalRecords()) {
+                    // The end of the list is reached only when the received row count exactly
+                    // equals totalRecords.
+                    if (receivedCount == info.getTotalRecords()) {
                         noMoreData.set(true);
                     }
                 } catch (Exception exception) {
