@@ -122,11 +122,11 @@ public class TherapyFrontVipLevelOrderInfoViewModel extends TopBarViewModel {
     });
 
     /**
-     * Reads item.get() with no null check, so the order detail must be loaded before the pay
-     * button is tapped.
+     * Shows a toast and returns until the pay utilities are set and the order detail has been
+     * loaded.
      */
     private void rmbPay() {
-        if (payUtils == null) {
+        if (payUtils == null || item.get() == null) {
             ToastTips.show("正在初始化，请稍后~~~");
             return;
         }
