@@ -338,10 +338,14 @@ public class TrainingHomeActivity extends BaseActivity<TraningHomeActivityBindin
                 courseListFragment.setCourseList(viewModel.detailBean.getList());
                 courseListFragment.setIsBuy(viewModel.detailBean.isBuy());
             }
-            list.add(introduceFragment);
-            list.add(courseListFragment);
+            boolean firstInit = list.isEmpty();
+            if (firstInit) {
+                list.add(introduceFragment);
+                list.add(courseListFragment);
+            }
             adapter.setItems(list);
 
+            if (firstInit)
             binding.viewPager.addOnPageChangeListener(new ViewPager.OnPageChangeListener() {
                 @Override
                 public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
