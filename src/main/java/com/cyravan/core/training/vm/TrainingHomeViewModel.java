@@ -248,12 +248,15 @@ public class TrainingHomeViewModel extends BaseViewModel {
                         .queryList();
 
                 if (list != null && list.size() > 0) {
-                    // Cached rows are paired with courses by position, so this expects at least as
-                    // many rows as courses, in the same order as detailBean's list.
+                    // Cached rows are paired with courses by media id.
                     for (int m = 0; m < detailBean.getList().size(); m++) {
-                        // A saved "last played" text takes precedence; a row without one shows its
-                        // total time instead.
-                        detailBean.getList().get(m).setRecordTime(list.get(m).getRecord_time() != null ? list.get(m).getRecord_time() : list.get(m).getTotal_time());
+                        for (DownloadInfo info : list) {
+                            if (info.getMedia_id() == detailBean.getList().get(m).getId()) {
+                                // A saved "last played" text takes precedence; a row without one shows its
+                                // total time instead.
+                                detailBean.getList().get(m).setRecordTime(info.getRecord_time() != null ? info.getRecord_time() : info.getTotal_time());
+                            }
+                        }
                     }
                 }
                 // Fields are filled before eventInit fires so observers see loaded data.
@@ -315,9 +318,11 @@ public class TrainingHomeViewModel extends BaseViewModel {
             courseList.add(musicInfo);
         }
 
-        // Reads the list at index, so the course list must hold that position. The index stays at
+        // Reads the list at index only when the course list holds that position. The index stays at
         // its previous value when no course matches the current track.
-        showJyPage(detailBean.getList().get(index).getJyHtml());
+        if (index < detailBean.getList().size()) {
+            showJyPage(detailBean.getList().get(index).getJyHtml());
+        }
         Log.e(TAG, "initDetailData_MusicManager: " + index);
 
         // Buyers stop here; isBuy was just set by showBottomLayout. The free preview list is built
@@ -343,7 +348,7 @@ public class TrainingHomeViewModel extends BaseViewModel {
                     if (MusicManager.getInstance().isPlaying() && MusicManager.getInstance().getId() == id
                             && MusicManager.getInstance().getCurMusicId() == detailBean.getList().get(i).getId()) {
                         progress_all_text.set(detailBean.getList().get(i).getDuration());
-                        index = i;
+                        index = listenList.size();
                     }
                     musicInfo.setDuration(detailBean.getList().get(i).getDuration());
                     listenList.add(musicInfo);
