@@ -70,6 +70,22 @@ public class WorkAppointmentTest {
         assertTrue(cities.isFinishing());
     }
 
+    /** Reloading the pages after a city is chosen asks again for that city. */
+    @Test
+    public void aReloadKeepsTheChosenCity() throws Exception {
+        WorkAppointmentViewModel viewModel = model(open(WorkAppointmentActivity.class, new Intent()));
+        idleUntil(() -> viewModel.observableList.size() == 3 && loaded(viewModel));
+        viewModel.cityAppointment.execute();
+        CityAppointmentViewModel cityModel = model(open(Screens.nextStarted()));
+        idleUntil(() -> cityModel.observableList.size() == 2);
+        cityModel.observableList.get(0).itemClick.execute();
+        idleUntil(() -> "北京".equals(sent("/new_town/subscribeActivity", "city")) && loaded(viewModel));
+
+        viewModel.error.execute();
+        idleUntil(() -> Backend.requests().size() > 0 && loaded(viewModel));
+        assertEquals("北京", sent("/new_town/subscribeActivity", "city"));
+    }
+
     /** Without the location permission the screen asks for it, and "open" requests it. */
     @Test
     public void locationPromptAsksForThePermission() throws Exception {

@@ -42,7 +42,7 @@ public class WorkAppointmentViewModel extends BaseViewModel {
     public ObservableList<WorkAppointmentListViewModel> observableList = new ObservableArrayList<>();
     public ItemBinding<WorkAppointmentListViewModel> itemBinding = ItemBinding.of(BR.viewModel, R.layout.work_appointment_layout_item);
     /**
-     * Handed to the city picker and used by refresh(). The select_city handler does not change it.
+     * Handed to the city picker and used by refresh(). The select_city handler updates it.
      */
     public String currCity;
     public final BindingViewPagerAdapter.PageTitles<WorkAppointmentListViewModel> pageTitles = new BindingViewPagerAdapter.PageTitles<WorkAppointmentListViewModel>() {
@@ -134,6 +134,7 @@ public class WorkAppointmentViewModel extends BaseViewModel {
                     city = cityBean.getCity();
                     city_text.set(city);
                 }
+                currCity = city;
                 initList(city);
             }
         })));
