@@ -90,6 +90,18 @@ public class CouponTest {
     }
 
     @Test
+    public void aCouponAboveThePriceDropsTheEarlierChoice() throws Exception {
+        MineCouponViewModel model = picking(100, 1);
+        tap(model.observableList.get(1).select);
+
+        List<String> handedBack = new ArrayList<>();
+        RxBus.getInstance().toObservable("base_coupon_data", new BindingCommand<String>(handedBack::add));
+        tap(model.sure);
+        idle();
+        assertEquals("null", handedBack.get(0));
+    }
+
+    @Test
     public void tappingTheChosenCouponAgainChoosesNone() throws Exception {
         MineCouponViewModel model = picking(100, 1);
         tap(model.observableList.get(0).select);

@@ -117,6 +117,7 @@ public class MineCouponViewModel extends ListViewModel<MineCouponItemViewModel> 
         // Without a positive price, no selection can change.
         if (price <= 0)
             return;
+        this.couponInfo = null;
         for (MineCouponItemViewModel mineCouponItemViewModel : observableList) {
             // A coupon is accepted only when getMan() is strictly below the price. With price 100,
             // man 99 is accepted and man 100 refused. Every other row is cleared.
