@@ -65,6 +65,7 @@ public class MineDownloadListViewModel extends BaseViewModel {
 
     public void refresh() {
         // Every row is rebuilt, so all rows start unselected with edit unset.
+        deleteList.clear();
         observableList.clear();
         List<DownloadInformation> informationList = JSON.parseArray(DownloadManager.getInstance().getData(type, id), DownloadInformation.class);
         for (DownloadInformation info :
