@@ -54,8 +54,7 @@ public class MineFeedbackViewModel extends BaseViewModel {
                     "系统版本：" + Build.VERSION.RELEASE + "\n" +
                     "系统语言：" + Locale.getDefault().getLanguage() + "\n" +
                     "APP版本：" + DeviceUtil.getVersionName() + "\n" +
-                    "手机号码：" + User.getInstance().getUserInfo().getPhone() + "\n" +
-                    "用户token：" + User.getInstance().getAccessToken();
+                    "手机号码：" + User.getInstance().getUserInfo().getPhone();
             feedbackContent.append(content.get());
             feedbackContent.append(padInfo);
 
