@@ -98,7 +98,7 @@ public class MemberServiceFragment extends BaseFragment<MemberServiceFragmentBin
                     if (updateDialog == null) {
                         updateDialog = new UpdateDialog().setMode(-1).setDetail(updateInfo.getContent()).setUrl(updateInfo.getUrl());
                     } else {
-                        updateDialog.setMode(-1).setDetail(updateInfo.getContent()).setUrl(updateInfo.getUrl()).show(context);
+                        updateDialog.setMode(-1).setDetail(updateInfo.getContent()).setUrl(updateInfo.getUrl());
                     }
                     updateDialog.show(context);
 
