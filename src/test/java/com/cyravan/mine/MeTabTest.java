@@ -9,6 +9,7 @@ import static com.cyravan.module_base.Screens.nextStarted;
 import static com.cyravan.module_base.Screens.tap;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -67,6 +68,19 @@ public class MeTabTest {
         MemberServiceViewModel model = MineTestSupport.<MemberServiceFragmentBinding>binding(tab).getViewModel();
         idleUntil(() -> User.getInstance().getServiceMentorInfo() != null);
 
+        tap(model.mentor_workbench);
+        assertEquals(AccountBindRealNameActivity.class.getName(), nextStarted().getComponent().getClassName());
+    }
+
+    @Test
+    public void mentorWorkbenchTappedBeforeTheProgressArrivesWaitsForIt() throws Exception {
+        Fragment tab = show("/main/My");
+        MemberServiceViewModel model = MineTestSupport.<MemberServiceFragmentBinding>binding(tab).getViewModel();
+        User.getInstance().setServiceMentorInfo(null);
+
+        tap(model.mentor_workbench);
+        assertNull(nextStarted());
+        idleUntil(() -> User.getInstance().getServiceMentorInfo() != null);
         tap(model.mentor_workbench);
         assertEquals(AccountBindRealNameActivity.class.getName(), nextStarted().getComponent().getClassName());
     }

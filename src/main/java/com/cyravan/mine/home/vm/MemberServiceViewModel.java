@@ -303,6 +303,11 @@ public class MemberServiceViewModel extends BaseViewModel {
             // name is sent to bind one and no route is opened. Everyone else gets the apply page.
             ServiceMentorInfo serviceMentorInfo = User.getInstance().getServiceMentorInfo();
             String url = "/MENTOR_WORKBENCH/APPLY";
+            // Without the registration progress no route can be chosen, so it is asked for again.
+            if (serviceMentorInfo == null) {
+                getRegisterProgress();
+                return;
+            }
             if (serviceMentorInfo != null && serviceMentorInfo.getFinish()) {
                 url = "/MENTOR_WORKBENCH/HOME";
             } else {
