@@ -275,9 +275,10 @@ public class PracticeRecordViewModel
                 SelectDateBean dateBean = (SelectDateBean) data;
                 Log.e("PracticeRecordViewModel", "dateBean.getSelYear()==" + dateBean.getSelYear());
                 Log.e("PracticeRecordViewModel", "dateBean.getSelMonth()==" + dateBean.getSelMonth());
+                year = dateBean.getSelYear();
                 if (!TextUtils.isEmpty(String.valueOf(dateBean.getSelMonth()))) {
-                    // Only the picked month is passed on. The year still comes from the year
-                    // field, not from the picked date.
+                    // Only the picked month is passed on. The year comes from the year field,
+                    // which now holds the picked year.
                     getPracticeMonth(String.valueOf(dateBean.getSelMonth()));
                 }
                 // Passes the picked date to the view.
