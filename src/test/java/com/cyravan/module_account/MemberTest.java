@@ -9,7 +9,10 @@ import static com.cyravan.module_base.Screens.idleUntil;
 import static com.cyravan.module_base.Screens.sent;
 import static com.cyravan.module_base.Screens.startNext;
 import static com.cyravan.module_base.Screens.tap;
+import static com.cyravan.module_base.Screens.text;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
@@ -28,6 +31,8 @@ import com.cyravan.module_account.member.ui.MemberClubOrderInfoActivity;
 import com.cyravan.module_account.member.vm.MemberCenterOpenYearViewModel;
 import com.cyravan.module_account.member.vm.MemberClubViewModel;
 import com.cyravan.module_base.util.PayUtils;
+
+import java.io.File;
 
 import backend.Backend;
 
@@ -72,6 +77,19 @@ public class MemberTest {
         assertEquals(String.valueOf(PayUtils.PAY_TYPE_WECHAT), sent("/pay/appPay", "paymentMode"));
         assertTrue(ShadowToast.showedCustomToast("未支付", com.cyravan.module_base.R.id.message));
         assertTrue(!order.isFinishing());
+    }
+
+    /** A club of three levels shows those three level names and leaves the other two empty. */
+    @Test
+    public void aClubOfThreeLevelsShowsItsLevels() throws Exception {
+        Backend.start(new File("src/test/resources/account/three-levels"));
+        MemberClubActivityBinding screen = binding(open(ARouter.getInstance().build("/Account/Member")));
+        idleUntil(() -> screen.getViewModel().item.get() != null);
+        idle();
+        for (String level : new String[] {"白银", "黄金", "铂金"}) {
+            assertNotNull(level, text(screen.getRoot(), level));
+        }
+        assertNull(text(screen.getRoot(), "钻石"));
     }
 
     @Test

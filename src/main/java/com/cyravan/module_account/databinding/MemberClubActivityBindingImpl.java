@@ -1034,19 +1034,19 @@ public class MemberClubActivityBindingImpl extends MemberClubActivityBinding {
                     viewModelItemGetVipTitle = viewModelItemGet.getVipTitle();
                     viewModelItemGetIntroduceDesc = viewModelItemGet.getIntroduceDesc();
                 }
-                // When the VIP list is not null it must hold at least five entries. The reads
-                // reach get(4), and List.get throws IndexOutOfBoundsException for a shorter list.
+                // When the VIP list is shorter than five entries, the positions past its end are
+                // left null, so those level titles stay empty.
                 if (viewModelItemGetVipList != null) {
                     // read ViewModel.item.get().getVipList().get(3)
-                    viewModelItemGetVipList3 = viewModelItemGetVipList.get(3);
+                    viewModelItemGetVipList3 = viewModelItemGetVipList.size() > 3 ? viewModelItemGetVipList.get(3) : null;
                     // read ViewModel.item.get().getVipList().get(1)
-                    viewModelItemGetVipList1 = viewModelItemGetVipList.get(1);
+                    viewModelItemGetVipList1 = viewModelItemGetVipList.size() > 1 ? viewModelItemGetVipList.get(1) : null;
                     // read ViewModel.item.get().getVipList().get(4)
-                    viewModelItemGetVipList4 = viewModelItemGetVipList.get(4);
+                    viewModelItemGetVipList4 = viewModelItemGetVipList.size() > 4 ? viewModelItemGetVipList.get(4) : null;
                     // read ViewModel.item.get().getVipList().get(2)
-                    viewModelItemGetVipList2 = viewModelItemGetVipList.get(2);
+                    viewModelItemGetVipList2 = viewModelItemGetVipList.size() > 2 ? viewModelItemGetVipList.get(2) : null;
                     // read ViewModel.item.get().getVipList().get(0)
-                    viewModelItemGetVipList0 = viewModelItemGetVipList.get(0);
+                    viewModelItemGetVipList0 = viewModelItemGetVipList.size() > 0 ? viewModelItemGetVipList.get(0) : null;
                 }
                 // A null entry at any of the five positions leaves only that level's title null.
                 if (viewModelItemGetVipList3 != null) {
