@@ -98,6 +98,8 @@ public class AccountCoinConsumeDetailViewModel extends ListViewModel<MultiItemVi
                 if ( detailBean.getList().isEmpty() && mPage == 1 ){
                     //显示无数据的图片 第一页为空
                     empty.set( true );
+                    eventInit.call();
+                    refreshFinish();
                 }else {
                     empty.set( false );
                     //添加列表数据
@@ -113,6 +115,10 @@ public class AccountCoinConsumeDetailViewModel extends ListViewModel<MultiItemVi
             public void onError(Throwable e) {
                 super.onError(e);
                 ToastTips.show(Utils.getContext().getString(R.string.net_error));
+                // A failed load-more gives its page back so the next load-more requests it again.
+                if ( mPage > 1 ){
+                    mPage -- ;
+                }
                 // Stops the refresh or load-more indicator so it does not stay spinning after a
                 // failed request.
                 refreshFinish();
