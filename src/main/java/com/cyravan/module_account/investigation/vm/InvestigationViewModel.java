@@ -57,11 +57,17 @@ public class InvestigationViewModel extends BaseViewModel {
             @Override
             protected void handler(String data) {
                 // Parsed rows are appended to the existing list as top-level rows. eventInit is
-                // set only on this success path.
+                // also set when the request fails.
                 List<InvestigationInfo> list = JSON.parseArray(data, InvestigationInfo.class);
                 for (InvestigationInfo info : list) {
                     observableList.add(new InvestigationItemViewModel(InvestigationViewModel.this, info, false));
                 }
+                eventInit.setValue(true);
+            }
+
+            @Override
+            public void onError(Throwable e) {
+                super.onError(e);
                 eventInit.setValue(true);
             }
         });
