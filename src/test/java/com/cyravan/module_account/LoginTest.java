@@ -175,6 +175,32 @@ public class LoginTest {
         assertEquals("12,21", sent("/new_album/saveUserTags", "ids"));
     }
 
+    /** Going back to the first question and on again without picking must not take the second question's pick as its answer. */
+    @Test
+    public void surveyAsksAgainForAnAnswerAfterGoingBack() throws Exception {
+        UserTagOptionActivityBinding screen = binding(open(ARouter.getInstance().build("/Account/Investigation")));
+        idleUntil(() -> "你想改善什么？".contentEquals(screen.title.getText()));
+        ToastTips.setShow(false);
+        pick(screen, 1);
+        screen.button.performClick();
+        idle();
+        pick(screen, 0);
+        tap(screen.getViewModel().pre);
+        idle();
+        assertEquals("你想改善什么？", screen.title.getText().toString());
+
+        screen.button.performClick();
+        idle();
+        assertEquals("你想改善什么？", screen.title.getText().toString());
+        pick(screen, 0);
+        screen.button.performClick();
+        idle();
+        pick(screen, 1);
+        screen.button.performClick();
+        idleUntil(() -> Backend.last("/new_album/saveUserTags") != null);
+        assertEquals("11,22", sent("/new_album/saveUserTags", "ids"));
+    }
+
     private static void pick(UserTagOptionActivityBinding screen, int option) {
         View root = screen.getRoot();
         root.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));

@@ -66,7 +66,11 @@ public class UserTagOptionViewModel extends BaseViewModel {
             }
             // The id is recorded before the last-question check, so the final answer is included
             // in what save sends.
-            ids.add(selID);
+            if (ids.size()>questionIndex){
+                ids.set(questionIndex,selID);
+            }else{
+                ids.add(selID);
+            }
             if (questionIndex==dataList.size()-1){
                 //跳转
                 save();
@@ -114,6 +118,7 @@ public class UserTagOptionViewModel extends BaseViewModel {
             // replaces that answer instead of adding a second one.
             ids.remove(ids.size()-1);
             questionIndex=questionIndex-1;
+            selID=-1;
             setQuestion(dataList.get(questionIndex));
             if (questionIndex==0)
                 isFirst.set(true);
