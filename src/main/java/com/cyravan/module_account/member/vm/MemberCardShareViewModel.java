@@ -96,6 +96,9 @@ public class MemberCardShareViewModel extends TopBarViewModel {
         public void call() {
             // This needs a successful getData first. Until then item is empty and get() returns
             // null.
+            if (item.get() == null) {
+                return;
+            }
             RxClipboardTool.copyText(Utils.getAppContext(),item.get().getCopyUrl());
             ToastTips.show("复制成功");
         }
