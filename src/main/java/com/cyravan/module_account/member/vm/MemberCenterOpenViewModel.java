@@ -283,6 +283,9 @@ public class MemberCenterOpenViewModel extends BaseViewModel {
     }
 
     private void gotoPayOrderActivity() {
+        if (selItem == null) {
+            return;
+        }
         // The order id is "android" followed by a fresh bill number, so each tap creates a new id.
         String order_id = "android" + BillUtils.genBillNum();
         // FLAG_ACTIVITY_NEW_TASK lets the pay screen start from a non-Activity context.
@@ -306,6 +309,7 @@ public class MemberCenterOpenViewModel extends BaseViewModel {
         Repository.postMap("/newVip/getIntroduce", MapUtil.getMap().get(), new HttpObserver() {
             @Override
             protected void handler(String result) {
+                closeDialog();
                 // The introduce page address is exposed only through url.
                 url.set(JSON.parseObject(result).getString("url"));
             }
@@ -313,6 +317,7 @@ public class MemberCenterOpenViewModel extends BaseViewModel {
             @Override
             public void onError(Throwable e) {
                 super.onError(e);
+                closeDialog();
                 // On failure the screen is closed rather than left empty, and a toast explains
                 // why.
                 eventFinish.call();
