@@ -288,6 +288,9 @@ public class MemberCenterOpenYearViewModel extends BaseViewModel {
     }
 
     private void gotoPayOrderActivity() {
+        if (selItem == null) {
+            return;
+        }
         // Every tap generates a new order id: "android" plus a new bill number.
         String order_id = "android" + BillUtils.genBillNum();
         // NEW_TASK is required when the route is started without an Activity context.
@@ -310,6 +313,7 @@ public class MemberCenterOpenYearViewModel extends BaseViewModel {
         Repository.postMap("/newVip/getIntroduce", MapUtil.getMap().get(), new HttpObserver() {
             @Override
             protected void handler(String result) {
+                closeDialog();
                 // Only the url observable carries the introduce page address.
                 url.set(JSON.parseObject(result).getString("url"));
             }
@@ -317,6 +321,7 @@ public class MemberCenterOpenYearViewModel extends BaseViewModel {
             @Override
             public void onError(Throwable e) {
                 super.onError(e);
+                closeDialog();
                 // A failed load finishes the screen and shows the init failure toast.
                 eventFinish.call();
                 ToastTips.show(Utils.getContext().getString(R.string.init_failure));
