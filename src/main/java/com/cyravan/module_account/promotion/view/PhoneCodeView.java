@@ -61,7 +61,6 @@ public class PhoneCodeView extends RelativeLayout {
         LayoutInflater.from(context).inflate(R.layout.phone_code, this);
         initView();
         initEvent();
-        registerSmsReceiver();
     }
 
     private void registerSmsReceiver() {
@@ -213,11 +212,18 @@ public class PhoneCodeView extends RelativeLayout {
     }
 
     @Override
+    protected void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        registerSmsReceiver();
+    }
+
+    @Override
     protected void onDetachedFromWindow() {
         super.onDetachedFromWindow();
         if (smsBroadcastReceiver != null) {
-            // Registered in the constructor, so it is released when the view leaves the window.
+            // Registered when the view is attached, so it is released when the view leaves the window.
             context.unregisterReceiver(smsBroadcastReceiver);
+            smsBroadcastReceiver = null;
         }
     }
 }
