@@ -34,6 +34,8 @@ import com.cyravan.module_account.promotion.vm.PromotionMyUserViewModel;
 import com.cyravan.module_account.promotion.vm.PromotionOrderListDataViewModel;
 import com.cyravan.module_account.promotion.vm.PromotionScheduleCoursesViewModel;
 import com.cyravan.module_account.promotion.vm.PromotionWithdrawViewModel;
+import com.cyravan.module_base.RxBus.RxBus;
+import com.cyravan.module_base.view.SelectDateBean;
 
 import java.io.File;
 
@@ -105,6 +107,25 @@ public class PromotionTest {
         idle();
         assertEquals(1, model.observableList.size());
         assertEquals("05-02", model.observableList.get(0).item.getDate());
+    }
+
+    /** After another month is picked, a goods-type tab shows that month's orders. */
+    @Test
+    public void aGoodsTypeOfAPickedMonthShowsThatMonthsOrders() throws Exception {
+        PerformanceActivityBinding screen = binding(open(ARouter.getInstance().build("/Account/Performance")));
+        PerformanceViewModel model = screen.getViewModel();
+        idleUntil(() -> model.observableList.size() == 2);
+        SelectDateBean april = new SelectDateBean();
+        april.setSelYear(2024);
+        april.setSelMonth(4);
+        RxBus.getInstance().post("promotion_performance_date_select", april);
+        idleUntil(() -> model.observableList.size() == 1 && "04-08".equals(model.observableList.get(0).item.getDate()));
+        assertEquals("2024年4月", screen.tvDateSelect.getText().toString());
+
+        tap(model.observableListTitle.get(1).itemClick);
+        idle();
+        assertEquals(2, model.observableList.size());
+        assertEquals("04-12", model.observableList.get(0).item.getDate());
     }
 
     @Test

@@ -227,6 +227,7 @@ public class PerformanceViewModel extends ListViewModel<PerformanceDataListItemV
                 mNextId = bean.getNextId();
                 if (mNextId == -1) {
                     ToastTips.show("已经全部加载完成");
+                    refreshFinish();
                     return;
                 }
 
@@ -256,6 +257,8 @@ public class PerformanceViewModel extends ListViewModel<PerformanceDataListItemV
             protected void handler(String data) {
 
                 PerformanceData performance = JSON.parseObject(data, PerformanceData.class);
+
+                item.set(performance);
 
                 // For a picked month the tabs are rebuilt, so selection returns to the first
                 // category, and that category's paging state is used.
@@ -304,6 +307,8 @@ public class PerformanceViewModel extends ListViewModel<PerformanceDataListItemV
                                     observableListTitle.get(i).titleColor.set(Color.parseColor("#5369D8"));
                                     observableListTitle.get(i).backgroundColor.set(R.drawable.shape_5369d8_radius_30);
                                     observableListTitle.get(i).isClick.set(true);
+                                    mType = item.get().getMonthDetail().getGoodsOrders().get(index).getType();
+                                    mNextId = item.get().getMonthDetail().getGoodsOrders().get(index).getNextId();
                                     initDataList(item.get().getMonthDetail().getGoodsOrders().get(index).getDateOrders());
                                 }
 
