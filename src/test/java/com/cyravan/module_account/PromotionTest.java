@@ -19,6 +19,7 @@ import android.widget.EditText;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.cyravan.module_account.databinding.PerformanceActivityBinding;
 import com.cyravan.module_account.databinding.PromoteCenterActivityBinding;
+import com.cyravan.module_account.databinding.PromotionIncomeDetailActivityBinding;
 import com.cyravan.module_account.databinding.PromotionMyUserActivityBinding;
 import com.cyravan.module_account.databinding.PromotionOrderDataActivityBinding;
 import com.cyravan.module_account.databinding.PromotionOrderListDataActivityBinding;
@@ -30,6 +31,7 @@ import com.cyravan.module_account.promotion.ui.PromotionOrderListDataActivity;
 import com.cyravan.module_account.promotion.ui.PromotionScheduleCoursesDetailActivity;
 import com.cyravan.module_account.promotion.ui.PromotionWithdrawActivity;
 import com.cyravan.module_account.promotion.vm.PerformanceViewModel;
+import com.cyravan.module_account.promotion.vm.PromotionIncomeDetailViewModel;
 import com.cyravan.module_account.promotion.vm.PromotionMyUserViewModel;
 import com.cyravan.module_account.promotion.vm.PromotionOrderListDataViewModel;
 import com.cyravan.module_account.promotion.vm.PromotionScheduleCoursesViewModel;
@@ -126,6 +128,18 @@ public class PromotionTest {
         idle();
         assertEquals(2, model.observableList.size());
         assertEquals("04-12", model.observableList.get(0).item.getDate());
+    }
+
+    /** A period without income shows the empty view and no goods tabs. */
+    @Test
+    public void aPeriodWithoutIncomeShowsTheEmptyView() throws Exception {
+        Backend.start(new File("src/test/resources/account/no-income"));
+        PromotionIncomeDetailActivityBinding screen = binding(open(ARouter.getInstance().build("/Account/PromotionIncomeDetail")));
+        PromotionIncomeDetailViewModel model = screen.getViewModel();
+        idleUntil(() -> model.empty.get());
+        idle();
+        assertEquals(0, model.observableListGoods.size());
+        assertEquals(0, model.observableList.size());
     }
 
     @Test

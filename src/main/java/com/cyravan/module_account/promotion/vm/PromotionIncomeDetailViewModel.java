@@ -200,14 +200,21 @@ public class PromotionIncomeDetailViewModel extends TopBarViewModel {
                 PromotionIncomeDetailBean item = JSON.parseObject(result, PromotionIncomeDetailBean.class);
                 com.cyravan.module_base.util.KLog.d(item);
                 //按商品数设置网格列数
-                vmGrid.set(LayoutManagers.grid(item.getGoodsOrders().size()));
+                if (!item.getGoodsOrders().isEmpty()) {
+                    vmGrid.set(LayoutManagers.grid(item.getGoodsOrders().size()));
+                }
                 // The response is stored before the lists are built, because the goods click
                 // handler later reads orders from item.get().
                 PromotionIncomeDetailViewModel.this.item.set(item);
                 //商品标题列表
                 initGoodsList(item.getGoodsOrders());
                 //主数据列表
-                initDataList(PromotionIncomeDetailViewModel.this.item.get().getGoodsOrders().get(0).getOrders());
+                if (item.getGoodsOrders().isEmpty()) {
+                    observableList.clear();
+                    empty.set(true);
+                } else {
+                    initDataList(PromotionIncomeDetailViewModel.this.item.get().getGoodsOrders().get(0).getOrders());
+                }
             }
 
             @Override
