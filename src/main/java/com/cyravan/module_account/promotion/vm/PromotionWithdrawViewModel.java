@@ -67,6 +67,9 @@ public class PromotionWithdrawViewModel extends TopBarViewModel {
         // moneyText() at the moment of the tap.
         @Override
         public void call(Void unused) {
+            if (item.get() == null) {
+                return;
+            }
             //判断是否绑定了微信、实名认证
             if (item.get().getBoundWechat() && item.get().getBoundRealName()) {
                 //申请显示金额，设置为此时金额
