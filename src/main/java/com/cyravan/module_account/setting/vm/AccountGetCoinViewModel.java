@@ -71,11 +71,15 @@ public class AccountGetCoinViewModel extends TopBarViewModel {
         public void call() {
             // Status 1 opens the promote route. Any other status opens the apply screen with that
             // status under "status".
-            if (item.get().getStatus() == 1) {
+            MyInviteInfoBean info = item.get();
+            if (info == null) {
+                return;
+            }
+            if (info.getStatus() == 1) {
                 ARouter.getInstance().build("/Account/Promote").navigation();
             } else {
                 Bundle bundle = new Bundle();
-                bundle.putInt("status", item.get().getStatus());
+                bundle.putInt("status", info.getStatus());
                 ActivityUtil.startActivity(AccountApplyForPromoterActivity.class, bundle);
             }
         }
