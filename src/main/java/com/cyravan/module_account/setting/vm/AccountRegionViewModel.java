@@ -105,7 +105,9 @@ public class AccountRegionViewModel extends BaseViewModel {
         Collections.sort(list, new Comparator<AccountRegion>() {
             @Override
             public int compare(AccountRegion o1, AccountRegion o2) {
-                if(o1.getInitials().equals("@")||o2.getInitials().equals("#")){
+                if(o1.getInitials().equals(o2.getInitials())){
+                    return 0;
+                }else if(o1.getInitials().equals("@")||o2.getInitials().equals("#")){
                     return -1;
                 }else if(o1.getInitials().equals("#")||o2.getInitials().equals("@")){
                     return 1;
