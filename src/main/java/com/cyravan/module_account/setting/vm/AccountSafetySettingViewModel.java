@@ -61,7 +61,7 @@ public class AccountSafetySettingViewModel extends TopBarViewModel {
         public void call() {
             // Verified accounts stay on this screen. The binding page opens only while
             // getBoundRealName() is false.
-            if(item.get().getBoundRealName()) return;
+            if(item.get() == null || item.get().getBoundRealName()) return;
             ActivityUtil.startActivity(AccountBindRealNameActivity.class);
         }
     });
@@ -71,6 +71,7 @@ public class AccountSafetySettingViewModel extends TopBarViewModel {
         public void call() {
             // Reads item, so this needs the first getAccountSafetyData response. Until it arrives,
             // item.get() returns null.
+            if(item.get() == null) return;
             Bundle bundle = new Bundle();
             bundle.putString("areaCode",item.get().getAreaCode());
             bundle.putString("phoneNum",item.get().getPhoneNum());
@@ -100,6 +101,7 @@ public class AccountSafetySettingViewModel extends TopBarViewModel {
             // A tap toggles the binding. Unbinding is not sent here: the request goes out only
             // when "unbind_wx_confirm" arrives on RxBus, which the unbind dialog's ok command
             // posts.
+            if(item.get() == null) return;
             if(item.get().getBoundWechat()){
                 unbindWx();
             }else{
