@@ -29,14 +29,18 @@ import com.cyravan.module_account.databinding.AccountBindRealNameActivityBinding
 import com.cyravan.module_account.databinding.AccountDestroyComfirmActivityBinding;
 import com.cyravan.module_account.databinding.AccountLayoutSelectSexDialogBinding;
 import com.cyravan.module_account.databinding.AccountUnbindWxDialogBinding;
+import com.cyravan.module_account.login.ui.AccountChangePasswordActivity;
 import com.cyravan.module_account.setting.ui.AccountAboutActivity;
 import com.cyravan.module_account.setting.ui.AccountBindRealNameActivity;
 import com.cyravan.module_account.setting.ui.AccountContactUsActivity;
 import com.cyravan.module_account.setting.ui.AccountDestroyComfirmActivity;
 import com.cyravan.module_account.setting.vm.AccountDestroyComfirmViewModel;
+import com.cyravan.module_account.setting.vm.AccountSettingViewModel;
 import com.cyravan.module_account.user.vm.AccountUserInfoViewModel;
 import com.cyravan.module_base.sharepreference.SPUtils;
 import com.cyravan.module_base.view.ToastTips;
+
+import java.io.File;
 
 import backend.Backend;
 
@@ -100,6 +104,25 @@ public class SettingTest {
         Intent dial = nextStarted();
         assertEquals(Intent.ACTION_DIAL, dial.getAction());
         assertEquals("tel:13000000000", dial.getDataString());
+    }
+
+    /** When the account data failed to load, changing the password asks for it again and then opens with the phone. */
+    @Test
+    public void changingThePasswordAfterAFailedLoadLoadsTheAccountAgain() throws Exception {
+        Backend.start(new File("src/test/resources/account/errors"));
+        AccountActivitySettingBinding settings = binding(open(ARouter.getInstance().build("/Account/Setting")));
+        AccountSettingViewModel model = settings.getViewModel();
+        idleUntil(() -> Backend.last("/promotion/getMeSettingAccountData") != null);
+        idle();
+        Backend.start(new File("src/test/resources/account"));
+        tap(model.changePassword);
+        idleUntil(() -> model.item.get() != null);
+        assertNull(nextStarted());
+
+        tap(model.changePassword);
+        Intent password = nextStarted();
+        assertEquals(AccountChangePasswordActivity.class.getName(), password.getComponent().getClassName());
+        assertEquals("13800000000", password.getStringExtra("phoneNum"));
     }
 
     @Test

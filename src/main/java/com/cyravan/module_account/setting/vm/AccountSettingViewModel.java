@@ -128,6 +128,10 @@ public class AccountSettingViewModel extends TopBarViewModel {
         public void call() {
             // Requires item to be loaded, or item.get() is null. Bound accounts go through the
             // unbind confirmation, and unbound ones start authorization.
+            if (item.get() == null) {
+                getAccountSafetyData();
+                return;
+            }
             if (item.get().getBoundWechat()) {
                 unbindWx();
             } else {
@@ -155,6 +159,10 @@ public class AccountSettingViewModel extends TopBarViewModel {
         @Override
         public void call() {
             // Opens binding only while the real name is not yet bound.
+            if (item.get() == null) {
+                getAccountSafetyData();
+                return;
+            }
             if (item.get().getBoundRealName()) return;
             ActivityUtil.startActivity(AccountBindRealNameActivity.class);
         }
@@ -164,6 +172,10 @@ public class AccountSettingViewModel extends TopBarViewModel {
         @Override
         public void call() {
             // Phone number and area code come from the last account data response.
+            if (item.get() == null) {
+                getAccountSafetyData();
+                return;
+            }
             Bundle bundle = new Bundle();
             bundle.putString("areaCode", item.get().getAreaCode());
             bundle.putString("phoneNum", item.get().getPhoneNum());
