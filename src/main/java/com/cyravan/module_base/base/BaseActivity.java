@@ -148,7 +148,7 @@ public abstract class BaseActivity<V extends ViewDataBinding, VM extends BaseVie
         }
         // "music_play" is a no-op and "music_error" replays. "music_stop" tears down the floating
         // window and playback only when getLoop() is 0. Null events are ignored.
-        RxBus.getInstance().toObservable("base_music_status",new BindingCommand<>(new BindingConsumer<String>(){
+        addDisposable(RxBus.getInstance().toObservable("base_music_status",new BindingCommand<>(new BindingConsumer<String>(){
             @Override
             public void call(String type) {
                 //忽略空状态
@@ -172,7 +172,7 @@ public abstract class BaseActivity<V extends ViewDataBinding, VM extends BaseVie
                         break;
                 }
             }
-        }));
+        })));
         // Registered through addDisposable so onDestroy removes it. A count of zero or below ends
         // playback the same way as "music_stop".
         addDisposable(RxBus.getInstance().toObservable("base_music_count_down",new BindingCommand<>(new BindingConsumer<Integer>(){
@@ -516,10 +516,10 @@ public abstract class BaseActivity<V extends ViewDataBinding, VM extends BaseVie
         }
     }
     /**
-     * Only values above 0 are applied. 0 and negative values fall back to white (#FFFFFF).
+     * Any non-zero value is applied. 0 falls back to white (#FFFFFF).
      */
     protected void setStatusBarBackgroundColor(int color) {
-        if (color > 0){
+        if (color != 0){
             window.setStatusBarColor(color);
         }else {
             String defaultValue = "#FFFFFF";
