@@ -126,10 +126,9 @@ public abstract class BaseDialog<V extends ViewDataBinding, VM extends BaseDialo
         viewModel.setDialog(this);
         binding.setVariable(com.cyravan.module_base.BR.viewModel, viewModel);
         initView(context);
-        // Back key and outside touch cancel only in CANCEL mode. Under FINISH the listener's
-        // branch runs only when cancel() is called from code.
-        dialog.setCancelable(cancel == CANCEL ? true : false);
-        dialog.setCanceledOnTouchOutside(cancel == CANCEL ? true : false);
+        // Back key and outside touch cancel only in CANCEL and FINISH modes.
+        dialog.setCancelable(cancel == CANCEL || cancel == FINISH ? true : false);
+        dialog.setCanceledOnTouchOutside(cancel == CANCEL || cancel == FINISH ? true : false);
         dialog.setOnCancelListener(new DialogInterface.OnCancelListener() {
             @Override
             public void onCancel(DialogInterface dialog) {
