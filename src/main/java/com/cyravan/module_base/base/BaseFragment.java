@@ -243,13 +243,13 @@ public abstract class BaseFragment<V extends ViewDataBinding, VM extends BaseVie
     public void initView() { }
 
     /**
-     * Observers use the fragment, not its view, as lifecycle owner. topBarViewModel is observed
+     * Observers use the fragment's view lifecycle as owner. topBarViewModel is observed
      * only if a subclass set it before this runs, e.g. in initView.
      */
     @Override
     public void initViewObservable() {
         try {
-            viewModel.eventOnBackPressed.observe(BaseFragment.this, new Observer<Void>() {
+            viewModel.eventOnBackPressed.observe(getViewLifecycleOwner(), new Observer<Void>() {
                 @Override
                 public void onChanged(Void v) {
                     if (getActivity() != null) {
@@ -257,7 +257,7 @@ public abstract class BaseFragment<V extends ViewDataBinding, VM extends BaseVie
                     }
                 }
             });
-            viewModel.eventFinish.observe(BaseFragment.this, new Observer<Void>() {
+            viewModel.eventFinish.observe(getViewLifecycleOwner(), new Observer<Void>() {
                 @Override
                 public void onChanged(Void v) {
                     LoadingDialog.getInstance().close();
@@ -267,7 +267,7 @@ public abstract class BaseFragment<V extends ViewDataBinding, VM extends BaseVie
                 }
             });
             if (topBarViewModel != null) {
-                topBarViewModel.eventOnBackPressed.observe(BaseFragment.this, new Observer<Void>() {
+                topBarViewModel.eventOnBackPressed.observe(getViewLifecycleOwner(), new Observer<Void>() {
                     @Override
                     public void onChanged(Void v) {
                         if (getActivity() != null) {
@@ -275,7 +275,7 @@ public abstract class BaseFragment<V extends ViewDataBinding, VM extends BaseVie
                         }
                     }
                 });
-                topBarViewModel.eventFinish.observe(BaseFragment.this, new Observer<Void>() {
+                topBarViewModel.eventFinish.observe(getViewLifecycleOwner(), new Observer<Void>() {
                     @Override
                     public void onChanged(Void v) {
                         LoadingDialog.getInstance().close();
