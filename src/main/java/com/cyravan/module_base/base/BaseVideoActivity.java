@@ -105,6 +105,18 @@ public abstract class BaseVideoActivity<V extends ViewDataBinding,VM extends Bas
         super.onPause();
     }
 
+    /**
+     * Leaving the screen pauses the player; onResume's VideoManager.resume() starts it again. Not
+     * in onPause, so a screen in picture-in-picture (paused, still shown) keeps playing.
+     */
+    @Override
+    protected void onStop() {
+        super.onStop();
+        if (videoView != null && videoView.getPlayer() != null) {
+            videoView.getPlayer().pause();
+        }
+    }
+
     @Override
     public void onConfigurationChanged(@NonNull Configuration newConfig) {
         super.onConfigurationChanged(newConfig);

@@ -20,6 +20,7 @@ import androidx.media3.exoplayer.analytics.AnalyticsListener;
 import androidx.media3.common.Player;
 
 import com.cyravan.core.R;
+import com.cyravan.core.databinding.MbctActivityMusicBinding;
 import com.cyravan.core.mbct.entity.TargetsBean;
 import com.cyravan.core.mbct.ui.MBCTMusicActivity;
 import com.cyravan.core.mbct.ui.MBCTMustSeeActivity;
@@ -33,7 +34,10 @@ import com.cyravan.module_base.video.VideoManager;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 import java.io.File;
 import java.lang.reflect.Field;
@@ -82,6 +86,26 @@ public class MBCTTaskTest {
         assertEquals("31", sent("/mbct/submitTodayTarget", "targetId"));
         screen.findViewById(R.id.iv_finish_icon).performClick();
         assertEquals(MBCTNegativeMoodSampleActivity.class.getName(), awaitStarted().getComponent().getClassName());
+    }
+
+    @Test
+    public void audioPlaysOnUnderAnotherWindowAndPausesWhenTheScreenIsLeft() throws Exception {
+        TargetsBean target = new TargetsBean();
+        target.setTargetId(31);
+        target.setType(2);
+        target.setTitle("身体扫描");
+        target.setUrlMan("http://127.0.0.1/man.mp3");
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), MBCTMusicActivity.class).putExtra("bean", target);
+        ActivityController<MBCTMusicActivity> screen = Robolectric.buildActivity(MBCTMusicActivity.class, intent).setup();
+        MBCTMusicViewModel music = model(screen.get());
+        music.start_click.execute();
+        Player player = Screens.<MbctActivityMusicBinding>binding(screen.get()).videoView.getPlayer();
+        assertTrue(player.getPlayWhenReady());
+
+        screen.pause();
+        assertTrue(player.getPlayWhenReady());
+        screen.stop();
+        assertFalse(player.getPlayWhenReady());
     }
 
     @Test
