@@ -5,6 +5,7 @@ import android.graphics.BitmapShader;
 import android.graphics.Canvas;
 import android.graphics.Matrix;
 import android.graphics.Paint;
+import android.graphics.Path;
 import android.graphics.RectF;
 import android.graphics.Shader;
 
@@ -75,16 +76,16 @@ public class GlideCustomRadiusTransform extends BitmapTransformation {
                 imageHeight = (int) (toTransform.getWidth() * ratios);
             }
         }else {
-            imageWidth = toTransform.getHeight();
+            imageWidth = Math.min(toTransform.getWidth(), toTransform.getHeight());
             imageHeight = imageWidth;
         }
         // Radii are given in output pixels and are scaled to crop pixels here. A 200-pixel-high
         // crop for a 100-pixel output doubles each radius.
         float zoom = (float) imageHeight/(float) outHeight;
-        top_left_radius = top_left_radius * zoom;
-        top_right_radius = top_right_radius * zoom;
-        bottom_left_radius = bottom_left_radius * zoom;
-        bottom_right_radius = bottom_right_radius * zoom;
+        float topLeftRadius = top_left_radius * zoom;
+        float topRightRadius = top_right_radius * zoom;
+        float bottomLeftRadius = bottom_left_radius * zoom;
+        float bottomRightRadius = bottom_right_radius * zoom;
         // Reuses a pooled bitmap of this size and config when one is available, otherwise
         // allocates one.
         Bitmap result = pool.get(imageWidth, imageHeight, Bitmap.Config.ARGB_8888);
@@ -109,13 +110,16 @@ public class GlideCustomRadiusTransform extends BitmapTransformation {
         paint.setShader(shader);
         paint.setAntiAlias(true);
         RectF rectF = new RectF(0f, 0f, canvas.getWidth(), canvas.getHeight());
-        canvas.drawRoundRect(rectF, top_right_radius, top_left_radius, paint);
+        Path path = new Path();
+        path.addRoundRect(rectF, new float[]{topLeftRadius, topLeftRadius, topRightRadius, topRightRadius,
+                bottomRightRadius, bottomRightRadius, bottomLeftRadius, bottomLeftRadius}, Path.Direction.CW);
+        canvas.drawPath(path, paint);
         // Patches use the same image shader, so they fill the corner with image pixels and hide
         // the rounding there.
-        if (!isLeftTop) canvas.drawRect(0, 0, top_left_radius, top_left_radius, paint);
-        if (!isRightTop) canvas.drawRect(canvas.getWidth() - top_right_radius, 0, canvas.getWidth(), top_right_radius, paint);
-        if (!isLeftBottom) canvas.drawRect(0, canvas.getHeight() - bottom_left_radius, bottom_left_radius, canvas.getHeight(), paint);
-        if (!isRightBotoom) canvas.drawRect(canvas.getWidth() - bottom_right_radius, canvas.getHeight() - bottom_right_radius, canvas.getWidth(), canvas.getHeight(), paint);
+        if (!isLeftTop) canvas.drawRect(0, 0, topLeftRadius, topLeftRadius, paint);
+        if (!isRightTop) canvas.drawRect(canvas.getWidth() - topRightRadius, 0, canvas.getWidth(), topRightRadius, paint);
+        if (!isLeftBottom) canvas.drawRect(0, canvas.getHeight() - bottomLeftRadius, bottomLeftRadius, canvas.getHeight(), paint);
+        if (!isRightBotoom) canvas.drawRect(canvas.getWidth() - bottomRightRadius, canvas.getHeight() - bottomRightRadius, canvas.getWidth(), canvas.getHeight(), paint);
         return result;
     }
 
