@@ -60,13 +60,13 @@ public class GlideTopRoundTransform extends BitmapTransformation {
                 imageHeight = (int) (toTransform.getWidth() * ratios);
             }
         }else {
-            imageWidth = toTransform.getHeight();
+            imageWidth = Math.min(toTransform.getWidth(), toTransform.getHeight());
             imageHeight = imageWidth;
         }
         // Converts the radius from output pixels to crop pixels. A 600-pixel-high crop for a
         // 300-pixel output doubles it.
         float zoom = (float) imageHeight/(float) outHeight;
-        radius = radius * zoom;
+        float radius = this.radius * zoom;
         Bitmap result = pool.get(imageWidth, imageHeight, Bitmap.Config.ARGB_8888);
         if (result == null) {
             result = Bitmap.createBitmap(imageWidth, imageHeight, Bitmap.Config.ARGB_8888);
