@@ -259,7 +259,7 @@ public class BaseLayoutDownloadDialogBindingImpl extends BaseLayoutDownloadDialo
                         viewModelChooseInformationTextGet = viewModelChooseInformationText.get();
                     }
             }
-            if ((dirtyFlags & 0x60L) != 0) {
+            if ((dirtyFlags & 0x62L) != 0) {
 
                     if (viewModel != null) {
                         // read viewModel.background

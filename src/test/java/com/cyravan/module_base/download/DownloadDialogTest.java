@@ -72,6 +72,20 @@ public class DownloadDialogTest {
     }
 
     @Test
+    public void rowsChangedWhileTheDialogShowsAreListed() throws Exception {
+        Activity album = Robolectric.buildActivity(Activity.class).setup().get();
+        DownloadManager.getInstance().setMode(DownloadContract.MUSIC);
+        DownloadManager.getInstance().updateData(Collections.singletonList(track()));
+        DownloadDialog.getInstance().show(album);
+        BaseLayoutDownloadDialogBinding dialog = Screens.shownDialog();
+        assertEquals(1, dialog.recyclerView.getAdapter().getItemCount());
+
+        dialog.getViewModel().updateData(Collections.emptyList());
+        Screens.idle();
+        assertEquals(0, dialog.recyclerView.getAdapter().getItemCount());
+    }
+
+    @Test
     public void listedAgainATrackKeepsItsRowAndForgetsADownloadWhoseFileIsGone() throws Exception {
         DownloadManager.getInstance().setMode(DownloadContract.MUSIC);
         DownloadManager.getInstance().updateData(Collections.singletonList(track()));
