@@ -40,7 +40,7 @@ public class TimePickerUtil {
         builder.setDate(Calendar.getInstance());// 默认系统时间
         builder.setRangDate(startDate, endDate);// 设置起止日期
 
-        builder.build();
+        builder.build().show();
     }
 
 }
