@@ -268,11 +268,13 @@ public class DBayCompareViewModel extends BaseViewModel {
                 String year = DateUtil.getYearText(baseCourseYear);
                 KLog.d("year:" + year);
                 // Right paging in year mode stops at the year captured at construction. The offset
-                // is still raised even when the text is not updated.
+                // is put back when the text is not updated.
                 if (Integer.parseInt(year) <= yearNow) {
                     courseYearText.set(year);
                     courseDateText.set(year);
                     getBarData(courseYearText.get(), TIME_TYPE_YEAR, TYPE_COURSE);
+                } else {
+                    --baseCourseYear;
                 }
                 break;
         }
@@ -449,6 +451,8 @@ public class DBayCompareViewModel extends BaseViewModel {
                     practiceYearText.set(year);
                     practiceDateText.set(year);
                     getBarData(practiceYearText.get(), TIME_TYPE_YEAR, TYPE_PRACTICE);
+                } else {
+                    --basePracticeYear;
                 }
                 break;
         }

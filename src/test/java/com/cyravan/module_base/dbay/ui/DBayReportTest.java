@@ -27,6 +27,7 @@ import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.time.DayOfWeek;
 import java.time.LocalDate;
+import java.time.Year;
 import java.time.YearMonth;
 import java.time.format.DateTimeFormatter;
 
@@ -127,6 +128,26 @@ public class DBayReportTest {
         viewModel.courseMindfulLeft.execute();
         assertTrue(ShadowToast.showedCustomToast("没有更多", R.id.message));
         assertEquals(asked, Backend.requests().stream().filter(r -> r.path.equals("/new_town/getMindfulnessInfo")).count());
+    }
+
+    @Test
+    public void yearPagingStopsAtThisYearAndGoesBackFromIt() throws Exception {
+        String thisYear = String.valueOf(Year.now().getValue());
+        String lastYear = String.valueOf(Year.now().getValue() - 1);
+        DBayCompareViewModel viewModel = compare("");
+
+        viewModel.courseYear.execute();
+        viewModel.courseRight.execute();
+        viewModel.courseRight.execute();
+        assertEquals(thisYear, viewModel.courseYearText.get());
+        viewModel.courseLeft.execute();
+        assertEquals(lastYear, viewModel.courseYearText.get());
+
+        viewModel.practiceYear.execute();
+        viewModel.practiceRight.execute();
+        viewModel.practiceRight.execute();
+        viewModel.practiceLeft.execute();
+        assertEquals(lastYear, viewModel.practiceYearText.get());
     }
 
     private static void write(File file, String text) throws IOException {
