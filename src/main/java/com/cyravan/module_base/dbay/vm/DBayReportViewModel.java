@@ -226,6 +226,8 @@ public class DBayReportViewModel extends BaseViewModel {
         stock.clear();
       }
     }
+    duration.add(stock.size());
+    stock.clear();
     // After the descending sort, element 0 is the longest run and the best value. Sample counts
     // are halved to seconds. If no sample exceeds 0.5, first stays 0 and the first-mindful time
     // shows zero.

@@ -71,6 +71,21 @@ public class DBayReportTest {
         assertEquals("2", Backend.last("/new_town/bondReport").form.get("seconds"));
     }
 
+    @Test
+    public void aMindfulRunLastingToTheSessionsEndIsTheLongest() throws Exception {
+        DbayReportInfo session = new DbayReportInfo();
+        session.setType(1);
+        session.setRelaxation_list("[40,50,60,70]");
+        session.setFocus_list("[30,40,50,60]");
+        session.setMindful_list("[0.6,0.7,0.8,0.9]");
+        session.save();
+
+        ActivityDbayReportBinding report = Screens.binding(Robolectric.buildActivity(DBayReportActivity.class).setup().get());
+        Screens.idle();
+
+        assertEquals("2秒", report.getViewModel().longestMindfulSecond.get());
+    }
+
     /** Starts the comparison screen against a data folder with these practice bars and 20 sessions. */
     private DBayCompareViewModel compare(String bars) throws Exception {
         File data = folder.newFolder("new_town");
