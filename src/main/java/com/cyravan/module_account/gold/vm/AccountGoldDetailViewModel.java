@@ -52,6 +52,10 @@ public class AccountGoldDetailViewModel extends ListViewModel<AccountGoldDetailI
                     @Override
                     public void onError(Throwable e) {
                         super.onError(e);
+                        // A failed load-more gives its page back so the next load-more requests it again.
+                        if (pages > 1) {
+                            pages--;
+                        }
                         finishRefresh.set(finishRefresh.get() - 1);
                         finishLoadMore.set(finishLoadMore.get() - 1);
                         // Kept after the counter updates, so a failed load still reports whether
