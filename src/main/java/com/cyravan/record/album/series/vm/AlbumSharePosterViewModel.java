@@ -195,6 +195,9 @@ public class AlbumSharePosterViewModel extends TopBarViewModel {
         @Override
         public void call() {
             // Copies the URL of the poster stored by the last successful getData response.
+            if (item.get() == null) {
+                return;
+            }
             RxClipboardTool.copyText(Utils.getAppContext(), item.get().getCopyUrl());
             ToastTips.show("复制成功");
         }
