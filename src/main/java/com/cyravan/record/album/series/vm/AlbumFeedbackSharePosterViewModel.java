@@ -115,6 +115,9 @@ public class AlbumFeedbackSharePosterViewModel extends TopBarViewModel {
         public void call() {
             // Reads the bean stored by the latest getData response, so copying needs a response to
             // have arrived first.
+            if (item.get() == null) {
+                return;
+            }
             RxClipboardTool.copyText(Utils.getAppContext(), item.get().getCopyUrl());
             ToastTips.show("复制成功");
         }
