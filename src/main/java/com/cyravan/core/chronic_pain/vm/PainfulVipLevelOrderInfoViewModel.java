@@ -154,7 +154,7 @@ public class PainfulVipLevelOrderInfoViewModel extends TopBarViewModel {
     private void rmbPay() {
 
 
-        if (payUtils == null) {
+        if (payUtils == null || item.get() == null) {
             ToastTips.show("正在初始化，请稍后~~~");
             return;
         }
