@@ -94,6 +94,10 @@ public class CityActivitiesVipLevelOrderInfoViewModel extends TopBarViewModel {
         @Override
         public void call(Void unused) {
             // Currency 0 pays in RMB and 1 pays in coin. Any other value does nothing.
+            if(item.get() == null){
+                ToastTips.show("正在初始化，请稍后~~~");
+                return;
+            }
             if(item.get().getActivitiesData().getCurrency() == 0 ){
                 rmbPay();
             }else if(item.get().getActivitiesData().getCurrency() == 1){
