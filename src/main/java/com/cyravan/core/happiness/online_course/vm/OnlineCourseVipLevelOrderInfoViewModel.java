@@ -63,8 +63,12 @@ public class OnlineCourseVipLevelOrderInfoViewModel extends TopBarViewModel {
     public BindingCommand<Void> payClick = new BindingCommand<Void>(new BindingConsumer<Void>() {
         @Override
         public void call(Void o) {
-            // Assumes the order detail has already loaded. Currency 0 pays in RMB, 1 pays in
-            // coins, and any other value does nothing.
+            // Until the order detail has loaded a tap only shows a toast. Currency 0 pays in RMB,
+            // 1 pays in coins, and any other value does nothing.
+            if (item.get() == null) {
+                ToastTips.show("正在初始化，请稍后~~~");
+                return;
+            }
             if (item.get().getOnlineCoursesData().getCurrency() == 0) {//人民币购买
                 rmbPay();
             } else if (item.get().getOnlineCoursesData().getCurrency() == 1) {//金币支付
