@@ -349,6 +349,7 @@ public class MBCTGuideTestReportViewModel extends TopBarViewModel {
             for (int i = 0; i < observableListTeacher.size(); i++) {
                 if(observableListTeacher.get(i).item.get().getMentorId() == currMentorID){
                     observableListTeacher.get(i).selected.set(true);
+                    setSelect(i);
                 }
             }
             showMentorInfoDialog.set(false);
