@@ -51,6 +51,9 @@ public class ServiceMentorApplySubmitViewModel extends BaseViewModel {
         public void call() {
             // item_wechat stays null until the getMentorWechat response arrives. Utils here is the
             // anet.channel one.
+            if (item_wechat.get() == null) {
+                return;
+            }
             RxClipboardTool.copyText(Utils.getAppContext(), item_wechat.get().getMentorWechat());
             ToastTips.showCenter("复制成功");
             eventToWx.call();
