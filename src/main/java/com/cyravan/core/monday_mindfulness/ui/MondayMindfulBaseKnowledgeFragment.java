@@ -16,9 +16,26 @@ import com.cyravan.module_base.base.BaseFragment;
  */
 public class MondayMindfulBaseKnowledgeFragment extends BaseFragment<MondayMindfulBaseKnowledgeFragmentBinding, MondayMindfulBaseKnowledgeFragmentViewModel> {
     /**
-     * Stays -1 if setType is never called, and that -1 is what the view model then receives.
+     * Stays -1 if setType is never called, and that -1 is what the view model then receives. It is
+     * kept across recreation through saved instance state.
      */
     private int type = -1;
+
+    private static final String KEY_TYPE = "type";
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        if (savedInstanceState != null) {
+            type = savedInstanceState.getInt(KEY_TYPE, type);
+        }
+    }
+
+    @Override
+    public void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putInt(KEY_TYPE, type);
+    }
 
     public static MondayMindfulBaseKnowledgeFragment getInstance() {
         return new MondayMindfulBaseKnowledgeFragment();
