@@ -90,13 +90,16 @@ public class PainMusicViewModel extends BaseViewModel {
 
     /**
      * step must be in range. The stored preference picks the first URL. If that voice has no URL,
-     * playUrl stays empty until the user picks the other voice.
+     * the other voice is chosen.
      */
     public void refresh(PainfulMissionBean bean, int step) {
         taskList = bean.getTaskList().get(step);
         eventName.setValue(taskList.getTitle());
         VideoManager.getInstance().setVideoComplete(videoComplete);
         manSelect.set(SPUtils.getInstance("painful_name").getBoolean("painful_music_voice", true));
+        if (!StringUtil.isNoEmpty(manSelect.get() ? taskList.getUrlMan() : taskList.getUrlWoman())) {
+            manSelect.set(!manSelect.get());
+        }
         playUrl = manSelect.get() ? taskList.getUrlMan() : taskList.getUrlWoman();
     }
 
@@ -116,6 +119,9 @@ public class PainMusicViewModel extends BaseViewModel {
         eventName.setValue(bean.getTitle());
         VideoManager.getInstance().setVideoComplete(videoComplete);
         manSelect.set(SPUtils.getInstance("painful_name").getBoolean("painful_music_voice", true));
+        if (!StringUtil.isNoEmpty(manSelect.get() ? bean.getUrlMan() : bean.getUrlWoman())) {
+            manSelect.set(!manSelect.get());
+        }
         playUrl = manSelect.get() ? bean.getUrlMan() : bean.getUrlWoman();
     }
 
