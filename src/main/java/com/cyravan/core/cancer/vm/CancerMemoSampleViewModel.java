@@ -59,6 +59,8 @@ public class CancerMemoSampleViewModel extends BaseViewModel {
 
     public ObservableField<String> question_text = new ObservableField<>();
     private boolean isFinish = false;
+    // True while a save request is in flight.
+    private boolean isSaving = false;
     private int moodQuestionSize = 0;
     private int mTargetId = -1;
     public ObservableField<String> content_count_text = new ObservableField<>();
@@ -161,12 +163,14 @@ public class CancerMemoSampleViewModel extends BaseViewModel {
 
     private void saveMemo(String id, String answer) {
         // Once the last answer is saved, isFinish blocks further saves until pre_click clears it.
-        if (!isFinish) {
+        if (!isFinish && !isSaving) {
+            isSaving = true;
             Repository.postMap("/cancer/saveTargetMemo", MapUtil
                     .getMap().put("id", id)
                     .put("answer", answer).get(), new HttpObserver() {
                         @Override
                         protected void handler(String result) {
+                            isSaving = false;
                             // Advancing happens only after the server accepts the save. On the
                             // last question the target is submitted instead.
                             if (questionIndex.get() == moodQuestionSize) {
@@ -178,6 +182,12 @@ public class CancerMemoSampleViewModel extends BaseViewModel {
                                 page_text.set(questionIndex.get() + "/" + moodQuestionSize);
                                 eventRvNext.call();
                             }
+                        }
+
+                        @Override
+                        public void onError(Throwable e) {
+                            super.onError(e);
+                            isSaving = false;
                         }
                     });
         }
