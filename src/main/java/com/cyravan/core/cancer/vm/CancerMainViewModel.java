@@ -368,6 +368,9 @@ public class CancerMainViewModel extends TopBarViewModel {
     public BindingCommand emotionClick = new BindingCommand<>(new BindingAction() {
         @Override
         public void call() {
+            if (item.get() == null) {
+                return;
+            }
             if (item.get().isHasMood()) {// has mood data
                 //直接进入心情数据界面
                 ActivityUtil.startActivity(CancerMoodDataActivity.class);
