@@ -293,12 +293,11 @@ public class ScaleTestViewModel extends TopBarViewModel {
             listItemBean.setOptionText(bean.getOptions().get(i));
             listItemBean.setQuestionId(bean.getQuestionId());
             ScaleTestAnswerListItemViewModel item = new ScaleTestAnswerListItemViewModel(this, listItemBean);
-            // The stored value is parsed as an integer and matched against the zero-based position
-            // `i`. A match marks the option selected and sets `hadSelected`, so a revisited
-            // answered question can move on without a new tap.
+            // The stored option numbers (one-based, a list for multiple choice) are matched against
+            // option `i + 1`. A match marks the option selected and sets `hadSelected`, so a
+            // revisited answered question can move on without a new tap.
             if (StringUtil.isNoEmpty(valueSelectOption)) {
-                int answer = Integer.parseInt(valueSelectOption);
-                if (answer == i) {
+                if (isStoredOption(valueSelectOption, i + 1)) {
                     hadSelected.set(true);
                     optionNumList.add((i + 1) + "");
                     item.selected = true;
@@ -308,6 +307,13 @@ public class ScaleTestViewModel extends TopBarViewModel {
             }
             observableList.add(item);
         }
+    }
+
+    private boolean isStoredOption(String value, int optionNum) {
+        for (String part : value.split(",")) {
+            if (part.trim().equals("" + optionNum)) return true;
+        }
+        return false;
     }
 
     /**
@@ -426,8 +432,8 @@ public class ScaleTestViewModel extends TopBarViewModel {
 
     public void summitEmotionTest() {
         showDialog();
-        // The answer string is built only while `answers` is still empty. A second call reuses the
-        // text built the first time.
+        // The answer string is rebuilt on every submit.
+        answers = "";
         if (!StringUtil.isNoEmpty(answers)) {
             stringBuilder = new StringBuilder();
             for (int i = 0; i < item.get().getQuestions().size(); i++) {
@@ -520,6 +526,7 @@ public class ScaleTestViewModel extends TopBarViewModel {
             @Override
             public void onError(Throwable e) {
                 super.onError(e);
+                closeDialog();
             }
         });
     }
@@ -545,6 +552,7 @@ public class ScaleTestViewModel extends TopBarViewModel {
             @Override
             public void onError(Throwable e) {
                 super.onError(e);
+                closeDialog();
             }
         });
     }
@@ -570,6 +578,7 @@ public class ScaleTestViewModel extends TopBarViewModel {
             @Override
             public void onError(Throwable e) {
                 super.onError(e);
+                closeDialog();
             }
         });
     }
