@@ -1012,7 +1012,7 @@ public class AppointmentBuyActivityBindingImpl extends AppointmentBuyActivityBin
 
             // Only the first teacher's head image feeds userHeadPic. A null teacher list or a null
             // first entry leaves the image URL null.
-            if (viewModelItemTeachers != null) {
+            if (viewModelItemTeachers != null && !viewModelItemTeachers.isEmpty()) {
                 // read viewModel.item.get().getTeachers().get(0)
                 com.cyravan.module_curriculum.detail.entity.TeachersBean viewModelItemTeachers0 = viewModelItemTeachers.get(0);
 
