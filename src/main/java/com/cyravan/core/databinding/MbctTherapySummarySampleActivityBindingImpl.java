@@ -559,12 +559,10 @@ public class MbctTherapySummarySampleActivityBindingImpl extends MbctTherapySumm
                         }
 
                         // moodQuestionIndex is 1-based, so this reads questions[index - 1]. For
-                        // example, index 1 reads questions[0] and index 3 reads questions[2]. The
-                        // index must lie between 1 and questions.size(). Index 0 or one past the
-                        // end makes List.get throw IndexOutOfBoundsException during binding. When
-                        // the view model, moodQuestionIndex or the field value is null, the index
-                        // stays 0.
-                        if (viewModelItemGetQuestions != null) {
+                        // example, index 1 reads questions[0] and index 3 reads questions[2]. An
+                        // index outside 1 to questions.size() leaves the answer null. When the view
+                        // model, moodQuestionIndex or the field value is null, the index stays 0.
+                        if (viewModelItemGetQuestions != null && viewModelMoodQuestionIndexGet >= 1 && viewModelMoodQuestionIndexGet <= viewModelItemGetQuestions.size()) {
                             // read viewModel.item.get().questions[viewModel.moodQuestionIndex.get() - 1]
                             viewModelMoodQuestionIndexGetQuestions = viewModelItemGetQuestions.get(viewModelMoodQuestionIndexGet - 1);
                         }
