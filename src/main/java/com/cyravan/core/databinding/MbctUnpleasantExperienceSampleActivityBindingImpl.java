@@ -477,7 +477,7 @@ public class MbctUnpleasantExperienceSampleActivityBindingImpl extends MbctUnple
 
                         // If item or its questions list is null, the answer stays null and
                         // editText is set to that null.
-                        if (viewModelItemGetQuestions != null) {
+                        if (viewModelItemGetQuestions != null && viewModelMoodQuestionIndexMinus1 >= 0 && viewModelMoodQuestionIndexMinus1 < viewModelItemGetQuestions.size()) {
                             // read ViewModelItemGetQuestions.get(ViewModelMoodQuestionIndex.get() - 1)
                             viewModelItemGetQuestionsGetQuestion0 = viewModelItemGetQuestions.get(viewModelMoodQuestionIndexMinus1);
                         }
