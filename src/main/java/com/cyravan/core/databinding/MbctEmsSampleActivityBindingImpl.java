@@ -552,8 +552,7 @@ public class MbctEmsSampleActivityBindingImpl extends MbctEmsSampleActivityBindi
                     viewModelQuestionIndex = viewModel.questionIndex;
                 }
                 updateRegistration(9, viewModelQuestionIndex);
-                // With no questionIndex field, the index stays 0. Reading the essay list at 0 - 1
-                // then fails.
+                // With no questionIndex field, the index stays 0, and no essay answer is read.
                 int viewModelQuestionIndexGet = 0;
                 if (viewModelQuestionIndex != null) {
                     viewModelQuestionIndexGet = viewModelQuestionIndex.get();
@@ -561,9 +560,8 @@ public class MbctEmsSampleActivityBindingImpl extends MbctEmsSampleActivityBindi
                 // read viewModel.item.get().getEssayQuestions().get((viewModel.questionIndex.get()) - 1)
                 MBCTQuestionsBean essayQuestion = null;
                 // questionIndex is 1-based. For example, index 1 reads element 0 and index 3 reads
-                // element 2. While the list is non-null, the index must be between 1 and its size,
-                // or get throws.
-                if (viewModelItemGetEssayQuestions != null) {
+                // element 2. An index outside 1 to the list's size leaves the answer null.
+                if (viewModelItemGetEssayQuestions != null && viewModelQuestionIndexGet >= 1 && viewModelQuestionIndexGet <= viewModelItemGetEssayQuestions.size()) {
                     essayQuestion = viewModelItemGetEssayQuestions.get(viewModelQuestionIndexGet - 1);
                 }
                 if (essayQuestion != null) {
