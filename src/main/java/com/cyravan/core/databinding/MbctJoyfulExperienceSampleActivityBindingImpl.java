@@ -477,7 +477,7 @@ public class MbctJoyfulExperienceSampleActivityBindingImpl extends MbctJoyfulExp
                 viewModelMoodQuestionIndexGetInt1Int12Int0 = ((viewModelMoodQuestionIndexGet) - (1));
                 // moodQuestionIndex is 1-based: index 1 reads questions.get(0). Whenever questions
                 // is non-null, the index must lie between 1 and questions.size().
-                if (viewModelItemQuestions != null) {
+                if (viewModelItemQuestions != null && viewModelMoodQuestionIndexGetInt1Int12Int0 >= 0 && viewModelMoodQuestionIndexGetInt1Int12Int0 < viewModelItemQuestions.size()) {
                     // read viewModel.item.get().questions.get(viewModel.moodQuestionIndex.get() - 1)
                     viewModelItemQuestionsGetMoodQuestionIndexGetInt1Int12Int0 = viewModelItemQuestions.get(viewModelMoodQuestionIndexGetInt1Int12Int0);
                 }
