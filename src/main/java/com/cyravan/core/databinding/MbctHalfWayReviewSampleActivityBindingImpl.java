@@ -468,7 +468,7 @@ public class MbctHalfWayReviewSampleActivityBindingImpl extends MbctHalfWayRevie
                     // moodQuestionIndex is 1-based. Index 1 reads questions.get(0), and index 3
                     // reads get(2). The index must be between 1 and the list size. Null questions
                     // or a null entry leave the answer null.
-                    if (viewModelItemQuestions != null) {
+                    if (viewModelItemQuestions != null && viewModelMoodQuestionIndexGetViewModelMoodQuestionIndexDec >= 0 && viewModelMoodQuestionIndexGetViewModelMoodQuestionIndexDec < viewModelItemQuestions.size()) {
                         // read viewModel.item.get().getQuestions().get((viewModel.moodQuestionIndex.get()) - (1))
                         mbctQuestionsBeanViewModelMoodQuestionIndexGetViewModelMoodQuestio = viewModelItemQuestions.get(viewModelMoodQuestionIndexGetViewModelMoodQuestionIndexDec);
                     }
