@@ -542,7 +542,7 @@ public class MbctPracticeFeedbackActivityBindingImpl extends MbctPracticeFeedbac
                             // While item has questions, questionIndex must lie between 1 and the
                             // list size. The list is read at questionIndex - 1, so index 3 reads
                             // element 2.
-                            if (viewModelItemGetMBCTMemoInfoBeanGetQuestions != null) {
+                            if (viewModelItemGetMBCTMemoInfoBeanGetQuestions != null && questionIndexInt1 >= 0 && questionIndexInt1 < viewModelItemGetMBCTMemoInfoBeanGetQuestions.size()) {
                                 // read viewModel.item.get().getQuestions().get(viewModel.questionIndex.get() - 1)
                                 viewModelItemGetMBCTMemoInfoBeanGetQuestionsQuestionIndexInt1 = viewModelItemGetMBCTMemoInfoBeanGetQuestions.get(questionIndexInt1);
                             }
