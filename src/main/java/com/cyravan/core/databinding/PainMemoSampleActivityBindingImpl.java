@@ -297,7 +297,7 @@ public class PainMemoSampleActivityBindingImpl extends PainMemoSampleActivityBin
                     itemQuestions = viewModelItemGet.getQuestions();
                 }
                 // questionIndex is 1-based
-                if (itemQuestions != null) {
+                if (itemQuestions != null && viewModelQuestionIndexGet >= 1 && viewModelQuestionIndexGet <= itemQuestions.size()) {
                     // read viewModel.item.get().getQuestions().get(viewModel.questionIndex.get() - 1)
                     itemQuestion = itemQuestions.get(viewModelQuestionIndexGet - 1);
                 }
