@@ -323,7 +323,7 @@ public class CancerMemoSampleActivityBindingImpl extends CancerMemoSampleActivit
 
                     // questionIndex is 1-based: a value of 3 reads questions.get(2). It must be
                     // between 1 and the list size whenever item holds a question list.
-                    if (viewModelItemQuestions != null) {
+                    if (viewModelItemQuestions != null && viewModelQuestionIndexInt0 >= 0 && viewModelQuestionIndexInt0 < viewModelItemQuestions.size()) {
                         // read viewModel.item.get().getQuestions().get(viewModel.questionIndex.get() - 1)
                         viewModelItemQuestionsGetQuestionIndexIndex = viewModelItemQuestions.get(viewModelQuestionIndexInt0);
                     }
