@@ -1,9 +1,11 @@
 package com.cyravan.core.mbct.front.entity;
 
+import java.io.Serializable;
+
 /**
  * An introduction video of a programme.
  */
-public class IntroduceVideosBean {
+public class IntroduceVideosBean implements Serializable {
     private String title;
     private String coverPic;
     private String url;
