@@ -88,6 +88,7 @@ public class MBCTScaleDataViewModel extends TopBarViewModel {
             UiThreadUtil.runOnUiThread(new Runnable() {
                 @Override
                 public void run() {
+                    barPracticeEntries.clear();
                     for (int i=0; i<bean.getUserData().size(); i++) {
                         xTime = DateUtil.getStrTime(bean.getUserData().get(i).getTime(), "MM/dd");
 
