@@ -45,8 +45,7 @@ public class PersonalProfileMoodMbctViewModel extends BaseViewModel {
     private List<Integer> alwaysList = new ArrayList<>();
 
     /**
-     * These and the level lists above are only appended to. Each setData call adds to what earlier
-     * calls left.
+     * These and the level lists above are refilled on each setData call.
      */
     private ArrayList<Entry> neverEntries = new ArrayList<>();
     private ArrayList<Entry> rarelyEntries = new ArrayList<>();
@@ -87,6 +86,11 @@ public class PersonalProfileMoodMbctViewModel extends BaseViewModel {
 
     private void setEntries() {
         entries.clear();
+        neverEntries.clear();
+        rarelyEntries.clear();
+        sometimeEntries.clear();
+        oftenEntries.clear();
+        alwaysEntries.clear();
         int index = 0;
         // The x position is the row index in weekMoodList. Lines go into entries in the order
         // never, rarely, sometime, often, always.
@@ -121,8 +125,13 @@ public class PersonalProfileMoodMbctViewModel extends BaseViewModel {
     }
 
     private void setData(PersonalProfileMoodDataBean bean) {
-        // Appends to pieList rather than replacing it.
+        pieList.clear();
         pieList.addAll(bean.getGeneralCommentMoodList());
+        neverList.clear();
+        rarelyList.clear();
+        sometimeList.clear();
+        oftenList.clear();
+        alwaysList.clear();
         // Each row must hold at least five values, and column j is level j. For example, row 2 =
         // [2,1,0,3,1] puts y=3 at x=2 on the "often" line.
         for (int i = 0; i < bean.getWeekMoodList().size(); i++) {
