@@ -2,6 +2,7 @@ package com.cyravan.core.cancer.vm;
 
 import android.app.Application;
 import android.content.Intent;
+import android.text.TextUtils;
 
 import androidx.annotation.NonNull;
 import androidx.databinding.ObservableArrayList;
@@ -97,7 +98,7 @@ public class CancerMemoNormalDetailViewModel extends TopBarViewModel {
 
                     // The reply button appears only in the mentor view, and only while there is no
                     // reply text yet.
-                    showBottomBtn.set(mCustomerId > 0 && bean.getMentorReplyContent().isEmpty());
+                    showBottomBtn.set(mCustomerId > 0 && TextUtils.isEmpty(bean.getMentorReplyContent()));
                     // 老师回复
                     replyContent.set(bean.getMentorReplyContent());
                     // The customer sees the reply box only when the bean says the mentor content
