@@ -2,6 +2,7 @@ package com.cyravan.core.cancer.vm;
 
 import android.app.Application;
 import android.content.Intent;
+import android.text.TextUtils;
 
 import androidx.databinding.ObservableArrayList;
 import androidx.databinding.ObservableBoolean;
@@ -83,7 +84,7 @@ public class CancerMemoSleepConditionDetailViewModel extends TopBarViewModel {
                     titleCenter.set("备忘录Step0"+mStep);
                     // In mentor mode the reply button shows only while no reply text exists. In
                     // user mode the reply container shows instead, depending on showMentorContent.
-                    showBottomBtn.set(mCustomerId>0&&result.getMentorReplyContent().isEmpty());
+                    showBottomBtn.set(mCustomerId>0&&TextUtils.isEmpty(result.getMentorReplyContent()));
                     showUserReplyContainer.set(mCustomerId<=0&&result.showMentorContent());
                     replyContent.set(result.getMentorReplyContent());
                 }catch (Exception e){
