@@ -1,6 +1,7 @@
 package com.cyravan.core.cancer.vm;
 
 import android.app.Application;
+import android.text.TextUtils;
 
 import androidx.annotation.NonNull;
 import androidx.databinding.ObservableArrayList;
@@ -85,7 +86,7 @@ public class CancerMemoPainDetailViewModel extends TopBarViewModel {
 
                     // The button is offered only to a mentor, and only while the reply is still
                     // empty.
-                    showBottomBtn.set(mCustomerId > 0 && bean.getMentorReplyContent().isEmpty());
+                    showBottomBtn.set(mCustomerId > 0 && TextUtils.isEmpty(bean.getMentorReplyContent()));
                     replyContent.set(bean.getMentorReplyContent());
                     showUserReplyContainer.set(mCustomerId <= 0 && bean.showMentorContent());
                     // The title is set last, so if a reply field above throws, it keeps its
