@@ -1,6 +1,7 @@
 package com.cyravan.core.chronic_pain.vm;
 
 import android.app.Application;
+import android.text.TextUtils;
 
 import androidx.databinding.ObservableArrayList;
 import androidx.databinding.ObservableBoolean;
@@ -127,7 +128,7 @@ public class PainfulBaseMemoDetailViewModel extends TopBarViewModel {
                     titleCenter.set(bean.getDay());
                     // The reply button is shown only to a mentor, and only while no mentor reply
                     // exists yet.
-                    showBottomBtn.set(mCustomerId > 0 && bean.getMentorReplyContent().isEmpty());
+                    showBottomBtn.set(mCustomerId > 0 && TextUtils.isEmpty(bean.getMentorReplyContent()));
                     replyContent.set(bean.getMentorReplyContent());
                     // The user's own view shows the mentor reply box only when the bean allows it.
                     showUserReplyContainer.set(mCustomerId <= 0 && bean.showMentorContent());
