@@ -187,13 +187,18 @@ public class MBCTActionPlanSampleViewModel extends BaseViewModel {
         if (isFinish) {  //已完成则不再提交
             return;
         }
+        final int sentIndex = moodQuestionIndex.get();
         // Any reply from this request counts as success. On the last question it finishes the
         // module; otherwise it moves to the next page.
         Repository.postMap("/mbct/saveActionPlan", MapUtil.getMap().put("id", id).put("answer", answer).get(), new HttpObserver() {
             @Override
             protected void handler(String s) {
                 // The index advances only here, after the save returns, so next_click never moves
-                // the pager by itself.
+                // the pager by itself. A reply for a question that is no longer current changes
+                // nothing.
+                if (sentIndex != moodQuestionIndex.get() || isFinish) {
+                    return;
+                }
                 if (moodQuestionIndex.get() == moodQuestionSize) {
                     isFinish = true;
                     getTodayTarget();
