@@ -126,11 +126,16 @@ public class MBCTHalfWayReviewSampleViewModel extends BaseViewModel {
      */
     private void saveMemo(String id, String answer) {
         if (!isFinish) {
+            final int sentIndex = moodQuestionIndex.get();
             Repository.postMap("/mbct/saveHalfWayReview", MapUtil.getMap().put("id", id).put("answer", answer).get(), new HttpObserver() {
                 @Override
                 protected void handler(String data) {
                     // The last question has been saved. For example, index 5 of size 5 ends the
-                    // review instead of moving to "6/5".
+                    // review instead of moving to "6/5". A reply for a question that is no longer
+                    // current changes nothing.
+                    if (sentIndex != moodQuestionIndex.get() || isFinish) {
+                        return;
+                    }
                     if (moodQuestionIndex.get() == moodQuestionSize) {
                         isFinish = true;
                         getTodayTarget();
