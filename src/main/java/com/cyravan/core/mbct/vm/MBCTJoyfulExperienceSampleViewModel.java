@@ -132,6 +132,7 @@ public class MBCTJoyfulExperienceSampleViewModel extends BaseViewModel {
     private void saveMemo(String question_id, String answer) {
         //判断是否完成
         if (!isFinish) {
+            final int sentIndex = moodQuestionIndex.get();
             Repository.postMap("/mbct/saveJoyfulExperience", MapUtil.getMap()
                     .put("id", question_id)
                     .put("answer", answer)
@@ -139,7 +140,11 @@ public class MBCTJoyfulExperienceSampleViewModel extends BaseViewModel {
                 @Override
                 protected void handler(String data) {
                     // moodQuestionIndex is 1-based, so equal to moodQuestionSize means the last
-                    // answer was just saved; isFinish then blocks any further saves.
+                    // answer was just saved; isFinish then blocks any further saves. A reply for a
+                    // question that is no longer current changes nothing.
+                    if (sentIndex != moodQuestionIndex.get() || isFinish) {
+                        return;
+                    }
                     if (moodQuestionIndex.get() == moodQuestionSize) {
                         isFinish = true;
                         getTodayTarget();
