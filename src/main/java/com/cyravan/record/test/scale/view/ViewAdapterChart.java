@@ -123,6 +123,7 @@ public class ViewAdapterChart {
     private static void setBarChartDataSet(BarChart barChart, List<BarEntry> barValues) {
         // An empty list builds no data set. It shows a blank no-data text and turns touch off.
         if (barValues.size() <= 0) {
+            barChart.clear();
             barChart.setNoDataText(" ");
             barChart.setTouchEnabled(false);
             barChart.notifyDataSetChanged();
@@ -137,9 +138,11 @@ public class ViewAdapterChart {
             // When every value is 0, no data is set and only the blank no-data text is applied.
             // Touch is left as it was.
             if (flag) {
+                barChart.clear();
                 barChart.setNoDataText(" ");
                 barChart.notifyDataSetChanged();
             } else {
+                barChart.setTouchEnabled(true);
 
                 // Resource id 0 removes any background drawable.
                 barChart.setBackgroundResource(0);
