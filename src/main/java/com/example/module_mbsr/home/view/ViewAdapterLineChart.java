@@ -257,6 +257,7 @@ public class ViewAdapterLineChart {
             if (noData) {
                 // A single space replaces the chart's default no-data text, so only the background
                 // image is visible.
+                chart.clear();
                 chart.setNoDataText(" ");
                 chart.setBackgroundResource(R.mipmap.mbsr_barchart_null_background);
                 chart.notifyDataSetChanged();//数据改变，更新表格UI
@@ -279,6 +280,7 @@ public class ViewAdapterLineChart {
 
             }
         } else {
+            chart.clear();
             chart.setNoDataText(" ");
             chart.setBackgroundResource(R.mipmap.mbsr_barchart_null_background);
             chart.notifyDataSetChanged();
