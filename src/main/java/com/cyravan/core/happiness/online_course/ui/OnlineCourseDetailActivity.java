@@ -205,10 +205,9 @@ public class OnlineCourseDetailActivity extends BaseVideoActivity<OnlineCourseDe
 
         // 设置视频控制的显示和隐藏
         initVideoControl();
-        height= binding.videoView.getHeight();
         // Kept as the portrait height that onConfigurationChanged restores when the device returns
-        // to portrait.
-        mVideoH= height;
+        // to portrait. It is read after the first layout pass, since getHeight returns 0 before.
+        binding.videoView.post(() -> mVideoH = height = binding.videoView.getHeight());
     }
 
     /**
