@@ -17,6 +17,8 @@ public class MyShopCourseFragment extends BaseFragment<MyShopCourseFragmentBindi
      */
     private int type = -1;
 
+    private static final String KEY_TYPE = "type";
+
     /**
      * Type is kept only in a field, so a fragment recreated by the system has -1.
      */
@@ -36,6 +38,20 @@ public class MyShopCourseFragment extends BaseFragment<MyShopCourseFragmentBindi
 
     public void setType(int type) {
         this.type = type;
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        if (savedInstanceState != null) {
+            type = savedInstanceState.getInt(KEY_TYPE, type);
+        }
+    }
+
+    @Override
+    public void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putInt(KEY_TYPE, type);
     }
 
     @Override
