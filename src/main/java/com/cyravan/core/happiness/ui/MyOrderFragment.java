@@ -17,6 +17,8 @@ public class MyOrderFragment extends BaseFragment<MyOrderFragmentBinding, MyOrde
      */
     private int type = -1;
 
+    private static final String KEY_TYPE = "type";
+
     /**
      * Type is not stored in arguments, so a system-recreated fragment keeps -1.
      */
@@ -36,6 +38,20 @@ public class MyOrderFragment extends BaseFragment<MyOrderFragmentBinding, MyOrde
 
     public void setType(int type) {
         this.type = type;
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        if (savedInstanceState != null) {
+            type = savedInstanceState.getInt(KEY_TYPE, type);
+        }
+    }
+
+    @Override
+    public void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putInt(KEY_TYPE, type);
     }
 
     @Override
