@@ -122,6 +122,9 @@ public class WorkAppointmentActivity extends BaseActivity<WorkAppointmentActivit
         try {
             AMapLocationClient.updatePrivacyAgree(context, true);
             AMapLocationClient.updatePrivacyShow(context, true, true);
+            if (locationClient != null) {
+                locationClient.onDestroy();
+            }
             locationClient = new AMapLocationClient(context);
             AMapLocationClientOption option = new AMapLocationClientOption();
             option.setOnceLocation(true);
