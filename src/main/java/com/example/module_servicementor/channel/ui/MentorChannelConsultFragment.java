@@ -154,6 +154,15 @@ public class MentorChannelConsultFragment extends ServiceMentorBaseFragment<Ment
                 .show();
     }
 
+    @Override
+    public void onDestroy() {
+        if (null != locationClient) {
+            locationClient.onDestroy();
+            locationClient = null;
+        }
+        super.onDestroy();
+    }
+
     private void getPermission() {
         requestPermissions(new String[]{Manifest.permission.ACCESS_FINE_LOCATION},LOCATION_PERMISSION_REQUEST_CODE);
     }
@@ -166,6 +175,9 @@ public class MentorChannelConsultFragment extends ServiceMentorBaseFragment<Ment
     private void initLocation() {
         try {
             //初始化client
+            if (null != locationClient) {
+                locationClient.onDestroy();
+            }
             locationClient = new AMapLocationClient(context);
             locationOption = getDefaultOption();
             //设置定位参数
