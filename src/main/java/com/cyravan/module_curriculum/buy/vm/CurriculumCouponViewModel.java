@@ -93,6 +93,7 @@ public class CurriculumCouponViewModel extends ListViewModel<CurriculumCouponIte
     void select(CurriculumCoupon couponInfo) {
         // Without a positive order amount, taps change nothing.
         if (price <= 0) return;
+        this.couponInfo = null;
         for (CurriculumCouponItemViewModel itemInfo : observableList) {
             // An item is selected only if its id matches and its getMan() is not above price, e.g.
             // getMan() 100 with price 99.9 fails. Every other item is unselected.
