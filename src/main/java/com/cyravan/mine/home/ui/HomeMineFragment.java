@@ -85,7 +85,7 @@ public class HomeMineFragment extends BaseFragment<HomeMineFragmentBinding, Home
                     if (updateDialog == null) {
                         updateDialog = new UpdateDialog().setMode(-1).setDetail(updateInfo.getContent()).setUrl(updateInfo.getUrl());
                     } else {
-                        updateDialog.setMode(-1).setDetail(updateInfo.getContent()).setUrl(updateInfo.getUrl()).show(context);
+                        updateDialog.setMode(-1).setDetail(updateInfo.getContent()).setUrl(updateInfo.getUrl());
                     }
                     updateDialog.show(context);
 
