@@ -138,7 +138,7 @@ public class AccountLoginActivity extends BaseActivity<AccountActivityCodeLoginB
                         if (updateDialog == null) {
                             updateDialog = new UpdateDialog().setMode(-1).setDetail(info.getContent()).setUrl(info.getUrl());
                         } else {
-                            updateDialog.setMode(-1).setDetail(info.getContent()).setUrl(info.getUrl()).show(context);
+                            updateDialog.setMode(-1).setDetail(info.getContent()).setUrl(info.getUrl());
                         }
                         updateDialog.show(context);
                     } else if (info.getIsNew()) {
