@@ -90,7 +90,7 @@ public class AccountSettingActivity extends BaseActivity<AccountActivitySettingB
                         if (updateDialog == null) {
                             updateDialog = new UpdateDialog().setMode(-1).setDetail(v.getContent()).setUrl(v.getUrl());
                         } else {
-                            updateDialog.setMode(-1).setDetail(v.getContent()).setUrl(v.getUrl()).show(context);
+                            updateDialog.setMode(-1).setDetail(v.getContent()).setUrl(v.getUrl());
                         }
                         updateDialog.show(context);
 
