@@ -289,7 +289,7 @@ public class HomeActivity extends BaseActivity<AppActivityHomeBinding, HomeViewM
                         if (updateDialog == null) {
                             updateDialog = new UpdateDialog().setMode(-1).setDetail(event.getContent()).setUrl(event.getUrl());
                         } else {
-                            updateDialog.setMode(-1).setDetail(event.getContent()).setUrl(event.getUrl()).show(context);
+                            updateDialog.setMode(-1).setDetail(event.getContent()).setUrl(event.getUrl());
                         }
                         updateDialog.show(context);
                     } else if (event.getIsNew()) {
