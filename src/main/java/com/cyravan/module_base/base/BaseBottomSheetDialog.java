@@ -39,9 +39,9 @@ public abstract class BaseBottomSheetDialog<V extends ViewDataBinding, VM extend
     protected V binding;
     protected VM viewModel;
     /**
-     * Only CANCEL makes the sheet cancelable by back or outside touch. With NO_CANCEL or FINISH,
-     * the cancel listener runs only on a programmatic cancel(). FINISH then also finishes the
-     * hosting activity.
+     * CANCEL and FINISH make the sheet cancelable by back or outside touch; FINISH then also
+     * finishes the hosting activity. With NO_CANCEL the cancel listener runs only on a
+     * programmatic cancel().
      */
     public static final int CANCEL = 0x0000006F;
     public static final int NO_CANCEL = 0x000000DE;
@@ -123,8 +123,8 @@ public abstract class BaseBottomSheetDialog<V extends ViewDataBinding, VM extend
                 //绑定ViewModel
                 binding.setVariable(BR.viewModel, viewModel);
         initView(context);
-        dialog.setCancelable(cancel == CANCEL);
-        dialog.setCanceledOnTouchOutside(cancel == CANCEL);
+        dialog.setCancelable(cancel == CANCEL || cancel == FINISH);
+        dialog.setCanceledOnTouchOutside(cancel == CANCEL || cancel == FINISH);
         dialog.setOnCancelListener((new DialogInterface.OnCancelListener() {
             @Override
             public void onCancel(DialogInterface dialog) {
