@@ -40,11 +40,13 @@ public class PainfulQADialogViewModel extends BaseBottomSheetDialogViewModel {
     public BindingCommand commit = new BindingCommand(new BindingAction() {
         @Override
         public void call() {
-            // Runs when at least one field has text, and then always sends both answers in
-            // separate requests, so the pop-up needs questions at index 0 and 1.
+            // Runs when at least one field has text, and then sends the answer of each question
+            // that the pop-up holds, in separate requests.
             if (StringUtil.isNoEmpty(content_1.get()) || StringUtil.isNoEmpty(content_2.get())) {
                 saveQA1(((PainfulQABean) item.get().getPainTreatmentList().get(0)).getQuestionId() + "", content_1.get());
-                saveQA1(((PainfulQABean) item.get().getPainTreatmentList().get(1)).getQuestionId() + "", content_2.get());
+                if (item.get().getPainTreatmentList().size() > 1) {
+                    saveQA1(((PainfulQABean) item.get().getPainTreatmentList().get(1)).getQuestionId() + "", content_2.get());
+                }
             }
         }
     });
