@@ -38,9 +38,11 @@ import com.cyravan.module_curriculum.detail.entity.CurriculumDetailInfo;
 import com.cyravan.module_curriculum.detail.entity.TimesBean;
 
 import java.text.DecimalFormat;
+import java.text.DecimalFormatSymbols;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
+import java.util.Locale;
 import java.util.Map;
 
 import me.tatarka.bindingcollectionadapter2.ItemBinding;
@@ -87,7 +89,7 @@ public class AppointmentBuyViewModel extends TopBarViewModel {
     private int people = 1;//总人数
     private String mVipLevel;//当前vip等级
     public SingleLiveEvent<String> event_vip_dialog = new SingleLiveEvent<>();//vip 升级弹窗
-    private DecimalFormat decimalFormat = new DecimalFormat("#0.00");
+    private DecimalFormat decimalFormat = new DecimalFormat("#0.00", DecimalFormatSymbols.getInstance(Locale.US));
     private String mGongyouhui;
 
     public AppointmentBuyViewModel(Application application) {
