@@ -34,9 +34,11 @@ import com.cyravan.module_base.view.BaseTimesViewModel;
 import com.cyravan.module_base.view.ToastTips;
 
 import java.text.DecimalFormat;
+import java.text.DecimalFormatSymbols;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
+import java.util.Locale;
 import java.util.Map;
 
 /**
@@ -54,7 +56,7 @@ public class MBSRTeacherServiceBuyViewModel extends BaseViewModel {
     public ObservableField<String> teacherTitleText = new ObservableField<>();
     public ObservableField<String> headerUrlText = new ObservableField<>();
 
-    private DecimalFormat decimalFormat = new DecimalFormat("#0.00");
+    private DecimalFormat decimalFormat = new DecimalFormat("#0.00", DecimalFormatSymbols.getInstance(Locale.US));
 
     public double save = 0;
     public double price = 0;
