@@ -62,9 +62,9 @@ public class MindUPExtraLearningNewViewModel extends TopBarViewModel {
     public final BindingViewPagerAdapter.PageTitles<ExtraLearningListNewViewModel> pageTitles = new BindingViewPagerAdapter.PageTitles<ExtraLearningListNewViewModel>() {
         @Override
         public CharSequence getPageTitle(int position, ExtraLearningListNewViewModel item) {
-            // Page titles are looked up by position, so titles needs at least as many entries as
-            // observableList has pages. initData fills the two lists separately.
-            return titles.get(position);
+            // Page titles are looked up by position. A page without a matching title gets an empty
+            // one. initData fills the two lists separately.
+            return position < titles.size() ? titles.get(position) : "";
         }
     };
 
@@ -155,10 +155,9 @@ public class MindUPExtraLearningNewViewModel extends TopBarViewModel {
 
     private void initData(ResourcesExtendContentList1Bean bean) {
         KLog.d(bean);
-        // Titles are replaced only when the response has a non-empty list. Otherwise the previous
-        // titles are kept.
-        if (bean.getTitleList() != null && bean.getTitleList().size() > 0) {
-            titles.clear();
+        // Titles are replaced on every response. A missing list leaves them empty.
+        titles.clear();
+        if (bean.getTitleList() != null) {
             titles.addAll(bean.getTitleList());
         }
         // empty follows the content list, not the titles. Each page view model gets this view
