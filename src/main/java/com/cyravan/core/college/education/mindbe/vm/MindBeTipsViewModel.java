@@ -63,12 +63,16 @@ public class MindBeTipsViewModel extends BaseViewModel {
     });
     /**
      * Copies the association text of the last loaded notes. info is set only by a successful
-     * getData, so this expects that call to have finished.
+     * getData; before that nothing is copied.
      */
     public BindingCommand copy = new BindingCommand(new BindingAction() {
         @Override
         public void call() {
-            RxClipboardTool.copyText(Utils.getApplication(), info.get().getAssociation());
+            MindBeImportantNotesBean notes = info.get();
+            if (notes == null) {
+                return;
+            }
+            RxClipboardTool.copyText(Utils.getApplication(), notes.getAssociation());
             ToastTips.show("复制成功");
         }
     });
