@@ -132,8 +132,13 @@ public class MindBeSpeciallyIntroViewModel extends BaseViewModel {
 
         @Override
         public void call() {
-            // Copies the same association text shown in wechat_group_text. It needs info loaded.
-            RxClipboardTool.copyText(Utils.getApplication(), info.get().getAssociation());
+            // Copies the same association text shown in wechat_group_text. Before info is loaded
+            // nothing is copied.
+            MindBeIntroBean bean = info.get();
+            if (bean == null) {
+                return;
+            }
+            RxClipboardTool.copyText(Utils.getApplication(), bean.getAssociation());
             ToastTips.show("复制成功");
         }
     });
