@@ -106,8 +106,7 @@ public class LiveRechargeDialogViewModel extends BaseDialogViewModel {
         this.payUtils.setOnPayCallBack(payCallBack);
         setMode(1);
 
-        // On each response the list is rebuilt and the first row is highlighted; that highlight
-        // does not set the chosen package.
+        // On each response the list is rebuilt and the first row is highlighted and chosen.
         Repository.getMap("/purse/listCoin", MapUtil.getMap().get(), new HttpObserver() {
             @Override
             protected void handler(String data) {
@@ -118,6 +117,7 @@ public class LiveRechargeDialogViewModel extends BaseDialogViewModel {
                 }
                 if (!observableList.isEmpty()) {
                     observableList.get(0).setSelect(true);
+                    LiveRechargeDialogViewModel.this.select = observableList.get(0).item;
                 }
             }
         });
