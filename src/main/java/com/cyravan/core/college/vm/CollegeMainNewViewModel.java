@@ -87,8 +87,9 @@ public class CollegeMainNewViewModel extends BaseViewModel {
                 initData = true;
                 closeDialog();
                 SummitTitleBean summitTitleBean = JSON.parseObject(s, SummitTitleBean.class);
-                // titles is only appended here and never cleared, so each successful call adds
-                // three more entries. The first two are fixed and the third comes from the server.
+                // titles is rebuilt on each successful call. The first two are fixed and the third
+                // comes from the server.
+                titles.clear();
                 titles.add("线上课程");
                 titles.add("正念教育");
                 titles.add(summitTitleBean.getTitle());
