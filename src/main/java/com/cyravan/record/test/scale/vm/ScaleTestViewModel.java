@@ -598,6 +598,8 @@ public class ScaleTestViewModel extends TopBarViewModel {
 
         questionCurrIndex.set((questionIndex + 1) + "");
 
+        // The options picked on the question being left are not the revisited question's.
+        optionNumList.clear();
         setQuestion(item.get().getQuestions().get(questionIndex));
 
         testProgress.set(questionIndex);
