@@ -624,6 +624,8 @@ public class PainfulScaleViewModel extends TopBarViewModel {
         isLastQuestion.set(questionIndex == item.get().getQuestions().size() - 1);
         nextButtonText.set(isLastQuestion.get() ? "提交" : "下一题");
 
+        // The options picked on the question being left are not the revisited question's.
+        optionNumList.clear();
         setQuestion(item.get().getQuestions().get(questionIndex), false);
 
 
