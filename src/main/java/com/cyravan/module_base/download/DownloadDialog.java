@@ -199,6 +199,11 @@ public class DownloadDialog {
                     item.save();
                 }
             }
+            for (int i = list.size() - 1; i >= 0; i--) {
+                if (list.get(i).getUrl().isEmpty()) {
+                    list.remove(i);
+                }
+            }
             listData = list;
         } catch (SQLiteException | IndexOutOfBoundsException e) {
             listData = null;
