@@ -146,9 +146,12 @@ public class DownloadDialogViewModel extends BaseViewModel {
                     downnloadedNum++;
                 }
             }
-            // isAll is recomputed from the rows here. If any row is DOWNLOADED, not every row is
-            // SELECT, so it returns to false.
+            // The summary is recounted from the rows here. The toggle keeps the state just chosen,
+            // since DOWNLOADED rows are never SELECT.
+            boolean all = isAll;
             updateChoose();
+            isAll = all;
+            choose_all_image.set(isAll ? R.mipmap.base_select_blue_36 : R.mipmap.base_select_null);
             if(downnloadedNum >= observableList.size()) {
                 ToastTips.show("没有未下载的音频");
             }
