@@ -210,6 +210,8 @@ public class DownloadManager {
         try {
             if (StringUtil.isNoEmpty(downloadList.get(downloadInfo.getUrl()))) {
                 downloadList.get(downloadInfo.getUrl()).setDownloadListener(iListener);
+            } else if (getTask(downloadInfo.getUrl()) != null) {
+                download(downloadInfo, iListener);
             }
         } catch (NullPointerException e) {
             KLog.e(downloadInfo.getTitle());
