@@ -119,13 +119,13 @@ class DownloadProgressUtil {
             }
         });
         long finalEnd = end;
-        disposable = Repository.downLoad("bytes=" + start + "-" + end, downloadInfo.getUrl(), new Consumer<Response<ResponseBody>>() {
+        disposable = Repository.downLoad("bytes=" + start + "-" + (end - 1), downloadInfo.getUrl(), new Consumer<Response<ResponseBody>>() {
             @Override
             public void accept(Response<ResponseBody> responseBodyResponse) throws Exception {
                 downloadInfo.setDownload_size(download_length = (finalEnd));
-                // The chunk index is the new size divided by 1 MiB. For example, end 1048576 is
+                // The chunk index is the new size divided by 1 MiB, rounded up. For example, end 1048576 is
                 // saved as index 1 with the mode's extension.
-                String filePath = getFileName((int) (downloadInfo.getDownload_size() / (1024 * 1024)))
+                String filePath = getFileName((int) ((downloadInfo.getDownload_size() + 1024 * 1024 - 1) / (1024 * 1024)))
                         + (downloadInfo.getMode() == 546 ? ".mp3" : ".mp4");
                 RxFileTool.saveFile(responseBodyResponse.body().byteStream(), filePath);
                 fileList.add(new File(filePath));
@@ -134,6 +134,11 @@ class DownloadProgressUtil {
             @Override
             public void onComplete() {
                 super.onComplete();
+                // The progress hook and subscription apply to one range request, so both are
+                // dropped after each chunk.
+                ProgressListener.getInstance().removeUrl(downloadInfo.getUrl());
+
+                RxSubscriptions.remove(disposable);
                 if (download_length >= content_length) {
                     String fileName;
                     if (downloadInfo.getMode() == 546) {
@@ -155,9 +160,10 @@ class DownloadProgressUtil {
                         } else {
                             download_length = 0;
                             downloadInfo.setDownload_size(0);
-                            // When chunk files are missing or the target cannot be created, the
-                            // download restarts from byte 0.
-                            download();
+                            // When the target cannot be created, the error is reported.
+                            if (downloadListener != null) {
+                                downloadListener.onError(new DownloadError("下载失败"));
+                            }
                         }
                     } else {
                         download_length = 0;
@@ -179,11 +185,6 @@ class DownloadProgressUtil {
                         }
                     });
                 }
-                // The progress hook and subscription apply to one range request, so both are
-                // dropped after each chunk.
-                ProgressListener.getInstance().removeUrl(downloadInfo.getUrl());
-
-                RxSubscriptions.remove(disposable);
             }
 
             @Override
@@ -213,7 +214,7 @@ class DownloadProgressUtil {
         fileList.clear();
         String end = downloadInfo.getMode() == 546 ? ".mp3" : ".mp4";
         for (int i = 0; i < count; i++) {
-            String fileName = getFileName((int) (downloadInfo.getDownload_size() / (1024 * 1024))) + end;
+            String fileName = getFileName(i + 1) + end;
             if (!RxFileTool.isFileExists(fileName)) {
                 fileList.clear();
                 return false;
