@@ -33,7 +33,8 @@ class ProgressInterceptor implements Interceptor {
             return proceed.newBuilder().body(new ProgressResponseBody(proceed.body(), chain.request().url().toString())).build();
         } catch (Exception e) {
             KLog.e(e);
-            // On any failure the request is proceeded again without the progress wrapper.
+            if (e instanceof IOException) throw (IOException) e;
+            // On any other failure the request is proceeded again without the progress wrapper.
             return chain.proceed(chain.request());
         }
     }
