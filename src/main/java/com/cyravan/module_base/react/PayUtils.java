@@ -75,16 +75,16 @@ public class PayUtils {
     }
 
     /**
-     * Scales by 100 and the cast truncates toward zero, e.g. 12.5 becomes 1250.
+     * Scales by 100 and rounds to the nearest hundredth, e.g. 12.5 becomes 1250.
      */
     public void setPrice(float price){
         if(price == 0) return;
-        this.price = (int) (price*100);
+        this.price = (int) Math.round((double) price*100);
     }
 
     public void setPrice(double price){
         if(price == 0) return;
-        this.price = (int) (price*100);
+        this.price = (int) Math.round(price*100);
     }
 
     public void setOnPayFinishListener(OnPayFinishListener listener){
