@@ -23,8 +23,10 @@ import com.cyravan.module_base.util.StringUtil;
 import com.cyravan.module_base.util.Utils;
 
 import java.text.DecimalFormat;
+import java.text.DecimalFormatSymbols;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Locale;
 import java.util.UUID;
 
 import org.json.JSONArray;
@@ -114,7 +116,9 @@ public class BlueUtil {
                     characteristic00.setValue(new byte[]{6});
                 }
                 if (StringUtil.isNoEmpty(bluetoothGatt)) {
-                    bluetoothGatt.writeCharacteristic(characteristic00);
+                    if (StringUtil.isNoEmpty(characteristic00)) {
+                        bluetoothGatt.writeCharacteristic(characteristic00);
+                    }
                     bluetoothGatt.disconnect();
                 }
             }
@@ -148,12 +152,14 @@ public class BlueUtil {
             bluetoothLeScanner.stopScan(scanCallback);
             try {
                 Utils.IOHandler.removeCallbacks(openChannel);
-                Utils.IOHandler.removeCallbacks(connect);
+                Utils.UIHandler.removeCallbacks(connect);
                 if (StringUtil.isNoEmpty(characteristic00)) {
                     characteristic00.setValue(new byte[]{6});
                 }
                 if (StringUtil.isNoEmpty(bluetoothGatt)) {
-                    bluetoothGatt.writeCharacteristic(characteristic00);
+                    if (StringUtil.isNoEmpty(characteristic00)) {
+                        bluetoothGatt.writeCharacteristic(characteristic00);
+                    }
                     bluetoothGatt.disconnect();
                 }
             } catch (Exception e) {
@@ -181,13 +187,15 @@ public class BlueUtil {
     public void connect(BluetoothDevice device) {
         try {
             Utils.IOHandler.removeCallbacks(openChannel);
-            Utils.IOHandler.removeCallbacks(connect);
+            Utils.UIHandler.removeCallbacks(connect);
             if (StringUtil.isNoEmpty(characteristic00)) {
                 characteristic00.setValue(new byte[]{6});
             }
             if (StringUtil.isNoEmpty(bluetoothGatt)) {
                 algSdk.deleteDevice(bluetoothGatt.getDevice().getName());
-                bluetoothGatt.writeCharacteristic(characteristic00);
+                if (StringUtil.isNoEmpty(characteristic00)) {
+                    bluetoothGatt.writeCharacteristic(characteristic00);
+                }
                 bluetoothGatt.disconnect();
             }
         } catch (Exception e) {
@@ -287,6 +295,7 @@ public class BlueUtil {
                     } catch (Exception e) {
                         KLog.e(e);
                     }
+                    gatt.close();
 
                 }
             } catch (Exception e) {
@@ -516,13 +525,13 @@ public class BlueUtil {
     }
 
     /**
-     * Rounds to four decimals, e.g. 0.123456 becomes 0.1235. The text uses the default locale's
+     * Rounds to four decimals, e.g. 0.123456 becomes 0.1235. The text always uses a dot as the
      * separator. If it cannot be parsed back, 0 is returned.
      */
     private double formatNumber(double originNum) {
         double result = 0;
         try {
-            DecimalFormat df = new DecimalFormat("#.0000");
+            DecimalFormat df = new DecimalFormat("#.0000", DecimalFormatSymbols.getInstance(Locale.US));
             String str = df.format(originNum);
             result = Double.parseDouble(str);
         } catch (Exception e) {
