@@ -198,11 +198,15 @@ class MusicControl {
                     musicService.update();
                 }
             }
+            if (player == null) {
+                return false;
+            }
 
             // 在主线程设置播放源
             final ExoPlayer finalPlayer = player;
+            final String plainUrl = this.musicUrl;
             runOnMainThread(() -> {
-                MediaItem mediaItem = MediaItem.fromUri(Uri.parse(url));
+                MediaItem mediaItem = MediaItem.fromUri(Uri.parse(plainUrl));
                 finalPlayer.setMediaItem(mediaItem);
                 finalPlayer.prepare();
             });
