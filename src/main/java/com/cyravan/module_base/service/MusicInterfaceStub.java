@@ -175,6 +175,9 @@ public class MusicInterfaceStub extends MusicInterface.Stub {
                 if (MusicControl.getInstance().stop) {
                     return;
                 }
+                if (pos < 0 || pos >= musicInfoList.size()) {
+                    return;
+                }
                 MusicBus.getInstance().post("base_music_status", "music_start_Practice");
                 // The position is resolved against musicInfoList when the task fires. If the list
                 // is refreshed during the wait, a different entry may be played.
@@ -231,11 +234,11 @@ public class MusicInterfaceStub extends MusicInterface.Stub {
                 KLog.i("下一首失败");
                 return false;
             } else {
-                return MusicControl.getInstance().playByUrl(musicInfoList.get(0).getLoadUrl());
+                return MusicControl.getInstance().playByUrl(musicInfo.getLoadUrl());
             }
         }
         int id = -1;
-        for (int i = 0; i < musicInfoList.size(); i++) {
+        for (int i = 0; musicInfo != null && i < musicInfoList.size(); i++) {
             if (musicInfo.getId() == musicInfoList.get(i).getId()) {
                 id = i;
                 break;
