@@ -113,7 +113,7 @@ public class MusicManager {
     public List<MusicInfo> getMusicList(){
         try {
             if(musicInterface!=null) {
-                musicInterface.getMusicList();
+                return musicInterface.getMusicList();
             }
         }catch (Exception e){
             KLog.e(e);
