@@ -48,6 +48,7 @@ public final class MusicNotificationManager {
     // 缓存可复用值
     private String lastTitle, lastDetail, lastCover;
     private boolean lastPlaying;
+    private CustomTarget<Bitmap> coverTarget;
 
     public static MusicNotificationManager getInstance(Context ctx) {
         if (INSTANCE == null) {
@@ -85,6 +86,12 @@ public final class MusicNotificationManager {
     }
 
     public void cancel() {
+        if (coverTarget != null) {
+            CustomTarget<Bitmap> pending = coverTarget;
+            coverTarget = null;
+            Glide.with(appCtx).clear(pending);
+        }
+        lastCover = null;
         nm.cancel(NOTIFY_ID);
     }
 
@@ -177,14 +184,13 @@ public final class MusicNotificationManager {
     }
 
     private void loadCoverAsync(String url) {
-        Glide.with(appCtx)
-                .asBitmap()
-                .load(url)
-                .transform(new RoundedCorners(RxImageTool.dp2px(10f)))
-                .diskCacheStrategy(DiskCacheStrategy.RESOURCE)
-                .into(new CustomTarget<Bitmap>(215, 265) {
+        if (coverTarget != null) {
+            Glide.with(appCtx).clear(coverTarget);
+        }
+        CustomTarget<Bitmap> target = new CustomTarget<Bitmap>(215, 265) {
                     @Override
                     public void onResourceReady(Bitmap bmp, Transition<? super Bitmap> t) {
+                        if (this != coverTarget) return;
                         // This mutates the shared RemoteViews and then re-posts, so the bitmap
                         // also survives later update() calls.
                         remoteViews.setImageViewBitmap(R.id.icon, bmp);
@@ -196,9 +202,17 @@ public final class MusicNotificationManager {
                         // When the load is cleared, the icon falls back to the app icon so the
                         // view never keeps a recycled bitmap.
                         remoteViews.setImageViewResource(R.id.icon, R.mipmap.base_notification_app_icon);
+                        if (this != coverTarget) return;
                         nm.notify(NOTIFY_ID, builder.build());
                     }
-                });
+                };
+        coverTarget = target;
+        Glide.with(appCtx)
+                .asBitmap()
+                .load(url)
+                .transform(new RoundedCorners(RxImageTool.dp2px(10f)))
+                .diskCacheStrategy(DiskCacheStrategy.RESOURCE)
+                .into(target);
     }
 
     private static int uniqueCode() {
