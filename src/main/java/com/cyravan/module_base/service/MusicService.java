@@ -70,9 +70,7 @@ public class MusicService extends Service {
 
                 //如果时间到了个体结束
                 if (time_position >= time_duration) {
-                    if (StringUtil.isNoEmpty(stub)) {
-                        stub.getCallBack().countDown(-1000L);
-                    }
+                    sendCountDown(-1000L);
 
                     //清除计时器
                     time_duration = 0;
@@ -81,12 +79,9 @@ public class MusicService extends Service {
                     MusicControl.getInstance().stop();
 
                 } else {
-                    if (StringUtil.isNoEmpty(stub)) {
-                        stub.getCallBack().countDown(time_duration - time_position);
-                    }
+                    sendCountDown(time_duration - time_position);
 
-                    // Advanced only after the callback succeeds. If the callback throws, the catch
-                    // reposts with the same position, so the end comes one second later.
+                    // A failed callback is logged by sendCountDown, so the position still advances.
                     time_position += 1000L;
                     //一秒钟以后重新执行
                     countDownHandler.postDelayed(count_down_runnable, 1000);
@@ -99,6 +94,16 @@ public class MusicService extends Service {
             }
         }
     };
+
+    private void sendCountDown(long value) {
+        try {
+            if (StringUtil.isNoEmpty(stub)) {
+                stub.getCallBack().countDown(value);
+            }
+        } catch (Exception e) {
+            KLog.e(e);
+        }
+    }
 
     private MusicBroadcastReceiver receiver;
     private MusicDeadBroadcastReceiver deadReceiver;
@@ -127,6 +132,9 @@ public class MusicService extends Service {
             init();
             // The null checks keep each receiver from being registered twice. onDestroy
             // unregisters them and ignores the error for a receiver that was never registered.
+            if (!StringUtil.isNoEmpty(stub)) {
+                stub = new MusicInterfaceStub();
+            }
             if (receiver == null) {
                 receiver = new MusicBroadcastReceiver();
                 receiver.setStub(stub);
@@ -395,6 +403,7 @@ public class MusicService extends Service {
                     }
                 }
             }));
+            RxSubscriptions.add(count_down);
         }
     }
 
@@ -447,6 +456,7 @@ public class MusicService extends Service {
         super.onDestroy();
         ServiceAliveKit.markDead(this);
         KLog.v("MusicService", "MusicService.onDestroy()");
+        countDownHandler.removeCallbacks(count_down_runnable);
         try {
             // A local copy, so the null check and the call see the same reference.
             MusicNotificationManager temp = notifyMgr;
