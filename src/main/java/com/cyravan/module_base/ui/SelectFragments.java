@@ -90,8 +90,8 @@ public class SelectFragments {
     }
 
     /**
-     * Removes every tracked fragment and shows addFragment. addFragment is not put into
-     * fragmentList, and index and count keep their old values.
+     * Removes every tracked fragment and shows addFragment. addFragment becomes the only entry in
+     * fragmentList and is the selected fragment.
      */
     public SelectFragments replace(Fragment addFragment) {
         FragmentTransaction beginTransaction = fragmentManager.beginTransaction();
@@ -104,6 +104,9 @@ public class SelectFragments {
         beginTransaction.add(fragmentId, addFragment);
         beginTransaction.show(addFragment);
         beginTransaction.commit();
+        fragmentList.add(addFragment);
+        count = 1;
+        index = 0;
 
         return this;
     }
@@ -130,13 +133,18 @@ public class SelectFragments {
     }
 
     /**
-     * The removal is committed even when the fragment was not in fragmentList. count and index are
-     * left as they are.
+     * The removal is committed even when the fragment was not in fragmentList. count and index
+     * follow the tracked list.
      */
     public SelectFragments removeFragment(Fragment removefragment) {
         int index = fragmentList.indexOf(removefragment);
         if (index >= 0 && index < fragmentList.size()) {
+            if (this.index != -1) {
+                int selected = this.index % count;
+                this.index = selected == index ? -1 : selected > index ? selected - 1 : selected;
+            }
             fragmentList.remove(removefragment);
+            count--;
         }
         FragmentTransaction beginTransaction = fragmentManager.beginTransaction();
         try {
@@ -158,6 +166,8 @@ public class SelectFragments {
                 beginTransaction.remove(fragmentList.get(0));
                 fragmentList.remove(fragmentList.get(0));
             }
+            count = 0;
+            index = -1;
             beginTransaction.commit();
         } catch (Exception e) {
             KLog.e(e);
