@@ -435,6 +435,10 @@ public class ImagePagerActivity extends FragmentActivity implements View.OnClick
                     ImageAdapter.this.onPhotoTap();
                 }
             });
+            for (View extra : holder.extraViews) {
+                ((FrameLayout) view).removeView(extra);
+            }
+            holder.extraViews.clear();
             if (imageSize != null) {
                 smallImageView = new ImageView(context);
                 // Width and height go straight into FrameLayout params. They are pixels, and -1 or
@@ -444,12 +448,14 @@ public class ImagePagerActivity extends FragmentActivity implements View.OnClick
                 smallImageView.setLayoutParams(layoutParams);
                 smallImageView.setScaleType(ImageView.ScaleType.CENTER_CROP);
                 ((FrameLayout) view).addView(smallImageView);
+                holder.extraViews.add(smallImageView);
             }
             final ProgressBar loading = new ProgressBar(context);
             FrameLayout.LayoutParams layoutParams = new FrameLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
             layoutParams.gravity = Gravity.CENTER;
             loading.setLayoutParams(layoutParams);
             ((FrameLayout) view).addView(loading);
+            holder.extraViews.add(loading);
             String url = mDatas.get(position).getImageUrl();
             loading.setVisibility(View.VISIBLE);
             // Both callbacks return false, so Glide still sets the loaded image or the error
@@ -505,6 +511,7 @@ public class ImagePagerActivity extends FragmentActivity implements View.OnClick
     }
 
     static class ImageViewHolder extends RecyclerView.ViewHolder {
+        final List<View> extraViews = new ArrayList<>();
 
         public ImageViewHolder(View view) {
             super(view);
