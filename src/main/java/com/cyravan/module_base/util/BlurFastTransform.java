@@ -9,7 +9,7 @@ import com.vondear.rxtool.RxImageTool;
 import java.security.MessageDigest;
 
 public class BlurFastTransform extends BitmapTransformation {
-    private static final String ID = "com.cyravan.module_base.util.BlurTransform";
+    private static final String ID = "com.cyravan.module_base.util.BlurFastTransform";
     private static final byte[] ID_BYTES = ID.getBytes(CHARSET);
 
 
