@@ -31,7 +31,7 @@ public class Crash {
             }
 
             if (throwable != null) {
-                CrashReport.postCatchedException(throwable.fillInStackTrace());
+                CrashReport.postCatchedException(throwable);
             }
         } catch (Exception e) {
             KLog.e(e);
