@@ -5,6 +5,7 @@ import android.content.ContentValues;
 import android.content.Context;
 import android.content.pm.PackageManager;
 import android.graphics.Bitmap;
+import android.media.MediaScannerConnection;
 import android.net.Uri;
 import android.os.Build;
 import android.os.Environment;
@@ -320,10 +321,10 @@ public class ImageSaveUtils {
                 fos.flush();
 
                 // 将文件登记到系统相册
-                MediaStore.Images.Media.insertImage(
-                        context.getContentResolver(),
-                        file.getAbsolutePath(),
-                        file.getName(),
+                MediaScannerConnection.scanFile(
+                        context,
+                        new String[]{file.getAbsolutePath()},
+                        new String[]{mimeType},
                         null
                 );
 
