@@ -116,8 +116,9 @@ public class PermissionHelper {
      */
     public Observable<PermissionResult> request() {
         permissionResultSubject = PublishSubject.create();
+        Observable<PermissionResult> result = permissionResultSubject.replay().autoConnect(0);
         executeRequest();
-        return permissionResultSubject;
+        return result;
     }
 
     /**
@@ -245,6 +246,11 @@ public class PermissionHelper {
         // With no listener the result has already been delivered, or nothing is pending, so it is
         // ignored.
         if (permissionResultSubject == null && permissionCallback == null) {
+            return;
+        }
+
+        if (permissions.length == 0) {
+            notifyError("Permission request was interrupted");
             return;
         }
 
