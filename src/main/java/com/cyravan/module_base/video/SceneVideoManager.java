@@ -121,6 +121,7 @@ public class SceneVideoManager {
     }
 
     public String getVideoUrl() {
+        if (videoUrl == null) return null;
         return videoUrl.contains("://") ? videoUrl : AES.get().decrypt(videoUrl);
     }
 
@@ -211,6 +212,7 @@ public class SceneVideoManager {
     public void stop() {
         if (exoPlayer != null) {
             exoPlayer.stop();
+            exoPlayer.release();
             exoPlayer = null;
         }
     }
