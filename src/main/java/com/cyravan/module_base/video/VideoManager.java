@@ -115,7 +115,7 @@ public class VideoManager {
 
             // 1. 解析真实地址（解密）
             String realUrl = videoUrl;
-            if (!videoUrl.contains("://")) {
+            if (!videoUrl.contains("://") && !videoUrl.startsWith("/")) {
                 realUrl = AES.get().decrypt(videoUrl);
             }
 
@@ -212,7 +212,7 @@ public class VideoManager {
 
                 // Compares with the resolved URL, so a cached path and its remote URL count as
                 // different videos.
-                if (videoInfo.getUrl() != null && videoInfo.getUrl().equals(videoUrl)) {
+                if (videoInfo.getUrl() != null && videoInfo.getUrl().equals(realUrl)) {
                     // 从上次位置继续
                     long position = videoInfo.getPosition();
                     long duration1 = videoInfo.getDuration();
@@ -227,7 +227,7 @@ public class VideoManager {
                     KLog.d("恢复播放进度: " + position);
                 } else {
                     // 保存新视频信息
-                    videoInfo.setUrl(videoUrl);
+                    videoInfo.setUrl(realUrl);
                     // Read right after prepare(), so the duration may still be C.TIME_UNSET.
                     videoInfo.setPosition(exoPlayer.getCurrentPosition());
                     videoInfo.setDuration(exoPlayer.getDuration());
@@ -249,8 +249,8 @@ public class VideoManager {
     }
 
     public String getVideoUrl() {
-        // The stored value may be encrypted. It is decrypted unless it already has a scheme.
-        return videoUrl.contains("://") ? videoUrl : AES.get().decrypt(videoUrl);
+        // The stored value is already resolved, so it is returned as is.
+        return videoUrl;
     }
 
     public int getType() {
