@@ -262,9 +262,9 @@ public class CustomerRatingBar extends View {
                     }
                     if (mDrag) {
                         // For example, x 120 on a 200 px view with 5 stars gives 3.0. The value is
-                        // not limited, so x outside the view gives a negative rating or one above
-                        // numStars.
+                        // kept between 0 and numStars when x is outside the view.
                         float rating = curX / mViewWidth * numStars;
+                        rating = Math.max(0F, Math.min(rating, numStars));
                         setRating(rating);
                     }
                     break;
