@@ -55,7 +55,11 @@ public class DrawableTextView extends AppCompatTextView {
                 drawable = new BitmapDrawable(getResources(), getScaleBitmap(bitmap, drawableWidth, drawableHeight));
             }
             //没有设置这个初始化操作的话图片就会看不见
-            drawable.setBounds(0, 0, drawableWidth,drawableHeight);
+            if(drawableWidth == 0 || drawableHeight == 0){
+                drawable.setBounds(0, 0, bitmap.getWidth(), bitmap.getHeight());
+            }else{
+                drawable.setBounds(0, 0, drawableWidth,drawableHeight);
+            }
         }
         // setCompoundDrawables replaces all four sides, so only the chosen side keeps a drawable.
         // A location outside 1..4 leaves the current drawables as they are.
@@ -127,6 +131,7 @@ public class DrawableTextView extends AppCompatTextView {
     }
 
     public void deleteImage(){
+        mCurResId = 0;
         drawCompoundDrawable(null);
     }
 
