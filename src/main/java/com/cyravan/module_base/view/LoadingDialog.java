@@ -114,16 +114,16 @@ public class LoadingDialog {
         dialog.setOnKeyListener(new DialogInterface.OnKeyListener() {
             @Override
             public boolean onKey(DialogInterface dialog, int keyCode, KeyEvent event) {
-                // 返回键按下时通知监听者，不消费事件
+                // 返回键按下时通知监听者
                 if (keyCode == KeyEvent.KEYCODE_BACK && event.getRepeatCount() == 0) {
                     Log.e("LoadingDialog", "keyCode--" + keyCode);
                     if (listener != null) {
                         listener.onKeyCodeBack();
                     }
                 }
-                // Returning false leaves back handling to the dialog, which then cancels it and
-                // reaches onCancel.
-                return false;
+                // In NOT_CANCEL mode the back key is consumed so the dialog stays open; otherwise
+                // back handling is left to the dialog, which then cancels it and reaches onCancel.
+                return keyCode == KeyEvent.KEYCODE_BACK && cancel == LoadingDialog.NOT_CANCEL;
             }
         });
         // Only the back key cancels; touches outside do not.
