@@ -107,6 +107,7 @@ public class SelectDateWheelPickerDialog extends BaseDialog<SelectDateWheelPicke
             public void onItemSelected(WheelPicker picker, Object data, int position) {
                 try {
                     viewModel.selYear = data.toString();
+                    refreshDays();
                 } catch (Exception e) {
                     KLog.e(e);
                 }
@@ -119,6 +120,7 @@ public class SelectDateWheelPickerDialog extends BaseDialog<SelectDateWheelPicke
             public void onItemSelected(WheelPicker picker, Object data, int position) {
                 try {
                     viewModel.selMonth = data.toString();
+                    refreshDays();
                 } catch (Exception e) {
                     KLog.e(e);
                 }
@@ -162,6 +164,7 @@ public class SelectDateWheelPickerDialog extends BaseDialog<SelectDateWheelPicke
         }
         binding.dayPicker.setData(daysText);
         binding.dayPicker.setSelectedItemPosition(currentDayIndex);
+        viewModel.selDay = daysText.get(currentDayIndex);
     }
 
     @Override
