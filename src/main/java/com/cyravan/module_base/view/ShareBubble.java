@@ -169,13 +169,15 @@ public class ShareBubble extends View {
      * txt must not be null, because its length is read. The bounds are measured into rect before
      * requestLayout so onMeasure sees the new width. Each call posts another fade without
      * cancelling earlier ones, so a second call within 5000 ms still fades at the first deadline.
-     * setText does not restore the visibility or alpha set by an earlier fade.
+     * setText restores the visibility and alpha set by an earlier fade.
      */
     public void setText(String txt) {
         text = txt;
         paint.getTextBounds(text, 0, text.length(), rect);
         requestLayout();
         invalidate();
+        setAlpha(1f);
+        setVisibility(View.VISIBLE);
         start();
         Utils.UIHandler.postDelayed(remove, 5000);
     }
