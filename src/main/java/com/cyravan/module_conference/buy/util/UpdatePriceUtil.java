@@ -42,7 +42,7 @@ public class UpdatePriceUtil {
         if (ConferenceData.reduceList != null && ConferenceData.reduceList.size() > 0) {
             for (ConferenceReduce reduce : ConferenceData.reduceList) {
                 //可以减多少
-                if (difference_price > reduce.getMan()) {
+                if (difference_price >= reduce.getMan()) {
                     keep_price = reduce.getJian();
                 } else {
                     //跳出循环
