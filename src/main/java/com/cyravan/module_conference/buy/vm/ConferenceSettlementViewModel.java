@@ -133,7 +133,7 @@ public class ConferenceSettlementViewModel extends ListViewModel<IconViewModel> 
 
     private void updatePrice(){
         Log.e("ConferenceSettlement","updatePrice--ConferenceData.orderList=="+ConferenceData.orderList.size());
-        price= UpdatePriceUtil.getPrice(ConferenceData.orderList,false);
+        price= UpdatePriceUtil.getPrice(ConferenceData.orderList,true);
         single_price= UpdatePriceUtil.getPrice(ConferenceData.orderList,false);
         original_price=UpdatePriceUtil.getOriginalPrice(ConferenceData.orderList);
         // "#0.00" always prints two decimals and a leading zero. For example, 800 gives "800.00"
