@@ -172,7 +172,7 @@ public class ConferenceItemHomeBindingImpl extends ConferenceItemHomeBinding {
                         viewModelDescGet = viewModelDesc.get();
                     }
             }
-            if ((dirtyFlags & 0x18L) != 0) {
+            if ((dirtyFlags & 0x19L) != 0) {
                     if (viewModel != null) {
                         // read viewModel.itemBinding
                         viewModelItemBinding = viewModel.itemBinding;
