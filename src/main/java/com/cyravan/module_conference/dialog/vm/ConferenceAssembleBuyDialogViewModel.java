@@ -155,6 +155,9 @@ public class ConferenceAssembleBuyDialogViewModel extends BaseDialogViewModel {
                                     loading.set(false);
                                     ToastTips.show(baseResponse.getResultMsg());
                                 }
+                            } else {
+                                loading.set(false);
+                                ToastTips.show(baseResponse.getResultMsg());
                             }
                         }
                         catch (Exception e){
