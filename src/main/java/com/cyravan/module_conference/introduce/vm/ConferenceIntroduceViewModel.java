@@ -85,9 +85,11 @@ public class ConferenceIntroduceViewModel extends TopBarViewModel {
     @Override
     protected void share() {
         super.share();
-        // Posts whatever shareInfo holds at tap time. It stays null until the
+        // Posts shareInfo only when it is set. It stays null until the
         // /conf/shareConference response is parsed.
-        eventShare.setValue(shareInfo);
+        if (shareInfo != null) {
+            eventShare.setValue(shareInfo);
+        }
     }
     
     private ConferenceShareInfo shareInfo;
