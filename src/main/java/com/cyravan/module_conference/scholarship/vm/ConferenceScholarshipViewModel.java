@@ -56,7 +56,9 @@ public class ConferenceScholarshipViewModel extends TopBarViewModel {
     @Override
     protected void share() {
         super.share();
-        eventShare.setValue(shareInfo);
+        if (shareInfo != null) {
+            eventShare.setValue(shareInfo);
+        }
     }
 
     private void getShareInfo(){
