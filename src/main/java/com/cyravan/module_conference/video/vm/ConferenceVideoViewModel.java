@@ -152,11 +152,13 @@ public class ConferenceVideoViewModel extends BaseViewModel {
                 public void onError(Throwable e) {
                     super.onError(e);
                     try {
-                        // A null message throws here and is caught below, leaving the flag as it
-                        // was flipped.
-                        if (e.getMessage().equals("已经收藏了")) {
+                        // Any other error, including one without a message, restores the flag to
+                        // the state before the tap.
+                        if ("已经收藏了".equals(e.getMessage())) {
                             isCollect = true;
                             updateCollect();
+                        } else {
+                            isCollect = !isCollect;
                         }
                     } catch (Exception ex) {
                         KLog.e(ex);
