@@ -268,7 +268,7 @@ public class LiveBuyViewModel extends BaseViewModel {
                 if (assemble > 0) {
                     loading.set(true);
                     //查询我的已经开团的拼团
-                    Repository.postMap("/zhibo/myCrwd ", MapUtil.getMap().get(), new HttpObserver() {
+                    Repository.postMap("/zhibo/myCrwd", MapUtil.getMap().get(), new HttpObserver() {
                         @Override
                         protected void handler(String s) {
                             loading.set(false);
