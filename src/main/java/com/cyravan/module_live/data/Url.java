@@ -16,7 +16,7 @@ public interface Url {
     String SHARE_FRDS = "/zhibo/shareFrds";//分享
     String COLLECT_COURSE = "/zhibo/collectCourse";//收藏、取消收藏
     String CONFERENCE_DETAIL = "/conf5/detail";//讲座会议详情
-    String MY_CRWD = "/zhibo/myCrwd ";//我的课程
+    String MY_CRWD = "/zhibo/myCrwd";//我的课程
     String MORE_CRWD = "/zhibo/moreCrwd";//更多课程
 
 
