@@ -609,6 +609,9 @@ public class LiveDetailViewModel extends TopBarViewModel {
                 // A start time already in the past gives a non-positive duration. The timer then
                 // finishes at once without a tick, and the day, hour, minute and second fields
                 // stay unset.
+                if (countDownTimer != null) {
+                    countDownTimer.cancel();
+                }
                 countDownTimer = new CountDownTimer(time - System.currentTimeMillis(), 1000) {
                     private String time_format = "%02d";
 
