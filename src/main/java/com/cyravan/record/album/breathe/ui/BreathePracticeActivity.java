@@ -247,9 +247,9 @@ public class BreathePracticeActivity extends BaseActivity<BreathePracticeActitiv
 
     @Override
     public boolean onKeyDown(int keyCode, KeyEvent event) {
-        // This returns false for the back key without calling super.onKeyDown.
+        // The back key goes to super.onKeyDown so that onBackPressed decides whether to leave.
         if (keyCode == KeyEvent.KEYCODE_BACK) { //监控/拦截/屏蔽返回键
-            return false;
+            return super.onKeyDown(keyCode, event);
         } else {
             return super.onKeyDown(keyCode, event);
         }
