@@ -105,15 +105,18 @@ public class AlbumBuyViewModel extends BaseViewModel {
     });
 
     /**
-     * Two guards come before the request. The first is the gold flag, which is set when the
-     * balance is zero or less. The second compares balance and price as integers. Both strings are
-     * filled by getAlbumData.
+     * Three guards come before the request. The first is the gold flag, which is set when the
+     * balance is zero or less. The second waits until both strings are filled by getAlbumData. The
+     * third compares balance and price as integers.
      */
     public BindingCommand buy = new BindingCommand(new BindingAction() {
         @Override
         public void call() {
             if (buy_gold_color.get()) {
                 ToastTips.show("当前余额不足\n请前往个人中心充值哦～");
+                return;
+            }
+            if (user_coin.get() == null || price_bottom.get() == null) {
                 return;
             }
             if (Integer.valueOf(user_coin.get()) < Integer.valueOf(price_bottom.get())) {
