@@ -97,6 +97,7 @@ public class MeditationPracticeViewModel extends BaseViewModel {
             // time is in minutes, so 10 shows "10:00".
             time_text.set(time + ":00");
             startTime = System.currentTimeMillis();
+            hasPlay = false;
 
             // If the start beep is enabled, the white noise starts only after the beep's
             // "music_stop" status arrives. If it is disabled, the noise starts here, which needs
