@@ -79,6 +79,7 @@ public class AlbumBackgroundMusicDialogViewModel extends BaseDialogViewModel {
                         return;
                     //當前音樂的 id
                     int id = 0;
+                    boolean matched = false;
                     // time chooses the current track's id; otherwise the stored background music
                     // id is used.
                     if (time) {
@@ -94,13 +95,16 @@ public class AlbumBackgroundMusicDialogViewModel extends BaseDialogViewModel {
                             albumItemBackgroundMusicDialogViewModel.select_text_color.set(Color.parseColor("#EAECF5"));
                             background.set(albumItemBackgroundMusicDialogViewModel.backGroundMusicInfo.getPicture());
                             albumItemBackgroundMusicDialogViewModel.background.set(albumItemBackgroundMusicDialogViewModel.backGroundMusicInfo.getIcon());
+                            matched = true;
                         } else {
+                            albumItemBackgroundMusicDialogViewModel.select_text_color.set(Color.parseColor("#677280"));
                             albumItemBackgroundMusicDialogViewModel.background.set(albumItemBackgroundMusicDialogViewModel.backGroundMusicInfo.getIcon_blank());
                         }
                     }
-                    // The first entry then becomes the selection whatever matched above: itemClick
+                    // When nothing matched above, the first entry becomes the selection: itemClick
                     // restyles every item and, when time is set, posts the id on the bus.
-                    itemClick(observableList.get(0).backGroundMusicInfo.getId());
+                    if (!matched)
+                        itemClick(observableList.get(0).backGroundMusicInfo.getId());
                 } catch (Exception e) {
                     KLog.e(e);
                 }
