@@ -170,10 +170,10 @@ public class AlbumMusicViewModel extends BaseViewModel {
         @Override
         public void call() {
             setTouch(false);
-            // Type 1 means the player already holds an album queue, so it only resumes. Any other
-            // type loads this album's title, tracks, picture and id before playing the shown
-            // track. That branch needs albumDetail and album_music to be set.
-            if (MusicManager.getInstance().getType() == 1) {
+            // Type 1 with this album's id means the player already holds this album's queue, so
+            // it only resumes. Otherwise it loads this album's title, tracks, picture and id
+            // before playing the shown track. That branch needs albumDetail and album_music to be set.
+            if (MusicManager.getInstance().getType() == 1 && MusicManager.getInstance().getId() == albumId) {
                 MusicManager.getInstance().play();
                 // The local timer is handed over only when none is running, so a running countdown
                 // is not restarted.
@@ -362,7 +362,9 @@ public class AlbumMusicViewModel extends BaseViewModel {
         addDisposable(RxBus.getInstance().toObservable("base_share_result", new BindingCommand(new BindingConsumer<Boolean>() {
             @Override
             public void call(Boolean success) {
-                ToastTips.show("分享成功");
+                if (Boolean.TRUE.equals(success)) {
+                    ToastTips.show("分享成功");
+                }
             }
         })));
     }
