@@ -384,7 +384,7 @@ public class AlbumMusicPlayActivity extends BaseActivity<AlbumActivityAlbumMusic
                             download.setTotal_time(total_time[1] + "分" + total_time[2] + "秒");
                             //size
                             download.setSize(Float.valueOf(musicInfo.getSize().substring(0, musicInfo.getSize().length() - 1)));
-                        } catch (IllegalStateException | ClassCastException | NumberFormatException | ArrayIndexOutOfBoundsException e) {
+                        } catch (IllegalStateException | ClassCastException | NumberFormatException | ArrayIndexOutOfBoundsException | StringIndexOutOfBoundsException e) {
                             KLog.e(e.getMessage());
                         }
                         downloads.add(download);
