@@ -257,6 +257,7 @@ public class AlbumMusicPlayListItemViewModel extends MultiItemViewModel<AlbumMus
                 Log.e("ContentItemViewModel", "listener--下载失败---" + error.getMessage());
                 // The task is paused by URL before status 34 is saved.
                 DownloadManager.getInstance().pause(downloadInfo.getUrl());
+                download_image.set(com.cyravan.record.R.mipmap.base_pause_gray_36);
                 downloadInfo.setDownload_status(34);
                 downloadInfo.save();
                 downloadInfo.update();
