@@ -347,7 +347,7 @@ public class AlbumMusicPlayViewModel extends BaseViewModel {
     }
 
     void playMusic(int index) {
-        MusicManager.getInstance().playById(album.get().getAlbum().getId());
+        MusicManager.getInstance().playById(album.get().getAlbum().getAlbumMusics().get(index).getId());
     }
 
     private int PlayIndex = -1;
