@@ -208,7 +208,7 @@ public class HomePageNewBean implements Serializable {
      * A titled group of music entries. It is a static nested class, so it holds no reference to
      * the outer bean.
      */
-    public static class TodayMindfulCategorysBean {
+    public static class TodayMindfulCategorysBean implements Serializable {
         private String title;
         private List<MusicDatasBean> musicDatas;
 
