@@ -232,7 +232,7 @@ public class AlbumSeriesDetailViewModel extends BaseViewModel {
     public BindingCommand albumPlay = new BindingCommand(new BindingAction() {
         @Override
         public void call() {
-            if(item==null)return;
+            if(item.get()==null)return;
             // With no play record the audition track plays, whatever the VIP state. Otherwise it
             // plays for VIPs or when no purchase is needed, and the member center opens in every
             // other case.
