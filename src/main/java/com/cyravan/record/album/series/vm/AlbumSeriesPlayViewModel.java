@@ -104,7 +104,9 @@ public class AlbumSeriesPlayViewModel extends BaseViewModel {
                 if (downloadInfo == null) {
                     getDownloadInfo();//获取下载状态
                 }
-                DownloadManager.getInstance().addTask(downloadInfo, listener);
+                if (downloadInfo != null) {
+                    DownloadManager.getInstance().addTask(downloadInfo, listener);
+                }
             } else {
                 eventPermission.call();
             }
