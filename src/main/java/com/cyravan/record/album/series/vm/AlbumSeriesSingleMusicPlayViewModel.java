@@ -211,6 +211,9 @@ public class AlbumSeriesSingleMusicPlayViewModel extends BaseViewModel {
             if (downloadInfo == null) {
                 getDownloadInfo();
             }
+            if (downloadInfo == null) {
+                return;
+            }
             // addTask receives whatever downloadInfo holds after the lookup above.
             DownloadManager.getInstance().addTask(downloadInfo, this.listener);
         } else {
