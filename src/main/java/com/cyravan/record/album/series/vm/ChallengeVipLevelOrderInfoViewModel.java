@@ -98,6 +98,9 @@ public class ChallengeVipLevelOrderInfoViewModel extends TopBarViewModel {
      * 币支付
      */
     private void coinPay(){
+            if (item.get() == null) {
+                return;
+            }
             // Not enough coins shows the recharge dialog and sends no request. A balance equal to
             // the price is enough to buy.
             if (item.get().getUserCoin() < item.get().getVipLevelSellingPrice()) {
