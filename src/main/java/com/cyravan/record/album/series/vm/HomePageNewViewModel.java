@@ -153,7 +153,9 @@ public class HomePageNewViewModel extends BaseViewModel {
         public void call() {
 
             if (!isVideoPlaying.get()) {
-                startScene();
+                if (currVideoInfo != null) {
+                    startScene();
+                }
             } else {
                 stopScene();
             }
@@ -410,6 +412,9 @@ public class HomePageNewViewModel extends BaseViewModel {
                         finishRefresh.set(finishRefresh.get() + 1);
                     }
                 } catch (Exception e) {
+                    KLog.e(e);
+                    isVideoPlaying.set(false);
+                    finishRefresh.set(finishRefresh.get() + 1);
                 }
             }
 
