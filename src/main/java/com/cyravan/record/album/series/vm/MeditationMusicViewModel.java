@@ -110,6 +110,7 @@ public class MeditationMusicViewModel extends TopBarViewModel {
                 // This is stored before the next two calls because setCategoriesList reads the
                 // field, not the parsed bean.
                 mCategoriesList = guidanceInfoBean.getCategories();
+                selectIndex = 0;
                 initCatalogueTitle(guidanceInfoBean.getCategories());
                 setCategoriesList();
                 initBanner(guidanceInfoBean.getRecommendMusic());
