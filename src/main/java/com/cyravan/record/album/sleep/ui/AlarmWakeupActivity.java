@@ -109,6 +109,7 @@ public class AlarmWakeupActivity extends BaseActivity<AlarmWakeupActitivyBinding
 
     @Override
     protected void onDestroy() {
+        mHandler.removeCallbacksAndMessages(null);
         super.onDestroy();
         // Releasing the player here stops the alarm sound when the screen goes away.
         MusicManager.getInstance().clear();
