@@ -161,6 +161,7 @@ public class DeepSleepTimerActivity extends BaseActivity<DeepSleepTimerActitivyB
 
     @Override
     protected void onDestroy() {
+        mHandler.removeCallbacksAndMessages(null);
         super.onDestroy();
 
     }
