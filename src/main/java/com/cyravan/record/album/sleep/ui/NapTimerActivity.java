@@ -134,6 +134,7 @@ public class NapTimerActivity extends BaseActivity<NapTimerActitivyBinding, NapT
                     // Releasing before the hold completes cancels the pending tick and resets the
                     // bar.
                     case MotionEvent.ACTION_UP:
+                    case MotionEvent.ACTION_CANCEL:
                         binding.progressLongClick.setVisibility(View.GONE);
                         Utils.IOHandler.removeCallbacks(runnable);
                         binding.progressLongClick.setProgress(0);
