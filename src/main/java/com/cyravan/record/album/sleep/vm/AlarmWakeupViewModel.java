@@ -50,7 +50,7 @@ public class AlarmWakeupViewModel extends BaseViewModel {
 
 
     /**
-     * Pauses the alarm rather than stopping it, and gives the view a new start time one minute
+     * Pauses the alarm rather than stopping it, and gives the view a new start time ten minutes
      * from now through eventStartSleep.
      */
     public BindingCommand tenMinute = new BindingCommand<>(new BindingAction() {
@@ -58,7 +58,7 @@ public class AlarmWakeupViewModel extends BaseViewModel {
         public void call() {
             eventFinish.call();
             Calendar cal = Calendar.getInstance();
-            cal.add(Calendar.MINUTE, 1);
+            cal.add(Calendar.MINUTE, 10);
 
             long startTime = cal.getTimeInMillis();
             MusicManager.getInstance().pause();
