@@ -186,7 +186,7 @@ public class DeepSleepTimerSetDialogViewModel extends BaseDialogViewModel {
             text_timer_time.set(sel_timer_minute + "分钟");
             MusicManager.getInstance().setLoop(Integer.parseInt(sel_timer_minute));
             showTimerDialog.set(false);
-            SPUtils.getInstance("sleep_name").put("shutdown_time_second", sel_timer_minute);
+            SPUtils.getInstance("sleep_name").put("shutdown_time_second", Integer.parseInt(sel_timer_minute) * 60);
         }
     });
     public BindingCommand<Void> close = new BindingCommand<>(new BindingAction() {
