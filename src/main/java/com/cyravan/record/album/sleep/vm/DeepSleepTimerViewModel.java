@@ -198,10 +198,14 @@ public class DeepSleepTimerViewModel extends BaseViewModel {
 
     /**
      * The first tick runs at once, so the count is 1 right after starting. The counter runs on the
-     * executor thread. stop_sleep shuts the executor down, so starting again on the same instance
-     * throws RejectedExecutionException.
+     * executor thread. stop_sleep shuts the executor down, so starting again creates a new one and
+     * resets the count.
      */
     private void startMethod5() {//开始计时器
+        countDownTime = 0;
+        if (scheduledExecutor5.isShutdown()) {
+            scheduledExecutor5 = Executors.newSingleThreadScheduledExecutor();
+        }
         Runnable task = new Runnable() {
             @Override
             public void run() {
@@ -382,6 +386,7 @@ public class DeepSleepTimerViewModel extends BaseViewModel {
     @Override
     public void onDestroy() {
         super.onDestroy();
+        scheduledExecutor5.shutdownNow();
         // Playback of other types is left running when this screen closes.
         if (MusicManager.getInstance().getType() == 17) {
             RxBus.getInstance().post("base_music_cancel");
