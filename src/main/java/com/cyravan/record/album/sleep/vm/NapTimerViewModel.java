@@ -210,8 +210,8 @@ public class NapTimerViewModel extends BaseViewModel {
                     }
                 }
 
-                // Skips the labels when the list is empty.
-                if (StringUtil.isNoEmpty(musicInfoList)) {
+                // Skips the labels when the list is empty or no entry was picked.
+                if (StringUtil.isNoEmpty(musicInfoList) && musicPosition >= 0) {
                     whiteNoiseTitle.set(musicInfoList.get(musicPosition).getTitle());
                     whiteNoiseMentorName.set(musicInfoList.get(musicPosition).getMentorName());
                     whiteNoiseImage.set(musicInfoList.get(musicPosition).getImage());
@@ -252,6 +252,7 @@ public class NapTimerViewModel extends BaseViewModel {
 
     /*倒计时*/
     private void countDown(long value) {
+        countDownTime = 0;
         //倒计时
         timer = new CountDownTimer(value * 1000, 1000) {
             @Override
@@ -370,6 +371,9 @@ public class NapTimerViewModel extends BaseViewModel {
     @Override
     public void onDestroy() {
         super.onDestroy();
+        if (timer != null) {
+            timer.cancel();
+        }
         // Only stops the player when it holds this page's audio, so sound from other pages keeps
         // playing.
         if (MusicManager.getInstance().getType() == 16) {
