@@ -89,7 +89,7 @@ public class CircleBarView extends View
 	 * Fractions of sweepAngle. Each arc spans sweepAngle times its fraction, so 0.4 of 360 is 144
 	 * degrees.
 	 */
-	private float exhalePercent = 0.4f;
+	private float exhalePercent = 0.3f;
 	private float inhalePercent = 0.4f;
 	private float holdBreathePercent = 0.3f;
 
