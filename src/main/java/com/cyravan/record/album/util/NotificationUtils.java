@@ -7,6 +7,7 @@ import android.app.PendingIntent;
 import android.content.Context;
 import android.content.ContextWrapper;
 import android.graphics.Color;
+import android.net.Uri;
 
 import com.cyravan.module_base.util.KLog;
 
@@ -87,6 +88,9 @@ public class NotificationUtils extends ContextWrapper {
         channel.setShowBadge(true);//设置是否显示角标
         channel.enableVibration(true);
         channel.getAudioAttributes();
+        if (soundUrl != null) {
+            channel.setSound(Uri.parse(soundUrl), Notification.AUDIO_ATTRIBUTES_DEFAULT);
+        }
         channel.setVibrationPattern(new long[]{500, 500, 500});
         getNotificationManager().createNotificationChannel(channel);
     }
