@@ -204,10 +204,12 @@ public class StudyHomeViewModel extends ListViewModel<IconViewModel> {
     }
 
     /**
-     * Requires study to be set. The tailored list shows every private item, all marked
-     * recommended. My-practice stops at two items, returning as soon as the second is added.
+     * Does nothing until study is set. The tailored list shows every private item, all marked
+     * recommended. My-practice stops at two items, stopping as soon as the second is added.
      */
     private void refreshList() {
+        if (study == null)
+            return;
         if (tailor.get()) {
             observableList.clear();
             if (study.getPrivateList() == null)
@@ -223,7 +225,7 @@ public class StudyHomeViewModel extends ListViewModel<IconViewModel> {
                 observableList.add(new IconViewModel(this, item).setPracticeCount(true).setRecommend(item.getType()==3.3f));
 
                 if (observableList.size() == 2)
-                    return;
+                    break;
             }
         }
         empty.set(observableList.isEmpty());
