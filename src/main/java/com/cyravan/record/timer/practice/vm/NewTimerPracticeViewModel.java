@@ -530,7 +530,7 @@ public class NewTimerPracticeViewModel extends BaseViewModel {
                         if (mPracticeConnect) {
                             D_Bay_icon.set(R.mipmap.d_bay_wear_icon);
                             if (DBayConnectInfo.getInstance().getBlueBreak() == 0) {
-                                MusicManager.getInstance().play();
+                                if (is_practice) MusicManager.getInstance().play();
                                 DBayConnectInfo.getInstance().setBlueBreak(1);
                             }
                         }
