@@ -151,6 +151,9 @@ public class TimerPracticeViewModel extends BaseViewModel {
                 practice_text.set("开始");
                 MusicManager.getInstance().pause();
             } else {
+                if (position < 0 || position >= musicInfoList.size()) {
+                    return;
+                }
                 is_practice = true;
                 show_practice.set(true);
                 practice_text.set("暂停");
