@@ -116,8 +116,9 @@ public class BubbleViewRight extends ConstraintLayout {
         ObjectAnimator translationX = ObjectAnimator.ofFloat(view, "translationX", 0, -left);
         ObjectAnimator scalex = ObjectAnimator.ofFloat(view, View.SCALE_X,1.0f, 1.3f);
         ObjectAnimator scaley = ObjectAnimator.ofFloat(view, View.SCALE_Y,1.0f, 1.3f);
-        // The set is reused until stopShowAnimatorSet1 clears it.
-        if (showAnimatorSet == null)showAnimatorSet = new AnimatorSet();
+        // Each call replaces any running set with a new one.
+        if (showAnimatorSet != null) showAnimatorSet.cancel();
+        showAnimatorSet = new AnimatorSet();
             //动画集合
             showAnimatorSet.playTogether( translationX,scalex,scaley );
             showAnimatorSet.setDuration(600);
