@@ -71,9 +71,10 @@ public class NestedView extends LinearLayout implements NestedScrollingParent2 {
     @Override
     public void onNestedScroll(View target, int dxConsumed, int dyConsumed, int dxUnconsumed, int dyUnconsumed, int type) {
         // Relies on init() having already set the header height to its measured pixel value.
-        int target_layout_header_height = layout_header.getLayoutParams().height - dyConsumed;
+        int dy = dyConsumed + dyUnconsumed;
+        int target_layout_header_height = layout_header.getLayoutParams().height - dy;
         // Content moving up while the list is at its bottom shrinks the header.
-        if (dyConsumed > 0) {
+        if (dy > 0) {
             if (!recyclerView.canScrollVertically(1)) {
                 // Outside half to full of the original height the size stays as it is, but
                 // visibility is still refreshed.
@@ -87,7 +88,7 @@ public class NestedView extends LinearLayout implements NestedScrollingParent2 {
                 setZoomImage(scale);
                 show();
             }
-        } else if (dyConsumed < 0) {
+        } else if (dy < 0) {
             // Content moving down while the list is at its top grows the header back.
             if (!recyclerView.canScrollVertically(-1)) {
                 if ((float) target_layout_header_height < layout_header_height * minScale || target_layout_header_height > layout_header_height) {
