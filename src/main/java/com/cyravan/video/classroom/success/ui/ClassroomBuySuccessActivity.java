@@ -48,6 +48,7 @@ public class ClassroomBuySuccessActivity extends BaseActivity<ClassroomActivityB
         // Uses detailInfo, which is set only when the subscriptionDetail response arrives. Zero
         // share coins shows the plain share dialog; any other value shows the money variant.
         viewModel.eventShare.observe(this, unused -> {
+            if (viewModel.detailInfo == null) return;
             if (viewModel.detailInfo.getShareCoin() == 0) ShareDialog.getInstance().setShareTitle(viewModel.detailInfo.getShareTitle()).setShareDescript(viewModel.detailInfo.getShareDescript()).setSharePic(viewModel.detailInfo.getSharePic()).setShareUrl(viewModel.detailInfo.getShareUrl()).show(context);
             else
                 ShareMoneyDialog.getInstance().setMoney(viewModel.detailInfo.getShareCoin()).setShareTitle(viewModel.detailInfo.getShareTitle()).setShareDescript(viewModel.detailInfo.getShareDescript()).setSharePic(viewModel.detailInfo.getSharePic()).setShareUrl(viewModel.detailInfo.getShareUrl()).show(context);
