@@ -210,7 +210,15 @@ public class CertificateUtil {
                 }
 
             }
-        }).subscribe();
+        }).subscribe(new Consumer<String>() {
+            @Override
+            public void accept(String path) {
+            }
+        }, new Consumer<Throwable>() {
+            @Override
+            public void accept(Throwable e) {
+            }
+        });
     }
 
     /**
