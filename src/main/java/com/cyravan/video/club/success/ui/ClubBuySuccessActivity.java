@@ -61,6 +61,9 @@ public class ClubBuySuccessActivity extends BaseActivity<ClubActivityBuySuccessB
                 // detailInfo is only set once the detail request has returned. A share coin of 0
                 // shows the plain share dialog; any other value shows the reward dialog with that
                 // amount.
+                if (viewModel.detailInfo == null) {
+                    return;
+                }
                 if (viewModel.detailInfo.getShareCoin() == 0) {
                     ShareDialog.getInstance()
                             .setShareTitle(viewModel.detailInfo.getShareTitle())
