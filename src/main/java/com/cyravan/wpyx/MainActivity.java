@@ -194,8 +194,8 @@ public class MainActivity extends BaseActivity<AppActivitySplashBinding, SplashV
         super.onDestroy();
         try {
             Utils.IOHandler.removeCallbacks(runnable);
-            Utils.IOHandler.removeCallbacks(start);
-            Utils.IOHandler.removeCallbacks(next);
+            Utils.UIHandler.removeCallbacks(start);
+            Utils.UIHandler.removeCallbacks(next);
         } catch (Exception e) {
             KLog.e(e);
         }
