@@ -318,7 +318,7 @@ public class AppActivityHomeBindingImpl extends AppActivityHomeBinding  {
         com.cyravan.module_base.databinding.BindingCommand<Void> viewModelMindfulness = null;
         com.cyravan.module_base.databinding.BindingCommand<Void> viewModelMine = null;
 
-        if ((dirtyFlags & 0x1fdfL) != 0) {
+        if ((dirtyFlags & 0x1fffL) != 0) {
 
 
             // Each read block runs when its own bit, the viewModel bit or the full bit is set; for
