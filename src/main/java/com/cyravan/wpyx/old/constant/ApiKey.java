@@ -21,7 +21,7 @@ public interface ApiKey {
     //详情五保存 /practiceActivity/detailFiveSave
     String PRACTIEACTIVITY_FIVESTATUSSAVE = "/practiceActivity/detailFiveSave";
     //勋章列表 /jsCourse/listMedal
-    String JSCOURSE_LISTMEDAL = "/jsCourse/listMedal"+"  ";
+    String JSCOURSE_LISTMEDAL = "/jsCourse/listMedal";
     //实践历史记录 /practiceActivity/practiceHis
     String PRACTIEACTIVITY_PRACTICEHIS = "/practiceActivity/practiceHis";
     //详情一
