@@ -22,7 +22,7 @@ public class BlueOpenLocationMBSRDialog extends BaseDialog<MbsrLayoutBlueOpenLoc
 
     @Override
     protected int initContentView() {
-        return R.layout.layout_blue_open_location_dialog;
+        return R.layout.mbsr_layout_blue_open_location_dialog;
     }
 
     @Override
