@@ -223,7 +223,7 @@ public class GetHomeBean implements Serializable {
     /**
      * Cycle counts plus the duration entries recorded for them.
      */
-    public static class ExerciseCyclesDurationDTO {
+    public static class ExerciseCyclesDurationDTO implements Serializable {
         private int cyclesCount;
         /**
          * Nested list of duration entries. No size relation to cyclesCount or cycleDaysCount is
@@ -362,7 +362,7 @@ public class GetHomeBean implements Serializable {
      * catalogue. videoCover and coverUrl are separate fields, and nothing here falls back from one
      * to the other.
      */
-    public static class WeekVideoInfoDTO {
+    public static class WeekVideoInfoDTO implements Serializable {
         /**
          * title : 注意呼吸
          * subtitle :
