@@ -20,7 +20,7 @@ public class MBSRFootmarkBean implements Serializable {
         this.tracks = tracks;
     }
 
-    public static class TracksWeekBean {
+    public static class TracksWeekBean implements Serializable {
         /**
          * Fold state of a week group; defaults to false and is changed only through setFold.
          */
@@ -57,7 +57,7 @@ public class MBSRFootmarkBean implements Serializable {
             this.tracks = tracks;
         }
 
-        public static class TracksDayBean {
+        public static class TracksDayBean implements Serializable {
             /**
              * time : 1640959200000
              * title : 交流互动
