@@ -52,7 +52,7 @@ public class MBSRReviewBean implements Serializable {
         this.weekEEGs = weekEEGs;
     }
 
-    public static class WeekEEGsDTO {
+    public static class WeekEEGsDTO implements Serializable {
 
         private String title;
         private List<DayEEGsDTO> dayEEGs;
