@@ -219,9 +219,9 @@ public class MBSRIntroActivity extends BaseVideoActivity<MbsrIntroActivityBindin
         if (currentOrientation==Configuration.ORIENTATION_LANDSCAPE){
             screen_flag = true;
             viewModel.show_resource.set(false);
-            // In landscape the player fills the window, so the stored height is set to 0 and the
-            // window goes fullscreen.
-            height = 0;
+            // In landscape the player fills the window, so the portrait height is stored for the
+            // return to portrait and the window goes fullscreen.
+            height = binding.videoView.getHeight();
             KLog.d("xxxl:"+height);
             setVideoScreenSize(height,true);
             getWindow().clearFlags(WindowManager.LayoutParams.FLAG_FORCE_NOT_FULLSCREEN);
