@@ -20,6 +20,7 @@ public class MBSRDayLayoutManager extends RecyclerView.LayoutManager implements 
     private float scale = 0;
     private boolean init = false;
     private int item_width, item_height, item_count, mode, max;
+    private int pending_position = -1;
     private LinearSmoothScroller linearSmoothScroller;
 
     @Override
@@ -30,6 +31,11 @@ public class MBSRDayLayoutManager extends RecyclerView.LayoutManager implements 
     @Override
     public void scrollToPosition(int position) {
         try {
+            // Before the first layout the sizes are unknown, so the position is kept until then.
+            if (!init) {
+                pending_position = position;
+                return;
+            }
             // An out-of-range position scrolls to offset margin, where item 0 sits flush with the
             // left edge.
             if (position >= item_count) {
@@ -67,6 +73,11 @@ public class MBSRDayLayoutManager extends RecyclerView.LayoutManager implements 
             // Largest scroll_offset. With 5 items and item_width 840 it is 3360.
             max = item_width * (item_count - 1);
             layoutChild(recycler);
+            if (pending_position >= 0) {
+                int position = pending_position;
+                pending_position = -1;
+                scrollToPosition(position);
+            }
         } catch (Exception e) {
             KLog.e(e);
         }
@@ -238,9 +249,9 @@ public class MBSRDayLayoutManager extends RecyclerView.LayoutManager implements 
 
     @Override
     public PointF computeScrollVectorForPosition(int targetPosition) {
-        // LinearSmoothScroller uses only the direction of this vector. For any non-negative target
-        // x is positive, so it points toward larger scroll offsets.
-        return new PointF((float) (targetPosition * item_width + margin), 0);
+        // LinearSmoothScroller uses only the direction of this vector. x points from the current
+        // scroll offset toward the offset that centres the target.
+        return new PointF((float) (targetPosition * item_width - scroll_offset), 0);
     }
 
 
