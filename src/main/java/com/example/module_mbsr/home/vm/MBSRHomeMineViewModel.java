@@ -125,7 +125,10 @@ public class MBSRHomeMineViewModel extends BaseViewModel {
         @Override
         public void call() {
             Bundle indexBundle = new Bundle();
-            // Needs mineInfo loaded: before the first successful refresh, get() returns null here.
+            // Before the first successful refresh mineInfo is null, and the tap does nothing.
+            if (mineInfo.get() == null) {
+                return;
+            }
             if (mineInfo.get().isHasTeam() && mineInfo.get().getCreate() == 2) {
                 indexBundle.putString("route", "team");
                 indexBundle.putInt("create", mineInfo.get().getCreate());
