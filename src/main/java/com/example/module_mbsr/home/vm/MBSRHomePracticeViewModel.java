@@ -322,10 +322,10 @@ public class MBSRHomePracticeViewModel extends BaseViewModel {
     public void refreshDiscuss() {
         if (week == 0) return;
         motion_close();
-        // When reloading page 1 and every item is already present, the request is skipped and only
-        // the indicators are stopped. For example, with total 12 and 12 items held, a pull to
-        // refresh sends nothing.
-        if (page == 1 && total > 0 && discussList.size() > 0 && discussList.size() >= total) {
+        // When loading a further page and every item is already present, the request is skipped
+        // and only the indicators are stopped. For example, with total 12 and 12 items held, a
+        // load more sends nothing.
+        if (page > 1 && total > 0 && discussList.size() > 0 && discussList.size() >= total) {
             finishRefresh.set(finishRefresh.get() + 1);
             finishLoadMore.set(finishLoadMore.get() + 1);
             return;
