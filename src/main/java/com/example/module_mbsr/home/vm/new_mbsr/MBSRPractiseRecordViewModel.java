@@ -82,6 +82,8 @@ public class MBSRPractiseRecordViewModel extends BaseViewModel {
      * For example, type 1 records of 10 and 20 plus a type 0 record of 5 give 30.
      */
     private void initList(List<PracticeRecordBean.RecordsBean> list) {
+        observableListWeek.clear();
+        totalDuration = 0;
         for (int i = 0; i < list.size(); i++) {
             if (i == 0) {
                 list.get(0).setFold(false);
