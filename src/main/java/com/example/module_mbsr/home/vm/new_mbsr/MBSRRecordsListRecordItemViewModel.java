@@ -39,7 +39,9 @@ public class MBSRRecordsListRecordItemViewModel extends MultiItemViewModel<MBSRP
                 ActivityUtil.startActivity(MBSRMemoDetailActivity.class, bundle);
             } else if (item.getType() == 1) {
                 Bundle bundle = new Bundle();
-                bundle.putString("dictums", viewModel.item.get().getDictums().get(num));
+                if (num < viewModel.item.get().getDictums().size()) {
+                    bundle.putString("dictums", viewModel.item.get().getDictums().get(num));
+                }
                 // putSerializable needs RecordBean to be Serializable, because the whole record
                 // goes to the next screen.
                 bundle.putSerializable("bean", item);
