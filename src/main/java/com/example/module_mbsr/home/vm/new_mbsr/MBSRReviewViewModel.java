@@ -208,6 +208,7 @@ public class MBSRReviewViewModel extends BaseViewModel {
     public BindingCommand dayOneClick = new BindingCommand(new BindingAction() {
         @Override
         public void call() {
+            if(item_week_eeg.get() == null || item_week_eeg.get().getDayEEGs() == null) return;
             // Each day handler highlights its own slot and reads the same index of the current
             // week's day list. Indexes 0 to 5 exist only after setData has padded the week to six
             // entries.
@@ -227,6 +228,7 @@ public class MBSRReviewViewModel extends BaseViewModel {
     public BindingCommand dayTwoClick = new BindingCommand(new BindingAction() {
         @Override
         public void call() {
+            if(item_week_eeg.get() == null || item_week_eeg.get().getDayEEGs() == null) return;
             dayOneColor.set(R.color.mbsr_chart_normal_color);
             dayTwoColor.set(R.color.mbsr_chart_highlight_color);
             dayThreeColor.set(R.color.mbsr_chart_normal_color);
@@ -243,6 +245,7 @@ public class MBSRReviewViewModel extends BaseViewModel {
     public BindingCommand dayThreeClick = new BindingCommand(new BindingAction() {
         @Override
         public void call() {
+            if(item_week_eeg.get() == null || item_week_eeg.get().getDayEEGs() == null) return;
             dayOneColor.set(R.color.mbsr_chart_normal_color);
             dayTwoColor.set(R.color.mbsr_chart_normal_color);
             dayThreeColor.set(R.color.mbsr_chart_highlight_color);
@@ -259,6 +262,7 @@ public class MBSRReviewViewModel extends BaseViewModel {
     public BindingCommand dayFourClick = new BindingCommand(new BindingAction() {
         @Override
         public void call() {
+            if(item_week_eeg.get() == null || item_week_eeg.get().getDayEEGs() == null) return;
             dayOneColor.set(R.color.mbsr_chart_normal_color);
             dayTwoColor.set(R.color.mbsr_chart_normal_color);
             dayThreeColor.set(R.color.mbsr_chart_normal_color);
@@ -275,6 +279,7 @@ public class MBSRReviewViewModel extends BaseViewModel {
     public BindingCommand dayFiveClick = new BindingCommand(new BindingAction() {
         @Override
         public void call() {
+            if(item_week_eeg.get() == null || item_week_eeg.get().getDayEEGs() == null) return;
             dayOneColor.set(R.color.mbsr_chart_normal_color);
             dayTwoColor.set(R.color.mbsr_chart_normal_color);
             dayThreeColor.set(R.color.mbsr_chart_normal_color);
@@ -291,6 +296,7 @@ public class MBSRReviewViewModel extends BaseViewModel {
     public BindingCommand daySixClick = new BindingCommand(new BindingAction() {
         @Override
         public void call() {
+            if(item_week_eeg.get() == null || item_week_eeg.get().getDayEEGs() == null) return;
             dayOneColor.set(R.color.mbsr_chart_normal_color);
             dayTwoColor.set(R.color.mbsr_chart_normal_color);
             dayThreeColor.set(R.color.mbsr_chart_normal_color);
@@ -400,6 +406,12 @@ public class MBSRReviewViewModel extends BaseViewModel {
             weekEEGsList.get(weekIndex).getDayEEGs().add(dayEEGsDTO);
         }
         item_week_eeg.set(weekEEGsList.get(weekIndex));
+        dayOneColor.set(R.color.mbsr_chart_highlight_color);
+        dayTwoColor.set(R.color.mbsr_chart_normal_color);
+        dayThreeColor.set(R.color.mbsr_chart_normal_color);
+        dayFourColor.set(R.color.mbsr_chart_normal_color);
+        dayFiveColor.set(R.color.mbsr_chart_normal_color);
+        daySixColor.set(R.color.mbsr_chart_normal_color);
         // The labels are always reset to the first day of the shown week.
         data_focus.set("专注 " + item_week_eeg.get().getDayEEGs().get(0).getFocus() + "分");
         data_relax.set("放松 " + item_week_eeg.get().getDayEEGs().get(0).getRelaxation() + "分");
