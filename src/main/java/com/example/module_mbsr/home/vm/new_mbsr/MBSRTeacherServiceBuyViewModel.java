@@ -330,6 +330,7 @@ public class MBSRTeacherServiceBuyViewModel extends BaseViewModel {
                 show_phone_error.set("请填写正确的手机号码");
                 return;
             }
+            show_phone_error.set("");
 
             if (addNum > 1) {
                 addNum = 0;
