@@ -175,7 +175,7 @@ public class MBSRTeacherServiceViewModel extends BaseViewModel {
 
         // This runs with whatever itemCurr holds. It was updated above only if an open service
         // exists.
-        initTimesList(itemCurr.get().getTimes());
+        initTimesList(itemCurr.get() == null ? null : itemCurr.get().getTimes());
     }
 
     /**
