@@ -266,13 +266,16 @@ public class MBSRAlbumPracticeViewModel extends BaseViewModel {
      */
     private void saveMusicPractice(int type) {
         // A nonzero position is in milliseconds and truncated, so 90500 becomes 90 seconds.
-        long seconds = MusicManager.getInstance().getPosition() == 0 ? MusicManager.getInstance().getDuration() : MusicManager.getInstance().getPosition() / 1000;
+        long seconds = (MusicManager.getInstance().getPosition() == 0 ? MusicManager.getInstance().getDuration() : MusicManager.getInstance().getPosition()) / 1000;
         KLog.d("xxx:" + seconds);
         MapUtil map = MapUtil.getMap();
         map.put("week", week);
         map.put("day", day);
         // curMusicInfo is set only by "mbsr_music_select"; a save before any selection has no
         // album to read.
+        if (curMusicInfo == null) {
+            return;
+        }
         map.put("albumId", curMusicInfo.getAlbumId());
         map.put("practiceId", curMusicInfo.getPracticeId());
         map.put("status", type);
@@ -411,10 +414,11 @@ public class MBSRAlbumPracticeViewModel extends BaseViewModel {
         addDisposable(RxBus.getInstance().toObservable("mbsr_music_select", new BindingCommand(new BindingConsumer<MBSRAlbumInfo>() {
             @Override
             public void call(MBSRAlbumInfo data) {
+                MBSRAlbumInfo previous = curMusicInfo;
                 curMusicInfo = data;
                 // Reselecting the track that is already playing does nothing more, though
                 // curMusicInfo is still replaced.
-                if (MusicManager.getInstance().isPlaying() && MusicManager.getInstance().getId() == data.getAlbumId())
+                if (MusicManager.getInstance().isPlaying() && previous != null && previous.getAlbumId() == data.getAlbumId())
                     return;
                 // From here playback is stopped. If the album is not in albumList, nothing new
                 // starts.
