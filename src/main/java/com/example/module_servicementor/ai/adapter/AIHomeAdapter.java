@@ -149,6 +149,10 @@ public class AIHomeAdapter extends BaseRecyclerAdapter<AIItemBean> {
                 iv_feedback_down.setImageResource(R.mipmap.mentor_icon_ai_paise);
             } else if (data.getStatus() == 2) {
                 holder.findView(R.id.iv_loading).setVisibility(View.GONE);
+                iv_feedback_up.setImageResource("up".equals(data.getFeedbackAction())
+                        ? R.mipmap.mentor_icon_ai_like_sel : R.mipmap.mentor_icon_ai_like);
+                iv_feedback_down.setImageResource("down".equals(data.getFeedbackAction())
+                        ? R.mipmap.mentor_icon_ai_paise_sel : R.mipmap.mentor_icon_ai_paise);
                 if (data.isNeedTools()) {
                     holder.findView(R.id.ll_finish).setVisibility(View.VISIBLE);
                     if (data.isOnlyCopy()) {
