@@ -294,6 +294,14 @@ public class SSEClientHelper {
                         fail += ",响应码: " + response.code();
                     }
                     KLog.e("SSEClientHelper", fail);
+                    // Before the assistant start, the 30s timer still reports the end.
+                    if (!isOver && mCurBean.getStatus() == 1) {
+                        mCurBean.setStatus(2);
+                        mCurBean.setStop(true);
+                        if (null != mCallback) {
+                            mCallback.call(mCurBean);
+                        }
+                    }
                 }
             };
             mEventSource = EventSources.createFactory(mSSEClientHelper.client)
