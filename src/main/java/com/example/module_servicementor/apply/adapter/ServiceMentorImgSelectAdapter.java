@@ -84,7 +84,10 @@ public class ServiceMentorImgSelectAdapter extends RecyclerView.Adapter<ServiceM
             public void onClick(View v) {
                 // The position is read at click time, because the holder may have moved since it
                 // was created.
-                int position = viewHolder.getLayoutPosition();
+                int position = viewHolder.getAdapterPosition();
+                if (position == RecyclerView.NO_POSITION || position >= mDataList.size()) {
+                    return;
+                }
                 mDataList.remove(position);
                 notifyItemRemoved(position);
                 mViewModel.refreshData(mDataList);
