@@ -52,12 +52,12 @@ public class ServiceMentorApplyBaseInfoViewModel extends BaseViewModel {
         @Override
         public void call() {
             // Checks run in this order, and the first failure shows its toast and stops.
-            // Empty-string defaults keep the isEmpty calls valid until initDefault runs.
-            if (area.get().isEmpty()) {
+            // TextUtils.isEmpty treats null as empty, so fields that initDefault left unset are caught.
+            if (TextUtils.isEmpty(area.get())) {
                 ToastTips.showCenter("请选择地址");
                 return;
             }
-            if (areaCode.get().isEmpty()) {
+            if (TextUtils.isEmpty(areaCode.get())) {
                 ToastTips.showCenter("请选择区号");
                 return;
             }
@@ -65,7 +65,7 @@ public class ServiceMentorApplyBaseInfoViewModel extends BaseViewModel {
                 ToastTips.showCenter("请填写正确的手机号码");
                 return;
             }
-            if (wchatNo.get().isEmpty()) {
+            if (TextUtils.isEmpty(wchatNo.get())) {
                 ToastTips.showCenter("请选择微信号");
                 return;
             }
