@@ -193,8 +193,9 @@ public class ServiceMentorApplyCertViewModel extends BaseViewModel {
             }
 
             // With nothing selected, only the optional training step may move on. The required
-            // kinds stop with a toast.
-            if (upLoadFile.isEmpty() && images.isEmpty()) {
+            // kinds stop with a toast. Training images that were saved and are now all removed go
+            // on to the request below.
+            if (upLoadFile.isEmpty() && images.isEmpty() && (mType != 2 || getList().isEmpty())) {
                 if (mType == 2) {
                     RxBus.getInstance().post("update_apply_step_next", true);
                 } else {
@@ -203,8 +204,9 @@ public class ServiceMentorApplyCertViewModel extends BaseViewModel {
                 return;
             }
 
-            // With only existing server images, no request is sent and the step advances directly.
-            if (upLoadFile.isEmpty()) {
+            // With only existing server images and none removed, no request is sent and the step
+            // advances directly.
+            if (upLoadFile.isEmpty() && images.size() == getList().size()) {
                 RxBus.getInstance().post("update_apply_step_next", true);
                 return;
             }
@@ -281,6 +283,18 @@ public class ServiceMentorApplyCertViewModel extends BaseViewModel {
      * Files are compressed first; the upload starts only from the compression callback.
      */
     public void compressFiles(List<File> list, final String old,final HttpObserver httpObserver) {
+        // A multipart body needs at least one part, so a removal alone goes as a plain POST with
+        // the same parameters.
+        if (list.isEmpty()) {
+            Repository.postMap("/serviceMentor/uploadCert",
+                    MapUtil.getMap().
+                            put("certType", "" + (mType + 1)).
+                            put("oldImages", old).
+                            get(),
+                    httpObserver
+            );
+            return;
+        }
         CompressHelper.compressFiles(list, new CompressHelper.OnCompressCallback() {
             @Override
             public void call(List<File> files) {
