@@ -141,14 +141,16 @@ public class ServiceMentorApplyExpertiseAreaModel extends BaseViewModel {
     private Map<String, Set<Integer>> mMap = new TreeMap<>();
 
     /**
-     * Builds "code:i;j|code:k" in the fixed order 课程培训, 教练服务, 咨询服务, e.g. "1:0;2|3:1". Within a
-     * type, the indexes follow the set's iteration order.
+     * Sends "code:i;j|code:k" in the fixed order 课程培训, 教练服务, 咨询服务, e.g. "1:0;2|3:1", and keeps
+     * the same picks as item texts, e.g. "1:A;C|3:B", in the cache that getPreSelect reads.
+     * Within a type, the indexes follow the set's iteration order.
      */
     public BindingCommand next = new BindingCommand<>(new BindingAction() {
         @Override
         public void call() {
             ServiceMentorConfig serviceMentorConfig = User.getInstance().getServiceMentorConfig();
             StringBuilder builder = new StringBuilder();
+            StringBuilder texts = new StringBuilder();
             List<String> strings = new ArrayList<>(Arrays.asList("课程培训", "教练服务", "咨询服务"));
             for (String s : strings) {
                 Set<Integer> selectSet = mMap.get(s);
@@ -162,15 +164,19 @@ public class ServiceMentorApplyExpertiseAreaModel extends BaseViewModel {
                             return;
                         }
                         builder.append(pre).append(":");
+                        texts.append(pre).append(":");
                         int index = 0;
                         for (Integer i : selectSet) {
                             builder.append(i);
+                            texts.append(expertiseAreaListDTO.getItem().get(i));
                             if (index != selectSet.size() - 1) {
                                 builder.append(";");
+                                texts.append(";");
                             }
                             index++;
                         }
                         builder.append("|");
+                        texts.append("|");
                     }
                 }
             }
@@ -181,8 +187,9 @@ public class ServiceMentorApplyExpertiseAreaModel extends BaseViewModel {
             }
             // Drops the trailing "|".
             String res = builder.substring(0, builder.length() - 1);
+            String resTexts = texts.substring(0, texts.length() - 1);
             // If the value is unchanged, move to the next step without a request.
-            if (res.equals(User.getInstance().getServiceMentorInfo().getExpertise())) {
+            if (resTexts.equals(User.getInstance().getServiceMentorInfo().getExpertise())) {
                 RxBus.getInstance().post("update_apply_step_next", true);
                 return;
             }
@@ -192,7 +199,7 @@ public class ServiceMentorApplyExpertiseAreaModel extends BaseViewModel {
                     try {
                         // Updates the cached value before moving on, so returning here and the
                         // equality check above both see the new value.
-                        User.getInstance().getServiceMentorInfo().setExpertise(res);
+                        User.getInstance().getServiceMentorInfo().setExpertise(resTexts);
                         RxBus.getInstance().post("update_apply_step_next", true);
 
 
