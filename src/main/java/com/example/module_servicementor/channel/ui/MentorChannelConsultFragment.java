@@ -62,7 +62,7 @@ public class MentorChannelConsultFragment extends ServiceMentorBaseFragment<Ment
         List<String> mTitleDataList = new ArrayList<>(Arrays.asList(titles));
         MagicIndicatorHelper.bindPager(binding.viewPager2, binding.magicIndicator1, mTitleDataList);
 
-        binding.viewPager2.setAdapter(new MyFragmentStateAdapter(getActivity(), titles));
+        binding.viewPager2.setAdapter(new MyFragmentStateAdapter(this, titles));
         // Location is only requested when this page builds its view. A denied permission or a
         // disabled service leaves the shared coordinates unchanged.
         requestLocationPermission();
@@ -165,6 +165,26 @@ public class MentorChannelConsultFragment extends ServiceMentorBaseFragment<Ment
 
     private void getPermission() {
         requestPermissions(new String[]{Manifest.permission.ACCESS_FINE_LOCATION},LOCATION_PERMISSION_REQUEST_CODE);
+    }
+
+    @Override
+    public void onRequestPermissionsResult(int requestCode, @NonNull String[] permissions, @NonNull int[] grantResults) {
+        super.onRequestPermissionsResult(requestCode, permissions, grantResults);
+        if (requestCode == LOCATION_PERMISSION_REQUEST_CODE && grantResults.length > 0
+                && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
+            checkLocationService();
+        }
+    }
+
+    @Override
+    public void onResume() {
+        super.onResume();
+        if (isLocationSettingsOpen) {
+            isLocationSettingsOpen = false;
+            if (isLocationEnabled(context)) {
+                initAMap();
+            }
+        }
     }
 
     private void initAMap() {
@@ -279,8 +299,8 @@ public class MentorChannelConsultFragment extends ServiceMentorBaseFragment<Ment
          */
         private Map<String, String> codeMap = new HashMap<>();
 
-        public MyFragmentStateAdapter(@NonNull FragmentActivity fragmentActivity, String[] titles) {
-            super(fragmentActivity);
+        public MyFragmentStateAdapter(@NonNull Fragment fragment, String[] titles) {
+            super(fragment);
             this.titles = titles;
             codeMap.put("全部", "1");
             codeMap.put("深受好评", "3");
