@@ -130,6 +130,9 @@ public class UserConsultOrderViewModel extends ListViewModel<UserConsultOrderIte
                 observableList.add(new UserConsultOrderItemViewModel(this, itemBean,
                         Integer.parseInt(statusName)));
             }
+            if (countDownTimer == null && "4".equals(statusName)) {
+                startCountDown();
+            }
         }
     }
 
