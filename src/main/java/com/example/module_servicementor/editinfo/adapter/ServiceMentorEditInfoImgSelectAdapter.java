@@ -51,7 +51,10 @@ public class ServiceMentorEditInfoImgSelectAdapter extends RecyclerView.Adapter<
             public void onClick(View v) {
                 // Position is read at click time because earlier removals shift rows; the delete
                 // icon is hidden on the add tile, so this is always an image row.
-                int position = viewHolder.getLayoutPosition();
+                int position = viewHolder.getAdapterPosition();
+                if (position == RecyclerView.NO_POSITION || position >= mDataList.size()) {
+                    return;
+                }
                 mDataList.remove(position);
                 notifyItemRemoved(position);
                 // Notify the removal before handing the list back, so the grid and view model
