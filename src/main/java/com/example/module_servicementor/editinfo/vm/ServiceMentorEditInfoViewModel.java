@@ -221,8 +221,8 @@ public class ServiceMentorEditInfoViewModel extends BaseViewModel {
     private String localWechatQrPath;
     /**
      * Runs as a chain: the head image uploads first, then the WeChat QR code, then the personal
-     * photos, and each upload callback re-enters this method. The request is posted only once no
-     * local file is left to upload.
+     * photos. The head and QR callbacks re-enter this method; the photo callback posts the request,
+     * also when the upload gave no address.
      */
     private void handleImg(MapUtil map){
         map.put("headImage", headerInfo.headImage);
@@ -298,10 +298,12 @@ public class ServiceMentorEditInfoViewModel extends BaseViewModel {
                     serverPers.addAll(0,httpUrl);
                     map.put("personalPhoto",genPhotoStr(serverPers));
                     hasChange=true;
-                    // Emptying the list means the next pass finds no local files and submits.
-                    mSelectImgList.clear();
                 }
-                handleImg(map);
+                map.put("personalPhoto",genPhotoStr(serverPers));
+                if(hasChange){
+                    eventLoading.setValue(true);
+                }
+                submitData(map);
             }
         });
 
@@ -365,10 +367,11 @@ public class ServiceMentorEditInfoViewModel extends BaseViewModel {
                     Set<Integer> mSets=new HashSet<>();
                     List<String> allItem = dto.getItem();
                     for (String selectedItem : selectedItems) {
-                        // An item text not present in the config gives index -1, which is still
-                        // added to the set.
+                        // An item text not present in the config gives index -1 and is skipped.
                         int selectIndex=allItem.indexOf(selectedItem);
-                        mSets.add(selectIndex);
+                        if(selectIndex>=0){
+                            mSets.add(selectIndex);
+                        }
                     }
                     mMap.put(title,mSets);
 
