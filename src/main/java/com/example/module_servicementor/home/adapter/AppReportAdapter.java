@@ -90,36 +90,13 @@ public class AppReportAdapter extends RecyclerView.Adapter<AppReportAdapter.AppR
         private List<MentorReportBean.ReportItemBean> mDataList = new ArrayList<>();
 
         /**
-         * Redraws only when the list seems changed. A different size always replaces it. At equal
-         * size, only the sums of reportId are compared: old ids 3 and 5 against new ids 5 and 3
-         * both sum to 8, so nothing is replaced and the old order and fields stay. A null list
-         * throws at size().
+         * Replaces the list and redraws, so a changed order or changed fields are shown. A null
+         * list throws at addAll().
          */
         public void setNewList(List<MentorReportBean.ReportItemBean> newList) {
-            if (newList.size() != mDataList.size()) {
-                mDataList.clear();
-                mDataList.addAll(newList);
-                notifyDataSetChanged();
-            } else {
-                // The sums are longs because reportId is a long.
-                long newSum = 0;
-                long originSum = 0;
-
-                for (MentorReportBean.ReportItemBean reportItemBean : newList) {
-                    newSum += reportItemBean.getReportId();
-                }
-                for (MentorReportBean.ReportItemBean reportItemBean : mDataList) {
-                    originSum += reportItemBean.getReportId();
-                }
-
-                if (newSum == originSum) {
-                    return;
-                }
-
-                mDataList.clear();
-                mDataList.addAll(newList);
-                notifyDataSetChanged();
-            }
+            mDataList.clear();
+            mDataList.addAll(newList);
+            notifyDataSetChanged();
         }
 
         @NonNull
