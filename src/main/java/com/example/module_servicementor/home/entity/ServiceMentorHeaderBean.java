@@ -243,6 +243,8 @@ public class ServiceMentorHeaderBean implements Serializable {
         serviceMentorHeaderBean.servicesHours = servicesHours;
         serviceMentorHeaderBean.isInitService = isInitService;
         serviceMentorHeaderBean.rating = rating;
+        serviceMentorHeaderBean.star = star;
+        serviceMentorHeaderBean.gender = gender;
         serviceMentorHeaderBean.area = area;
         serviceMentorHeaderBean.expertise = expertise;
         serviceMentorHeaderBean.intention = intention;
