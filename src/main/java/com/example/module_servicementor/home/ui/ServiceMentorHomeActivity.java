@@ -132,7 +132,7 @@ public class ServiceMentorHomeActivity extends BaseActivity<ServicementorActivit
             viewHolderList.add(new HomeCommonViewHolder(binding.baogaoItem1));
             viewHolderList.add(new HomeCommonViewHolder(binding.baogaoItem2));
 
-            for (int i = 0; i < list.size(); i++) {
+            for (int i = 0; i < Math.min(list.size(), viewHolderList.size()); i++) {
                 viewHolderList.get(i).bindData(list.get(i));
             }
         }
@@ -163,7 +163,7 @@ public class ServiceMentorHomeActivity extends BaseActivity<ServicementorActivit
             viewHolderList.add(new HomeCommonViewHolder(binding.yuyueItem1));
             viewHolderList.add(new HomeCommonViewHolder(binding.yuyueItem2));
 
-            for (int i = 0; i < list.size(); i++) {
+            for (int i = 0; i < Math.min(list.size(), viewHolderList.size()); i++) {
                 viewHolderList.get(i).bindData(list.get(i));
             }
         }
