@@ -58,7 +58,7 @@ public class HomeTitleLayout extends ConstraintLayout {
                         route = "/MENTOR_WORKBENCH/ORDER_MGR";
                         break;
                 }
-                if (title.isEmpty()) {
+                if (route.isEmpty()) {
                     return;
                 }
                 ARouter.getInstance()
