@@ -43,10 +43,11 @@ public class WaitReplyLayout extends ConstraintLayout {
     public void bindData(ServiceMentorReplyBean replyBean) {
         mTvLabel.setText(replyBean.getTitle());
         List<ServiceMentorItemBean> items = replyBean.getItems();
-        // The items list must be non-null. An empty list leaves item1 untouched, and on a first
-        // bind it stays hidden from its constructor.
+        // The items list must be non-null. An empty list hides item1.
         if (!items.isEmpty()) {
             item1.bindData(items.get(0));
+        } else {
+            item1.hide();
         }
         if (items.size() > 1) {
             item2.bindData(items.get(1));
