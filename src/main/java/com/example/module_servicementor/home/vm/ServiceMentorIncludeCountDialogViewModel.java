@@ -44,7 +44,13 @@ public class ServiceMentorIncludeCountDialogViewModel extends BaseBottomSheetDia
 
             // parseInt throws NumberFormatException on non-digit or out-of-int-range input, before
             // any request is sent.
-            int serviceCountNum = Integer.parseInt(service_count.get());
+            int serviceCountNum;
+            try {
+                serviceCountNum = Integer.parseInt(service_count.get());
+            } catch (NumberFormatException e) {
+                ToastTips.showCenter("请输入正确的累计服务次数");
+                return;
+            }
 
             Repository.postMap("/serviceMentor/saveConsultingExperience",
                     MapUtil.getMap()
