@@ -68,13 +68,16 @@ public class AssessmentToolViewModel extends BaseViewModel {
     }
 
     /**
-     * Replaces both lists. A null list in the response throws here, and loadData catches it.
+     * Replaces both lists. A null therapy tool list leaves the tools list empty; a null scale list
+     * throws here, and loadData catches it.
      */
     private void setData(ScaleToolsBean bean) {
         toolsObservableList.clear();
-        for (ScaleToolsBean.ScaleToolItem scaleToolItem : bean.getTherapyAssessmentToolList()) {
-            AssessmentScaleItemViewModel viewModel = new AssessmentScaleItemViewModel(this, scaleToolItem);
-            toolsObservableList.add(viewModel);
+        if (bean.getTherapyAssessmentToolList() != null) {
+            for (ScaleToolsBean.ScaleToolItem scaleToolItem : bean.getTherapyAssessmentToolList()) {
+                AssessmentScaleItemViewModel viewModel = new AssessmentScaleItemViewModel(this, scaleToolItem);
+                toolsObservableList.add(viewModel);
+            }
         }
 
         scaleObservableList.clear();
