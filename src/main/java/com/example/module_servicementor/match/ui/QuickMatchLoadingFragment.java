@@ -52,8 +52,8 @@ public class QuickMatchLoadingFragment extends ServiceMentorBaseFragment<MentorF
             public void onAnimationEnd(Animator animation) {
                 super.onAnimationEnd(animation);
                 // This also runs when onDestroyView cancels the animator, since cancel() delivers
-                // onAnimationEnd. It stops here if the fragment is detached.
-                if(isDetached()) {
+                // onAnimationEnd. It stops here if the fragment is detached or its view is destroyed.
+                if(isDetached() || animation != mAnimator) {
                     return;
                 }
                 try {
@@ -67,13 +67,13 @@ public class QuickMatchLoadingFragment extends ServiceMentorBaseFragment<MentorF
                     // the questions.
                     getParentFragmentManager().beginTransaction()
                             .replace(R.id.fl_panel2, fragment, "QuickMatchResultFragment")
-                            .commit();
+                            .commitAllowingStateLoss();
                     // A second, separate transaction removes this fragment as well.
                     getParentFragmentManager().beginTransaction()
                             .remove(QuickMatchLoadingFragment.this)
-                            .commit();
+                            .commitAllowingStateLoss();
                 }catch (Exception e){
-                    // A commit after state is saved throws IllegalStateException. Any such failure
+                    // The commits are allowed after state is saved. Any other failure
                     // is only printed, and the result is not shown.
                     e.printStackTrace();
                 }
@@ -92,8 +92,9 @@ public class QuickMatchLoadingFragment extends ServiceMentorBaseFragment<MentorF
         super.onDestroyView();
         // Cancelling stops progress updates to a view that is being destroyed.
         if(mAnimator!=null){
-            mAnimator.cancel();
+            ValueAnimator animator = mAnimator;
             mAnimator = null;
+            animator.cancel();
         }
     }
 }
