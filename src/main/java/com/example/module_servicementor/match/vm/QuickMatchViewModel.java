@@ -54,7 +54,7 @@ public class QuickMatchViewModel extends BaseViewModel {
             } else {
                 if (mStep == 3) {
                     selectItem(1);
-                } else {
+                } else if (mStep > 0) {
                     selectItem(mStep - 1);
                 }
             }
