@@ -276,7 +276,7 @@ public class PersonalProfileDetailBean implements Serializable {
      * One day entry of weekLists. dayId, time and mentorReplyNum are stored as given, with no
      * range checks.
      */
-    public static class WeekItem {
+    public static class WeekItem implements Serializable {
         private int dayId;
 
         private long time;
