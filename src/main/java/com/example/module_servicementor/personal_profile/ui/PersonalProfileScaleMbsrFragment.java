@@ -73,18 +73,22 @@ public class PersonalProfileScaleMbsrFragment extends ServiceMentorBaseFragment<
             @Override
             public void onChanged(Boolean aBoolean) {
                 MBSRAxisData mbsrAxisData = new MBSRAxisData();
-                // These lists are reversed in place inside the view model, so each further
-                // eventInit flips the order again. Both lists are reversed together, which keeps
+                // Reversed copies of these lists are used, so the view model's lists keep their
+                // order on every eventInit. Both lists are reversed together, which keeps
                 // each x paired with its y.
-                Collections.reverse(viewModel.obsFile_xList.get());
-                Collections.reverse(viewModel.obsFile_yList.get());
-                mbsrAxisData.setxAxis(viewModel.obsFile_xList.get());
-                mbsrAxisData.setyAxis(viewModel.obsFile_yList.get());
-                // handle receives the view model's own list objects, not copies.
+                mbsrAxisData.setxAxis(reversedCopy(viewModel.obsFile_xList.get()));
+                mbsrAxisData.setyAxis(reversedCopy(viewModel.obsFile_yList.get()));
+                // handle receives reversed copies of the view model's lists.
                 viewModel.handle(mbsrAxisData);
             }
         });
 
+    }
+
+    private static <T> List<T> reversedCopy(List<T> source) {
+        List<T> copy = new ArrayList<>(source);
+        Collections.reverse(copy);
+        return copy;
     }
 
 }
