@@ -145,6 +145,8 @@ public class IntentionServiceSettingViewModel extends IPanelViewModel implements
                 }
             }catch (Exception e){
                 e.printStackTrace();
+                ToastTips.showCenter("请输入服务价格");
+                return;
             }
             
             // The bean is changed in place by the setters below, even when a later check returns
@@ -189,7 +191,7 @@ public class IntentionServiceSettingViewModel extends IPanelViewModel implements
             // "2" marks on-site mode (see getConsultType). Only that mode needs an address, an
             // area and pictures.
             if (consultType.contains("2")) {
-                String address = IntentionServiceSettingViewModel.this.address.get() + "";
+                String address = IntentionServiceSettingViewModel.this.address.get();
                 if (TextUtils.isEmpty(address)) {
                     ToastTips.showCenter("请输入详细地址");
                     return;
@@ -198,7 +200,7 @@ public class IntentionServiceSettingViewModel extends IPanelViewModel implements
                     bean.setAddress(address);
                     needSubmit = true;
                 }
-                String areaStr = IntentionServiceSettingViewModel.this.area.get() + "";
+                String areaStr = IntentionServiceSettingViewModel.this.area.get();
                 if (TextUtils.isEmpty(areaStr)) {
                     ToastTips.showCenter("请选择所在国家城市");
                     return;
