@@ -123,7 +123,7 @@ public class MentorDetailInfo {
     public String getExpertise() {
         // For example, "a:x|b:y" becomes "x;y", "a:x" becomes "x", and text without ":" is
         // returned unchanged.
-        if(expertise.contains(":")){
+        if(expertise != null && expertise.contains(":")){
             StringBuilder stringBuilder = new StringBuilder();
             if (expertise.contains("|")){
                 String[] s = expertise.split("\\|");
@@ -131,13 +131,13 @@ public class MentorDetailInfo {
                     String[] s2 = item.split(":");
                     // Each part's text after the first ":" is kept, and each part is prefixed with
                     // ";".
-                    stringBuilder.append(";").append(s2[1]);
+                    stringBuilder.append(";").append(s2.length > 1 ? s2[1] : "");
                 }
                 // Drops the leading ";" left by the first part.
                 return stringBuilder.substring(1);
             }else{
                 String[] s2 = expertise.split(":");
-                return stringBuilder.append(s2[1]).toString();
+                return stringBuilder.append(s2.length > 1 ? s2[1] : "").toString();
             }
 
         }else {
