@@ -195,10 +195,10 @@ public class AppointmentOrderDialogViewModel extends BaseViewModel {
                 for (MentorHomeInfo.AppointmentTimeItem item : timeItemList) {
                     MentorTeacherAoTimeItemViewModel timeItemViewModel = new MentorTeacherAoTimeItemViewModel(this, item);
                     list.add(timeItemViewModel);
-                    // Slots are marked selected, and their ids taken, until one whose
-                    // checkSelect() returns true. The last id taken is kept.
-                    if (!hasSelect) {
-                        hasSelect = timeItemViewModel.checkSelect();
+                    // Only the first slot whose checkSelect() returns true is marked selected
+                    // and has its id taken.
+                    if (!hasSelect && timeItemViewModel.checkSelect()) {
+                        hasSelect = true;
                         timeItemViewModel.updateSelect(true);
                         curAppointmentId = item.getAppointmentId();
                     }
