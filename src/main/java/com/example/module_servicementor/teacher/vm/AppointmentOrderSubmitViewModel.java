@@ -269,6 +269,10 @@ public class AppointmentOrderSubmitViewModel extends TopBarViewModel {
                 showToast("请勾选咨询协议和知情同意");
                 return;
             }
+            // Nothing to send until the cached or server data has loaded.
+            if (mAppointmentQuestionBean == null) {
+                return;
+            }
             StringBuilder builder = new StringBuilder();
             // Answers are joined with a leading "|", e.g. indexes 0,2,1 give "|0|2|1", and the
             // first character is dropped when sending. An index of "-1" marks an unanswered
@@ -326,7 +330,7 @@ public class AppointmentOrderSubmitViewModel extends TopBarViewModel {
                                 .put("emergencyName", emergencyName0)
                                 .put("emergencyPhone", emergencyPhone0)
                                 .put("supplementAnswer", supplements)
-                                .put("consultAnswer", builder.substring(1))
+                                .put("consultAnswer", builder.length() > 0 ? builder.substring(1) : "")
                                 .put("riskAssessmentAnswer", riskAssessmentAnswer)
                                 .put("maritalStatus", String.valueOf(mMaritalStatus))
                                 .get(),
