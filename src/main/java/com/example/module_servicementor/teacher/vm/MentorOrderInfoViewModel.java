@@ -222,6 +222,10 @@ public class MentorOrderInfoViewModel extends TopBarViewModel {
         if (mode < 0) {
             ToastTips.showCenter("请选择一种支付方式");
         }
+        if (item.get() == null) {
+            ToastTips.showCenter("正在初始化，请稍后~~~");
+            return;
+        }
 
         if (source == 1) {
             payUtils.setType("digitalTherapyService");
