@@ -202,7 +202,7 @@ public class MentorTeacherDetailModel extends BaseViewModel {
     public void toggleContentExpand() {
         boolean isShow = showContentBtn.get();
         showContentBtn.set(!isShow);
-        contentMaxLines.set(isShow ? 3 : Integer.MAX_VALUE);
+        contentMaxLines.set(isShow ? Integer.MAX_VALUE : 3);
     }
 
 }
