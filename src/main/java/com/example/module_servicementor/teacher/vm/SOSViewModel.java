@@ -58,6 +58,7 @@ public class SOSViewModel extends BaseViewModel {
                 } catch (Exception e) {
                     KLog.e(e.getMessage());
                     Crash.report(e);
+                    phoneList.clear();
                     initDefault();
                 }
             }
