@@ -56,7 +56,7 @@ public class NumberToChinese {
                     builder.insert(0, CN_NUMBERS[num]);
                     hasZero = false;
                 } else {
-                    builder.insert(0, CN_NUMBERS[num] + CN_UNITS[unitIndex]);
+                    builder.insert(0, String.valueOf(CN_NUMBERS[num]) + unitAt(unitIndex));
                 }
             } else {
                 hasZero = true;
@@ -85,6 +85,16 @@ public class NumberToChinese {
 
         // 返回转换后的中文字符串
         return builder.toString();
+    }
+
+    private static char unitAt(int position) {
+        if (position > 0 && position % 8 == 0) {
+            return CN_UNITS[5];
+        }
+        if (position > 0 && position % 4 == 0) {
+            return CN_UNITS[4];
+        }
+        return CN_UNITS[position % 4];
     }
 
     public static void main(String[] args) {
