@@ -84,13 +84,17 @@ public class YearMonthChooseDialog extends DialogFragment {
 
                 String yearItem = yearList.get(yearIndex);
                 Calendar calendar = Calendar.getInstance();
+                int today = calendar.get(Calendar.DAY_OF_MONTH);
+                calendar.set(Calendar.DAY_OF_MONTH, 1);
                 // Strips the suffix added in initData so the number parses, e.g. the entry for
                 // 2024 parses back to 2024.
                 calendar.set(Calendar.YEAR, Integer.parseInt(yearItem.replace("\u5e74","")));
                 // monthList index 0 is the first month, which matches Calendar's zero-based MONTH,
                 // so no offset is needed.
                 calendar.set(Calendar.MONTH, monthIndex);
-                // Clears the time of day only; the day of month stays as today's.
+                calendar.set(Calendar.DAY_OF_MONTH, Math.min(today, calendar.getActualMaximum(Calendar.DAY_OF_MONTH)));
+                // Clears the time of day only; the day of month stays as today's, capped at the
+                // chosen month's length.
                 calendar.set(Calendar.HOUR_OF_DAY, 0);
                 calendar.set(Calendar.MINUTE, 0);
                 calendar.set(Calendar.SECOND, 0);
