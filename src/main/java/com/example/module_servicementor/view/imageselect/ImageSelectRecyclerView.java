@@ -187,7 +187,10 @@ public class ImageSelectRecyclerView extends RecyclerView implements OnActivityR
                 public void onClick(View v) {
                     // The position is read at click time because earlier removals shift the items.
                     // The add tile hides its delete icon, so this always indexes mDataList.
-                    int position = viewHolder.getLayoutPosition();
+                    int position = viewHolder.getAdapterPosition();
+                    if (position == RecyclerView.NO_POSITION || position >= mDataList.size()) {
+                        return;
+                    }
                     mDataList.remove(position);
                     notifyItemRemoved(position);
                     viewModel.refreshData(mDataList);
