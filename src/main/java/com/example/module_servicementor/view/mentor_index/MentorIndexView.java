@@ -108,7 +108,9 @@ public class MentorIndexView extends AppCompatImageView {
             protected void handler(String data) {
                 try {
                     TherapyMentorListBean entity = JSON.parseObject(data, TherapyMentorListBean.class);
-                    mentorListBean = entity;
+                    if (entity != null) {
+                        mentorListBean = entity;
+                    }
                 } catch (Exception e) {
                     // On a parse failure the previous list is kept, so clicks still use the old
                     // data.
