@@ -4,8 +4,10 @@ import android.content.Context;
 
 import java.io.IOException;
 import java.text.DecimalFormat;
+import java.text.DecimalFormatSymbols;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Locale;
 import java.util.Objects;
 import java.util.concurrent.TimeUnit;
 
@@ -290,7 +292,7 @@ public class AlgSdk {
      * Same pipeline and shared buffers as the three-argument overload, with isKS1092 choosing the
      * parser. Keep both in step when changing either.
      */
-    public JSONObject
+    public synchronized JSONObject
     warpAlgorithm(byte[] bytes, int opType, boolean needWave, boolean isKS1092) {
         if (!AlgUtils.isSdkInit()) {
             throw new AlgException("SDK not init success.");
@@ -489,7 +491,7 @@ public class AlgSdk {
     /**
      * 清空缓存的脑电数据并添加设备
      */
-    public int addDevice(String devId) {
+    public synchronized int addDevice(String devId) {
         // Buffers are cleared before the init check, so they are emptied even when it throws.
         // pointSleep is kept.
         leftData.clear();
@@ -576,7 +578,7 @@ public class AlgSdk {
     private double formatNumber(double number){
         double res = 0.0;
         try {
-            DecimalFormat decimalFormat=new DecimalFormat("#.0000");
+            DecimalFormat decimalFormat=new DecimalFormat("#.0000", DecimalFormatSymbols.getInstance(Locale.US));
             String numberStr = decimalFormat.format(number);
             res = Double.parseDouble(numberStr);
         } catch (Exception e) {
