@@ -45,8 +45,9 @@ public class AlbumPickerProvider {
     private boolean allVideoLoaded = false;
 
     /**
-     * This is checked only when a batch arrives, not when a load finishes. It reports once after
-     * both first pages are finished, then on any batch after both full loads are finished.
+     * This is checked when a batch arrives and when a full load finishes. It reports once after
+     * both first pages are finished, then on any batch or full-load finish once both full loads
+     * are finished.
      */
     private void notifyDataLoaded(TUIValueCallback<List<BucketBean>> onAddCallback) {
         // 首次加载需要同时加载图片和视频
@@ -146,6 +147,7 @@ public class AlbumPickerProvider {
                     @Override
                     public void onLoadFinished() {
                         allImageLoaded = true;
+                        notifyDataLoaded(onAddCallback);
                     }
 
                     @Override
@@ -174,6 +176,7 @@ public class AlbumPickerProvider {
                     @Override
                     public void onLoadFinished() {
                         allVideoLoaded = true;
+                        notifyDataLoaded(onAddCallback);
                     }
 
                     @Override
