@@ -123,11 +123,11 @@ public class MondayMindfulOrderInfoViewModel extends TopBarViewModel {
         }
     });
     /**
-     * payUtils comes from the view through setPayUtils. Until it is set, paying stops here with a
-     * toast.
+     * payUtils comes from the view through setPayUtils. Until it is set and the order detail has
+     * loaded, paying stops here with a toast.
      */
     private void rmbPay() {
-        if (payUtils == null) {
+        if (payUtils == null || item.get() == null) {
             ToastTips.show("正在初始化，请稍后~~~");
             return;
         }
