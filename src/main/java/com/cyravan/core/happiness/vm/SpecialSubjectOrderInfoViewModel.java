@@ -134,7 +134,7 @@ public class SpecialSubjectOrderInfoViewModel extends TopBarViewModel {
 
     private void rmbPay() {
         //人民币支付
-        if (this.payUtils == null) {
+        if (this.payUtils == null || item.get() == null) {
             ToastTips.show("正在初始化，请稍后~~~");
             return;
         }
