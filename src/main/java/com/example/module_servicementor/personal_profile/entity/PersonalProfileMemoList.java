@@ -1,11 +1,12 @@
 package com.example.module_servicementor.personal_profile.entity;
 
+import java.io.Serializable;
 import java.util.List;
 
 /**
  * A group of a client's memos: a step (with itemList) or a day (with recordList).
  */
-public class PersonalProfileMemoList {
+public class PersonalProfileMemoList implements Serializable {
     private int step;
     private String stepTitle;
     private String day;
@@ -64,7 +65,7 @@ public class PersonalProfileMemoList {
     /**
      * One memo; mentorReplyNum counts the mentor's replies.
      */
-    public static class MemoItem {
+    public static class MemoItem implements Serializable {
         private int memoId;
         private int type;
         private int day;
