@@ -25,6 +25,8 @@ import com.example.module_servicementor.consult.vm.UserConsultOrderViewModel;
 import com.example.module_servicementor.databinding.MentorActivityAppointmentOrderSubmitBinding;
 import com.example.module_servicementor.databinding.ServicementorActivityUserConsultDetailBinding;
 import com.example.module_servicementor.teacher.ui.AppointmentOrderSubmitActivity;
+import com.example.module_servicementor.teacher.entity.MentorHomeInfo;
+import com.example.module_servicementor.teacher.vm.AppointmentOrderDialogViewModel;
 import com.example.module_servicementor.teacher.vm.AppointmentOrderSubmitViewModel;
 
 import org.junit.Test;
@@ -32,6 +34,9 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
+
+import java.util.Arrays;
+import java.util.HashSet;
 
 import backend.Backend;
 
@@ -130,5 +135,33 @@ public class MentorRulesTest {
 
         ai.handleRequest("你好");
         assertTrue(sent("/chat").body.contains("你好"));
+    }
+
+    private static MentorHomeInfo.AppointmentDateItem day(long date, int appointmentId, long status) {
+        MentorHomeInfo.AppointmentTimeItem time = new MentorHomeInfo.AppointmentTimeItem();
+        time.setAppointmentId(appointmentId);
+        time.setStartTime(date + 36_000_000L);
+        time.setEndTime(date + 39_600_000L);
+        time.setStatus(status);
+        MentorHomeInfo.AppointmentDateItem day = new MentorHomeInfo.AppointmentDateItem();
+        day.setDate(date);
+        day.setTimeList(Arrays.asList(time));
+        return day;
+    }
+
+    @Test
+    public void aDayWhoseTimesAreAllTakenBooksNothing() throws Exception {
+        signIn(7);
+        MentorHomeInfo home = new MentorHomeInfo();
+        home.setConsultType("1");
+        home.setQuestionTypeList(Arrays.asList("焦虑"));
+        home.setAppointmentTimeList(Arrays.asList(day(1_900_000_000_000L, 12, 1), day(1_900_086_400_000L, 21, 2)));
+        AppointmentOrderDialogViewModel dialog = new AppointmentOrderDialogViewModel(RuntimeEnvironment.getApplication());
+        dialog.bindData(home, 1);
+        dialog.saveSelectTag(new HashSet<>(Arrays.asList(0)));
+
+        Screens.tap(dialog.observableList.get(1).item_click);
+        Screens.tap(dialog.sure);
+        assertNull(Screens.nextStarted());
     }
 }
