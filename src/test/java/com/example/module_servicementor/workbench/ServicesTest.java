@@ -4,6 +4,7 @@ import static com.cyravan.module_base.Screens.idle;
 import static com.cyravan.module_base.Screens.idleUntil;
 import static com.cyravan.module_base.Screens.tap;
 import static com.cyravan.wpyx.host.AppStart.start;
+import static com.example.module_servicementor.workbench.WorkbenchScreens.find;
 import static com.example.module_servicementor.workbench.WorkbenchScreens.laidOut;
 import static com.example.module_servicementor.workbench.WorkbenchScreens.model;
 import static com.example.module_servicementor.workbench.WorkbenchScreens.open;
@@ -18,13 +19,19 @@ import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 
+import androidx.databinding.DataBindingUtil;
+import androidx.fragment.app.FragmentActivity;
+
 import com.cyravan.module_base.Screens;
 import com.example.module_servicementor.databinding.MentorActivityConsultRoomBinding;
+import com.example.module_servicementor.databinding.ServicementorFragmentIntentionServiceSettingBinding;
 import com.example.module_servicementor.home.vm.ServiceMentorHomeViewModel;
 import com.example.module_servicementor.im.ui.ConsultRoomActivity;
 import com.example.module_servicementor.service_mgr.data.ServiceMgr;
+import com.example.module_servicementor.service_mgr.ui.IntentionServiceSettingFragment;
 import com.example.module_servicementor.service_mgr.vm.ServiceMentorAllServiceViewModel;
 import com.example.module_servicementor.service_mgr.vm.ServiceMentorServiceMgrViewModel;
+import com.example.module_servicementor.view.imageselect.ImageResultFragment;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -85,5 +92,18 @@ public class ServicesTest {
         assertEquals(2, screen.viewPager2.getAdapter().getItemCount());
         assertEquals(1, screen.viewPager2.getCurrentItem());
         assertEquals(View.GONE, screen.clEmpty.getVisibility());
+    }
+
+    @Test
+    public void anAppointmentServiceOpensItsSettingsWithThePlacePictures() throws Exception {
+        tap(services.to_all_service);
+        ServiceMentorAllServiceViewModel all = model(start(Screens.nextStarted()));
+        tap(all.intentionObservableList.get(0).itemClick);
+        FragmentActivity settings = (FragmentActivity) start(Screens.nextStarted());
+        idle();
+        IntentionServiceSettingFragment page = find(settings.getSupportFragmentManager(), IntentionServiceSettingFragment.class);
+        ServicementorFragmentIntentionServiceSettingBinding binding = DataBindingUtil.getBinding(page.getView());
+        assertEquals(1, settings.getSupportFragmentManager().getFragments().stream().filter(f -> f instanceof ImageResultFragment).count());
+        assertTrue(binding.rcvAddressPic.isAttachedToWindow());
     }
 }
