@@ -23,8 +23,10 @@ import com.example.module_servicementor.consult.vm.UserConsultDetailViewModel;
 import com.example.module_servicementor.consult.vm.UserConsultOrderItemViewModel;
 import com.example.module_servicementor.consult.vm.UserConsultOrderViewModel;
 import com.example.module_servicementor.databinding.MentorActivityAppointmentOrderSubmitBinding;
+import com.example.module_servicementor.databinding.MentorOrderInfoActivityBinding;
 import com.example.module_servicementor.databinding.ServicementorActivityUserConsultDetailBinding;
 import com.example.module_servicementor.teacher.ui.AppointmentOrderSubmitActivity;
+import com.example.module_servicementor.teacher.ui.MentorOrderInfoActivity;
 import com.example.module_servicementor.teacher.entity.MentorHomeInfo;
 import com.example.module_servicementor.teacher.vm.AppointmentOrderDialogViewModel;
 import com.example.module_servicementor.teacher.vm.AppointmentOrderSubmitViewModel;
@@ -163,5 +165,13 @@ public class MentorRulesTest {
         Screens.tap(dialog.observableList.get(1).item_click);
         Screens.tap(dialog.sure);
         assertNull(Screens.nextStarted());
+    }
+
+    @Test
+    public void payingBeforeTheOrderHasLoadedWaits() throws Exception {
+        signIn(7);
+        MentorOrderInfoActivityBinding order = open(MentorOrderInfoActivity.class, "consultType", "1");
+        Screens.tap(order.getViewModel().payClick);
+        assertEquals("正在初始化，请稍后~~~", lastToast());
     }
 }
