@@ -146,17 +146,17 @@ public class BCPayUtils {
     }
 
     /**
-     * The float and double overloads take yuan, multiply by 100 and truncate toward zero. For
-     * example, 12.345 becomes 1234.
+     * The float and double overloads take yuan, multiply by 100 and round to the nearest cent. For
+     * example, 19.9 becomes 1990.
      */
     public void setPrice(float price) {
         if (price != 0)
-            this.price = (int) (price * 100);
+            this.price = (int) Math.round((double) price * 100);
     }
 
     public void setPrice(double price) {
         if (price != 0)
-            this.price = (int) (price * 100);
+            this.price = (int) Math.round(price * 100);
     }
 
     public void setPayId(String id) {
