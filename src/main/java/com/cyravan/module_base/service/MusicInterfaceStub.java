@@ -23,8 +23,10 @@ import com.cyravan.module_base.util.Utils;
 import com.raizlabs.android.dbflow.sql.language.SQLite;
 
 import java.text.DecimalFormat;
+import java.text.DecimalFormatSymbols;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Locale;
 
 /**
  * This is the binder stub for MusicInterface. It keeps the playlist and current track locally and
@@ -974,13 +976,13 @@ public class MusicInterfaceStub extends MusicInterface.Stub {
     }
     /**
      * The value is rounded to four decimals with DecimalFormat's default half-even rounding. For
-     * example, 0.123456 becomes 0.1235. If the formatted text cannot be parsed back, 0 is
-     * returned.
+     * example, 0.123456 becomes 0.1235. The text always uses a dot as the separator. If it cannot
+     * be parsed back, 0 is returned.
      */
     private double formatNumber(double num) {
         double result = 0;
         try {
-            DecimalFormat df = new DecimalFormat("#.0000");
+            DecimalFormat df = new DecimalFormat("#.0000", DecimalFormatSymbols.getInstance(Locale.US));
             String format1 = df.format(num);
             result = Double.parseDouble(format1);
 
