@@ -1,6 +1,7 @@
 package com.cyravan.module_base.download;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
@@ -21,6 +22,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import java.io.File;
 import java.nio.file.Files;
+import java.util.Arrays;
 import java.util.Collections;
 
 import backend.Backend;
@@ -125,5 +127,16 @@ public class DownloadDialogTest {
         row.select.execute();
         assertEquals(DownloadContract.STATUS_DOWNLOADING, row.downloadInfo.get().getDownload_status());
         assertEquals(R.mipmap.base_stop_blue_36, (int) row.select_image.get());
+    }
+
+    @Test
+    public void anEntryWithoutAUrlIsNeitherStoredNorListed() throws Exception {
+        DownloadInformation noUrl = track();
+        noUrl.setUrl("");
+        DownloadManager.getInstance().setMode(DownloadContract.MUSIC);
+        DownloadManager.getInstance().updateData(Arrays.asList(track(), noUrl));
+
+        assertEquals(1, DownloadDialog.getInstance().getListData().size());
+        assertNull(SQLite.select().from(DownloadInfo.class).where(DownloadInfo_Table.url.eq("")).querySingle());
     }
 }
