@@ -139,4 +139,31 @@ public class DownloadDialogTest {
         assertEquals(1, DownloadDialog.getInstance().getListData().size());
         assertNull(SQLite.select().from(DownloadInfo.class).where(DownloadInfo_Table.url.eq("")).querySingle());
     }
+
+    @Test
+    public void selectAllPressedAgainClearsTheChoiceBesideADownloadedTrack() throws Exception {
+        DownloadInformation other = track();
+        other.setUrl(Backend.url() + "/media/other.mp3");
+        DownloadManager.getInstance().setMode(DownloadContract.MUSIC);
+        DownloadManager.getInstance().updateData(Arrays.asList(track(), other));
+        DownloadInfo row = stored();
+        row.setDownload_status(DownloadContract.STATUS_DOWNLOADED);
+        row.setDownload_size(3);
+        row.setTotal_size(3);
+        row.save();
+        File file = new File(DownloadManager.getInstance().getMusicFilePath(url));
+        file.getParentFile().mkdirs();
+        Files.write(file.toPath(), new byte[]{1, 2, 3});
+        DownloadManager.getInstance().updateData(Arrays.asList(track(), other));
+
+        Activity album = Robolectric.buildActivity(Activity.class).setup().get();
+        DownloadDialog.getInstance().show(album);
+        BaseLayoutDownloadDialogBinding dialog = Screens.shownDialog();
+        dialog.chooseAllImage.performClick();
+        assertEquals("已选择1条，共1.50M", dialog.getViewModel().choose_information_text.get());
+
+        dialog.chooseAllImage.performClick();
+        assertEquals("已选择0条，共0.00M", dialog.getViewModel().choose_information_text.get());
+        assertEquals(DownloadContract.STATUS_NO_SELECT, dialog.getViewModel().observableList.get(1).downloadInfo.get().getDownload_status());
+    }
 }
