@@ -15,6 +15,7 @@ import androidx.fragment.app.Fragment;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.cyravan.module_base.R;
+import com.cyravan.module_base.RxBus.RxBus;
 import com.cyravan.module_base.Screens;
 import com.cyravan.module_base.view.ToastTips;
 import com.cyravan.video.classroom.buy.ui.ClassroomBuyActivity;
@@ -71,6 +72,19 @@ public class ClassroomTest {
         assertEquals("立即购买", binding.getViewModel().buyViewModel.member_text.get());
         assertEquals("￥5.5", binding.getViewModel().msViewModel.price.get());
         assertEquals("7", Backend.last("/a0629/subscriptionDetail").query.get("subscriptionId"));
+    }
+
+    @Test
+    public void aReloadedColumnReplacesItsPageInsteadOfStackingIt() throws Exception {
+        ClassroomDetailActivity screen = VideoTestSupport.open(
+                ARouter.getInstance().build("/Video/Classroom").withInt("columnId", 7), ClassroomDetailActivity.class).get();
+        idleUntil(() -> screen.getSupportFragmentManager().findFragmentById(com.cyravan.video.R.id.fragment_layout) != null);
+        Fragment first = screen.getSupportFragmentManager().findFragmentById(com.cyravan.video.R.id.fragment_layout);
+
+        RxBus.getInstance().post("classroom_refresh");
+        idleUntil(() -> screen.getSupportFragmentManager().findFragmentById(com.cyravan.video.R.id.fragment_layout) != first);
+
+        assertFalse(first.isAdded());
     }
 
     @Test
