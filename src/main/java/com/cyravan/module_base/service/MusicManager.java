@@ -124,7 +124,7 @@ public class MusicManager {
     public boolean playByPosition(int position){
         try {
             if(musicInterface!=null) {
-                musicInterface.playByPosition(position);
+                return musicInterface.playByPosition(position);
             }
         }catch (Exception e){
             KLog.e(e);
@@ -150,7 +150,7 @@ public class MusicManager {
     public boolean playByUrl(String url){
         try {
             if(musicInterface!=null) {
-                musicInterface.playByUrl(url);
+                return musicInterface.playByUrl(url);
             }
         }catch (Exception e){
             KLog.e(e);
@@ -161,7 +161,7 @@ public class MusicManager {
     public boolean playBgMusic(String url){
         try {
             if(musicInterface!=null) {
-                musicInterface.playBgMusic(url);
+                return musicInterface.playBgMusic(url);
             }
         }catch (Exception e){
             KLog.e(e);
@@ -218,7 +218,7 @@ public class MusicManager {
     public boolean next(){
         try {
             if(musicInterface!=null) {
-                musicInterface.next();
+                return musicInterface.next();
             }
         }catch (Exception e){
             KLog.e(e);
