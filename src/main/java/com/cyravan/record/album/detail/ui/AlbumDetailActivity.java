@@ -336,7 +336,7 @@ public class AlbumDetailActivity extends BaseActivity<AlbumActivityAlbumDetailBi
                             item.setTotal_time(time.toString());
                             // Drops the last character before parsing: "3.2M" gives 3.2.
                             item.setSize(Float.valueOf(mu.getSize().substring(0, mu.getSize().length() - 1)));
-                        }catch (IllegalStateException | ClassCastException | NumberFormatException | ArrayIndexOutOfBoundsException e){
+                        }catch (IllegalStateException | ClassCastException | NumberFormatException | ArrayIndexOutOfBoundsException | StringIndexOutOfBoundsException e){
                             KLog.e(e.getMessage());
                         }
                         listData.add(item);
