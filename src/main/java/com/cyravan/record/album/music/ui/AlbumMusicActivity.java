@@ -483,7 +483,7 @@ public class AlbumMusicActivity extends BaseActivity<AlbumActivityAlbumMusicBind
                         String[] time = musicInfo.getDuration().split(":");
                         downloadInformation.setTotal_time(time[1] + "分" + time[2] + "秒");
                         downloadInformation.setSize(Float.valueOf(musicInfo.getSize().substring(0, musicInfo.getSize().length() - 1)));
-                    } catch (IllegalStateException | ClassCastException | NumberFormatException | ArrayIndexOutOfBoundsException e) {
+                    } catch (IllegalStateException | ClassCastException | NumberFormatException | ArrayIndexOutOfBoundsException | StringIndexOutOfBoundsException e) {
                         KLog.e(e.getMessage());
                     }
                     list.add(downloadInformation);
