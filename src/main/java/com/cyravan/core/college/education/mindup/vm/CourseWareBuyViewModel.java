@@ -149,6 +149,9 @@ public class CourseWareBuyViewModel extends BaseViewModel {
                 ToastTips.show("当前余额不足" + '\n' + "请前往个人中心充值哦～");
                 return;
             }
+            if (user_coin.get() == null || price_bottom.get() == null) {
+                return;
+            }
 
             if (Integer.valueOf(user_coin.get()) < Integer.valueOf(price_bottom.get())) {
                 ToastTips.show("当前余额不足" + '\n' + "请前往个人中心充值哦～");
