@@ -125,6 +125,9 @@ public class SummitBuyViewModel extends BaseViewModel {
     public BindingCommand buy = new BindingCommand(new BindingAction() {
         @Override
         public void call() {
+            if (user_coin.get() == null || price_bottom.get() == null) {
+                return;
+            }
             // The gold style is set only when the balance is zero or less. Checking it first means
             // the empty user_coin text is never parsed.
             if (buy_gold_color.get()) {
