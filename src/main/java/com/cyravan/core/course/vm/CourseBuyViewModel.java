@@ -137,6 +137,9 @@ public class CourseBuyViewModel extends BaseViewModel {
     public BindingCommand buy = new BindingCommand(new BindingAction() {
         @Override
         public void call() {
+            if (user_coin.get() == null || price_bottom.get() == null) {
+                return;
+            }
             if (buy_gold_color.get()) {
                 ToastTips.show("当前余额不足\n请前往个人中心充值哦～");
             } else {
