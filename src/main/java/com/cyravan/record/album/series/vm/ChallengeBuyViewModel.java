@@ -117,6 +117,9 @@ public class ChallengeBuyViewModel extends BaseViewModel {
                 ToastTips.show("当前余额不足\n请前往个人中心充值哦～");
                 return;
             }
+            if (user_coin.get() == null || price_bottom.get() == null) {
+                return;
+            }
             // This compares the shown balance against the shown price, both as whole coin amounts.
             if (Integer.valueOf(user_coin.get()) < Integer.valueOf(price_bottom.get())){
                 ToastTips.show("当前余额不足\n请前往个人中心充值哦～");
