@@ -106,6 +106,9 @@ public class ClassroomBuyNewViewModel extends BaseViewModel {
         @Override
         public void call() {
 
+            if (user_coin.get() == null || price_bottom.get() == null) {
+                return;
+            }
             // Checked first because with no coins user_coin is set to "", which Integer.valueOf
             // could not parse.
             if (buy_gold_color.get()){
