@@ -9,6 +9,10 @@ import static org.junit.Assert.assertNull;
 import android.app.Activity;
 import android.content.Intent;
 
+import java.io.File;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+
 import com.cyravan.module_base.R;
 import com.cyravan.module_base.Screens;
 import com.cyravan.record.album.buy.ui.AlbumBuyActivity;
@@ -72,5 +76,20 @@ public class AlbumTest {
         idleUntil(() -> Backend.last("/album/buy") != null && ShadowToast.showedCustomToast("未支付", R.id.message));
         assertEquals("5", Backend.last("/album/buy").query.get("albumId"));
         assertNull(nextStarted());
+    }
+
+    /** Job 17: when the album request fails, a buy tap sends no purchase. */
+    @Test
+    public void buyTappedAfterTheAlbumRequestFailedSendsNoPurchase() throws Exception {
+        File data = Files.createTempDirectory("album").toFile();
+        new File(data, "a0629").mkdirs();
+        Files.write(new File(data, "a0629/getAlbumData.json").toPath(), "{\"resultCode\":0,\"resultMsg\":\"服务器繁忙\"}".getBytes(StandardCharsets.UTF_8));
+        Backend.start(data);
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), AlbumBuyActivity.class).putExtra("id", 5).putExtra("type", "album");
+        Activity buy = open(intent);
+        AlbumBuyViewModel buyModel = (AlbumBuyViewModel) Screens.<com.cyravan.record.databinding.AlbumActivityAlbumBuyBinding>binding(buy).getViewModel();
+        idleUntil(() -> Backend.last("/a0629/getAlbumData") != null);
+        buyModel.buy.execute();
+        assertNull(Backend.last("/album/buy"));
     }
 }
