@@ -35,6 +35,9 @@ import com.cyravan.record.album.series.vm.MeditationMusicViewModel;
 import com.cyravan.record.databinding.AlbumSeriesSearchActivityBinding;
 import com.cyravan.record.databinding.SeriesAlbumActivityBinding;
 
+import java.io.File;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
 import java.util.Arrays;
 
 import backend.Backend;
@@ -74,6 +77,20 @@ public class AlbumSeriesTest {
         Intent player = nextStarted();
         assertEquals(AlbumSeriesPlayActivity.class.getName(), player.getComponent().getClassName());
         assertEquals(21, ((com.cyravan.record.album.series.entity.SeriesDetailBean.MusicBean) player.getSerializableExtra("bean")).getMusicId());
+    }
+
+    /** Job 2: when the series request fails, a play tap opens nothing. */
+    @Test
+    public void seriesPlayTappedAfterTheRequestFailedOpensNothing() throws Exception {
+        File data = Files.createTempDirectory("series").toFile();
+        new File(data, "new_album").mkdirs();
+        Files.write(new File(data, "new_album/getSeriesMusicDetail.json").toPath(), "{\"resultCode\":0,\"resultMsg\":\"服务器繁忙\"}".getBytes(StandardCharsets.UTF_8));
+        Backend.start(data);
+        Activity screen = routed("/Record/AlbumSeriesDetail", "seriesId", 7);
+        AlbumSeriesDetailViewModel viewModel = (AlbumSeriesDetailViewModel) Screens.<SeriesAlbumActivityBinding>binding(screen).getViewModel();
+        idleUntil(() -> Backend.last("/new_album/getSeriesMusicDetail") != null);
+        viewModel.albumPlay.execute();
+        assertNull(nextStarted());
     }
 
     /** Job 3: the single-track player loads its track and collecting it tells the server. */
