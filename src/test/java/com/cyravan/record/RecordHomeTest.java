@@ -4,6 +4,7 @@ import static com.cyravan.module_base.Screens.idleUntil;
 import static com.cyravan.record.RecordTestSupport.show;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import androidx.databinding.DataBindingUtil;
@@ -44,5 +45,16 @@ public class RecordHomeTest {
         assertTrue(viewModel.isCollectEmpty.get());
         assertFalse(viewModel.isRecentEmpty.get());
         assertEquals(4, viewModel.observableListKingKong.size());
+    }
+
+    /** Job 1: a scene play tap before the index has chosen a scene leaves the scene stopped. */
+    @Test
+    public void scenePlayTappedBeforeTheIndexLoadsLeavesTheSceneStopped() throws Exception {
+        Fragment home = show("/Record/HomeMain");
+        HomePageNewFragmentBinding binding = DataBindingUtil.getBinding(home.getView());
+        HomePageNewViewModel viewModel = binding.getViewModel();
+        assertNull(viewModel.item.get());
+        viewModel.exo_play.execute();
+        assertFalse(viewModel.isVideoPlaying.get());
     }
 }
