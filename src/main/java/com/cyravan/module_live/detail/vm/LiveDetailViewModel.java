@@ -557,7 +557,7 @@ public class LiveDetailViewModel extends TopBarViewModel {
     }
 
     private void myCrwd() {
-        Repository.postMap("/zhibo/myCrwd ", MapUtil.getMap().get(), new HttpObserver() {
+        Repository.postMap("/zhibo/myCrwd", MapUtil.getMap().get(), new HttpObserver() {
             @Override
             protected void handler(String data) {
                 LiveMyCrwdInfo info = JSON.parseObject(data, LiveMyCrwdInfo.class);
