@@ -64,7 +64,7 @@ public class LiveAssembleDetailViewModel extends BaseViewModel {
      */
     public void refresh(){
         Repository
-                .postMap("/zhibo/myCrwd ", MapUtil.getMap().get(),new HttpObserver(){
+                .postMap("/zhibo/myCrwd", MapUtil.getMap().get(),new HttpObserver(){
                     @Override
                     protected void handler(String data) {
                         crwdInfo.set(JSON.parseObject(data, LiveMyCrwdInfo.class).start());
