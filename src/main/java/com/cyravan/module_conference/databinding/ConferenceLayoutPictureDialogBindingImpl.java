@@ -118,7 +118,7 @@ public class ConferenceLayoutPictureDialogBindingImpl extends ConferenceLayoutPi
                     }
                     updateRegistration(0, viewModelObservableList);
             }
-            if ((dirtyFlags & 0x6L) != 0) {
+            if ((dirtyFlags & 0x7L) != 0) {
                     if (viewModel != null) {
                         // read viewModel.itemBinding
                         viewModelItemBinding = viewModel.itemBinding;
