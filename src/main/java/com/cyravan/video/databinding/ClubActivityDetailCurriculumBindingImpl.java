@@ -122,7 +122,7 @@ public class ClubActivityDetailCurriculumBindingImpl extends ClubActivityDetailC
 
     if ((dirtyFlags & 0x7L) != 0) {
 
-      if ((dirtyFlags & 0x6L) != 0) {
+      if ((dirtyFlags & 0x7L) != 0) {
 
         if (viewModel != null) {
           // read viewModel.back
