@@ -73,13 +73,13 @@ public class ConferenceSignUpTest {
     }
 
     @Test
-    public void theBasePriceIsLeftOutOfTheReductionAndOnlyASumAboveTheThresholdIsReduced() {
+    public void theBasePriceIsLeftOutOfTheReductionAndASumFromTheThresholdOnIsReduced() {
         ConferenceData.reduceList = Arrays.asList(reduce(500, 50), reduce(1000, 120));
         ItemInfo base = item(5, 900, 800);
         assertEquals(1700f, UpdatePriceUtil.getOriginalPrice(Arrays.asList(base, item(1, 400, 300), item(2, 400, 300))), 0f);
         assertEquals(600 - 50 + 900, UpdatePriceUtil.getPrice(Arrays.asList(base, item(1, 400, 300), item(2, 400, 300)), false), 0f);
         assertEquals(600 - 50 + 800, UpdatePriceUtil.getPrice(Arrays.asList(base, item(1, 400, 300), item(2, 400, 300)), true), 0f);
-        assertEquals(500, UpdatePriceUtil.getPrice(Arrays.asList(item(1, 600, 500)), false), 0f);
+        assertEquals(450, UpdatePriceUtil.getPrice(Arrays.asList(item(1, 600, 500)), false), 0f);
     }
 
     @Test
