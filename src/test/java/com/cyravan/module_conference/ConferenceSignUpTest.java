@@ -83,6 +83,14 @@ public class ConferenceSignUpTest {
     }
 
     @Test
+    public void theSettlementPricesAGroupAtTheDiscountAndASingleBuyInFull() {
+        ConferenceSettlementActivity settlement = Robolectric.buildActivity(ConferenceSettlementActivity.class).setup().get();
+        ConferenceActivitySettlementBinding settle = binding(settlement);
+        assertEquals("￥900.00元\n单独购买", settle.getViewModel().single_text.get());
+        assertEquals("￥800.00元\n发起拼团", settle.getViewModel().assemble_text.get());
+    }
+
+    @Test
     public void startingAGroupWhenTheServerHasNoneShowsItsMessageAndOrdersNothing() throws Exception {
         ConferenceSettlementActivity settlement = Robolectric.buildActivity(ConferenceSettlementActivity.class).setup().get();
         ConferenceActivitySettlementBinding settle = binding(settlement);
