@@ -5,6 +5,7 @@ import static com.cyravan.module_base.Screens.idleUntil;
 import static com.cyravan.module_base.Screens.nextStarted;
 import static com.cyravan.module_conference.ConferenceTestSupport.dialogBinding;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
@@ -25,12 +26,17 @@ import com.cyravan.module_conference.databinding.ConferenceLayoutAssembleBuyDial
 import com.cyravan.module_conference.home.entitiy.ConferenceReduce;
 import com.cyravan.module_conference.sign.ui.ConferenceSignHomeActivity;
 
+import java.io.File;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
 import java.util.Arrays;
 
 import backend.Backend;
 
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
+import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
@@ -40,6 +46,8 @@ import org.robolectric.shadows.ShadowToast;
 /** Job 3: sign up and pay for the conference; the payment stays unpaid. */
 @RunWith(RobolectricTestRunner.class)
 public class ConferenceSignUpTest {
+    @Rule
+    public TemporaryFolder folder = new TemporaryFolder();
 
     @Before
     public void setUp() throws Exception {
@@ -103,6 +111,21 @@ public class ConferenceSignUpTest {
 
         assertTrue(Backend.last("/conf/wantCrwd") != null);
         assertNull(Backend.last("/conf/checkOut"));
+    }
+
+    @Test
+    public void startingAGroupThatTheServerRefusesShowsItsMessageAndEndsTheLoading() throws Exception {
+        File conf = folder.newFolder("conf");
+        Files.write(new File(conf, "wantCrwd.json").toPath(), "{\"resultCode\":0,\"resultMsg\":\"拼团已结束\"}".getBytes(StandardCharsets.UTF_8));
+        Backend.start(folder.getRoot());
+        ConferenceSettlementActivity settlement = Robolectric.buildActivity(ConferenceSettlementActivity.class).setup().get();
+        ConferenceActivitySettlementBinding settle = binding(settlement);
+        settle.getViewModel().assemble_buy.execute();
+        ConferenceLayoutAssembleBuyDialogBinding buy = dialogBinding();
+        com.cyravan.module_base.view.ToastTips.setShow(false);
+        buy.getViewModel().pay.execute();
+        idleUntil(() -> ShadowToast.showedCustomToast("拼团已结束", com.cyravan.module_base.R.id.message));
+        assertFalse(buy.getViewModel().loading.get());
     }
 
     @Test
