@@ -6,12 +6,14 @@ import static com.cyravan.module_conference.ConferenceTestSupport.dialogBinding;
 import static com.cyravan.module_conference.ConferenceTestSupport.route;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 
 import com.alibaba.android.arouter.launcher.ARouter;
+import com.cyravan.module_base.Screens;
 import com.cyravan.module_conference.assemble.ui.ConferenceAssembleDetailActivity;
 import com.cyravan.module_conference.databinding.ConferenceActivityAssembleDetailBinding;
 import com.cyravan.module_conference.databinding.ConferenceActivityFlowerBinding;
@@ -25,7 +27,9 @@ import com.cyravan.module_conference.scholarship.ui.ConferenceScholarshipActivit
 import backend.Backend;
 
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
+import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
@@ -34,6 +38,8 @@ import org.robolectric.RuntimeEnvironment;
 /** Jobs 2, 4, 6 and 7: the introduction, the group-buy detail, the flower wall and the scholarship page. */
 @RunWith(RobolectricTestRunner.class)
 public class ConferencePagesTest {
+    @Rule
+    public TemporaryFolder folder = new TemporaryFolder();
 
     @Before
     public void setUp() throws Exception {
@@ -56,6 +62,20 @@ public class ConferencePagesTest {
             binding.getViewModel().share.execute();
             return dialogBinding() instanceof ConferenceLayoutPosterDialogBinding;
         });
+    }
+
+    @Test
+    public void sharingTheIntroductionBeforeItsShareInfoHasComeOpensNothing() throws Exception {
+        // a server that answers the share info without data: it never comes
+        Backend.start(folder.getRoot());
+        ConferenceIntroduceActivity introduce = Robolectric.buildActivity(ConferenceIntroduceActivity.class,
+                page(ConferenceIntroduceActivity.class, "http://127.0.0.1/intro").putExtra("show_sign", false)).setup().get();
+        ConferenceActivityIntroduceBinding binding = binding(introduce);
+        idleUntil(() -> Backend.last("/conf/shareConference") != null);
+        Screens.idle();
+
+        binding.getViewModel().share.execute();
+        assertNull(dialogBinding());
     }
 
     @Test
