@@ -80,6 +80,23 @@ public class PickersTest {
     }
 
     @Test
+    public void theBirthdayPickerOffersOnlyTheDaysOfTheChosenMonth() throws Exception {
+        WebViewActivity screen = Robolectric.buildActivity(WebViewActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), WebViewActivity.class).putExtra("url", "https://h5.example/a")).setup().get();
+        String[] birthday = {null};
+        RxBus.getInstance().toObservable("BIRTHDAY_TEXT", new BindingCommand<>((BindingConsumer<String>) s -> birthday[0] = s));
+        new SelectDateWheelPickerDialog().show(screen);
+        SelectDateWheelPickerDialogBinding picker = Screens.shownDialog();
+        MusicDialogsTest.drag(picker.dayPicker, 30);
+        MusicDialogsTest.drag(picker.monthPicker, 1);
+        Screens.text(picker.getRoot(), "确定").performClick();
+        Screens.idleUntil(() -> birthday[0] != null);
+        int year = Calendar.getInstance().get(Calendar.YEAR) - 18;
+        int february = new java.util.GregorianCalendar(year, Calendar.FEBRUARY, 1).getActualMaximum(Calendar.DAY_OF_MONTH);
+        assertEquals(year + "年2月" + february + "日", birthday[0]);
+    }
+
+    @Test
     public void monthPickerOffersTheYearsSinceTheAccountWasMadeEachTimeItOpens() throws Exception {
         int year = Calendar.getInstance().get(Calendar.YEAR);
         Calendar created = Calendar.getInstance();
