@@ -1,9 +1,11 @@
 package com.example.module_mbsr.home.entity.new_mbsr;
 
+import java.io.Serializable;
+
 /**
  * The practice duration of one day.
  */
-public class DurationsBean {
+public class DurationsBean implements Serializable {
     private long timeIntervalSince1970; // 秒
     private long duration; // 练习时长，秒
     private String date; // 本地补全的日期
