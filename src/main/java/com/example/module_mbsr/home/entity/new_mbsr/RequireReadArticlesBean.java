@@ -1,9 +1,11 @@
 package com.example.module_mbsr.home.entity.new_mbsr;
 
+import java.io.Serializable;
+
 /**
  * A must-read article of the week.
  */
-public class RequireReadArticlesBean {
+public class RequireReadArticlesBean implements Serializable {
     private int articleId;
     private String title;
     private String coverUrl;
