@@ -1,9 +1,11 @@
 package com.example.module_mbsr.home.entity.new_mbsr;
 
+import java.io.Serializable;
+
 /**
  * A must-watch video of the week.
  */
-public class RequireReadVideosBean {
+public class RequireReadVideosBean implements Serializable {
     private String title;
     private String coverUrl;
     private String videoUrl;
