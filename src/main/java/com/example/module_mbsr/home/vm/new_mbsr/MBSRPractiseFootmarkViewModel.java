@@ -76,6 +76,7 @@ public class MBSRPractiseFootmarkViewModel extends BaseViewModel {
      * in the order returned. Example: 4 weeks become expanded, folded, folded, folded.
      */
     private void initList(List<MBSRFootmarkBean.TracksWeekBean> list) {
+        observableListWeek.clear();
         int i = 0;
         while (i < list.size()) {
             // 默认第一的周展开显示
