@@ -90,7 +90,11 @@ public class MBSRTeacherServiceViewModel extends BaseViewModel {
     public BindingCommand introDialog = new BindingCommand(new BindingAction() {
         @Override
         public void call() {
-            // Requires itemCurr. It is only set once an open service has been found or clicked.
+            // itemCurr is set only once an open service has been found or clicked; until then the
+            // tap does nothing.
+            if (itemCurr.get() == null) {
+                return;
+            }
             eventIntroduction.setValue(itemCurr.get().getIntroduction());
         }
     });
