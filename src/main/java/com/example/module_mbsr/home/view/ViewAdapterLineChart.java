@@ -37,12 +37,17 @@ public class ViewAdapterLineChart {
      */
     public static void mbsr_setEntryList(LineChart chart, List<Entry> MBSREntry) {
         float total = 0;
+        float maxY = 0;
         for (int i = 0; i < MBSREntry.size(); i++) {
             total += MBSREntry.get(i).getY();
+            maxY = Math.max(maxY, MBSREntry.get(i).getY());
         }
         float averNum = (int) (total / MBSREntry.size());
         KLog.d("平均数：" + averNum);
         initChart(chart, averNum, MBSREntry.size());
+        if (MBSREntry.size() < 7 && maxY > averNum * 2) {
+            chart.getAxisLeft().setAxisMaximum(maxY);
+        }
         LineDataSet lineDataSet = new LineDataSet(MBSREntry, "");
         // Highlighting stays on so a tap can show the marker, while the highlight indicator lines
         // are turned off.
@@ -116,7 +121,7 @@ public class ViewAdapterLineChart {
         yAxis_left.setAxisMinimum(0);
         yAxis_left.resetAxisMaximum();
         // With fewer than 7 points the top is twice the average, so the average line sits at
-        // mid-height. An average of 15 gives a range of 0..30.
+        // mid-height, unless the caller raises it to fit a higher value. An average of 15 gives a range of 0..30.
         if (size < 7) {
             yAxis_left.setAxisMaximum(averNum * 2);
         }
