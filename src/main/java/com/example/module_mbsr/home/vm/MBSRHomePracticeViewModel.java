@@ -303,6 +303,10 @@ public class MBSRHomePracticeViewModel extends BaseViewModel {
         @Override
         public void call() {
             motion_close();
+            // Before the first successful refresh homeInfo is null, and the tap does nothing.
+            if (homeInfo == null) {
+                return;
+            }
             Bundle bundle = new Bundle();
             // The "team" route requires both a team and create == 2; every other case goes to
             // "organizeTeam".
