@@ -169,9 +169,9 @@ public class MainActivity extends BaseActivity<AppActivitySplashBinding, SplashV
 
         //dbay闪烁
         ActivityUtil.startActivity(DBayIntroActivity.class);
-        // Cancels pending start and next posts on the UI handler, so next() cannot route a second
-        // time after this.
-        Utils.UIHandler.removeCallbacks(runnable);
+        // Cancels the polling on IOHandler and pending start and next posts on the UI handler, so
+        // next() cannot route a second time after this.
+        Utils.IOHandler.removeCallbacks(runnable);
         Utils.UIHandler.removeCallbacks(start);
         Utils.UIHandler.removeCallbacks(next);
         finish();
