@@ -5,9 +5,11 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Dialog;
+import android.content.Intent;
 
 import androidx.fragment.app.Fragment;
 
@@ -28,7 +30,11 @@ import org.junit.Rule;
 import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowChoreographer;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -84,6 +90,26 @@ public class StartTest {
         }
         assertEquals(List.of(HomePageNewFragment.class, HappinessMainFragment.class, MentorChannelFragment.class,
                 MemberServiceFragment.class), shown);
+    }
+
+    @Test
+    public void aSplashClosedWhileItsBarFillsOpensNoScreen() throws Exception {
+        AppStart.device(folder.getRoot());
+        SPUtils.getInstance("com.cyravan.wpyx_preference").put("agreement", true);
+        try {
+            AppStart.awaitInit();
+            // frames wait for the clock, so the bar's animation does not run the route's timer out
+            ShadowChoreographer.setPaused(true);
+            ActivityController<MainActivity> splash = Robolectric.buildActivity(MainActivity.class,
+                    new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)).setup();
+            // the bar starts filling, and the route waits for it
+            AppStart.runUntil(() -> false, 300);
+            assertNull(shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity());
+            splash.pause().stop().destroy();
+            assertNull(AppStart.nextScreen(3_000));
+        } finally {
+            SPUtils.getInstance("com.cyravan.wpyx_preference").remove("agreement");
+        }
     }
 
     private static Class<?> shownTab(Activity home) {
