@@ -4,6 +4,7 @@ import static com.cyravan.module_base.Screens.binding;
 import static com.cyravan.module_base.Screens.idleUntil;
 import static com.example.module_mbsr.MbsrTestSupport.shows;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
@@ -51,5 +52,24 @@ public class MBSRAlbumPracticeTest {
         assertEquals("301", saved.form.get("albumId"));
         assertEquals("31", saved.form.get("practiceId"));
         assertEquals("0", saved.form.get("status"));
+    }
+
+    @Test
+    public void leavingBeforeAnAudioIsChosenClosesTheScreenWithoutASave() throws Exception {
+        MbsrTestSupport.signIn();
+        Bundle day = new Bundle();
+        day.putInt("week", 2);
+        day.putInt("day", 3);
+        Activity practice = MbsrTestSupport.route("/MBSR/ALBUM", day);
+        MbsrAlbumPracticeActivityBinding binding = binding(practice);
+        MBSRAlbumPracticeViewModel viewModel = binding.getViewModel();
+        idleUntil(() -> viewModel.title.get() != null);
+        Screens.idle();
+
+        RxBus.getInstance().post("mbsr_music_exit", 0);
+        Screens.idle();
+
+        assertTrue(practice.isFinishing());
+        assertNull(Backend.last("/new_mbsr/saveDayAlbumPractice"));
     }
 }
