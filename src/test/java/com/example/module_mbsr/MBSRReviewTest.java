@@ -23,13 +23,24 @@ import com.example.module_mbsr.home.vm.new_mbsr.MBSRPractiseRecordViewModel;
 import com.example.module_mbsr.home.vm.new_mbsr.MBSRReviewViewModel;
 
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
+import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+
+import backend.Backend;
+
+import java.io.File;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
 
 /** Job 9: the course review, its footmarks, and the practice records, where only audio practice counts towards the total. */
 @RunWith(RobolectricTestRunner.class)
 public class MBSRReviewTest {
+    @Rule
+    public TemporaryFolder folder = new TemporaryFolder();
+
     private MBSRReviewViewModel review;
 
     @Before
@@ -75,5 +86,20 @@ public class MBSRReviewTest {
         assertEquals("45:00", record.tvThisTime.getText().toString());
         assertEquals("01:05:00", record.tvTotal.getText().toString());
         assertTrue(shows(record.getRoot(), "当下即是全部"));
+    }
+
+    @Test
+    public void aDayTapOnAReviewWithoutWeeksChangesNothing() throws Exception {
+        File answers = new File(folder.getRoot(), "new_mbsr");
+        assertTrue(answers.mkdirs());
+        Files.write(new File(answers, "getReview.json").toPath(),
+                "{\"nickname\": \"小林\", \"weekEEGs\": []}".getBytes(StandardCharsets.UTF_8));
+        Backend.start(folder.getRoot());
+        review.refresh();
+        idleUntil(() -> "专注--".equals(review.data_focus.get()));
+
+        review.dayTwoClick.execute();
+        assertEquals("专注--", review.data_focus.get());
+        assertEquals(R.color.mbsr_chart_normal_color, review.dayTwoColor.get());
     }
 }
