@@ -68,4 +68,21 @@ public class MBSRHomeTest {
         idleUntil(() -> !mineTab.isHidden());
         assertTrue(practiceTab.isHidden());
     }
+
+    @Test
+    public void aPullToRefreshReloadsTheDiscussionWhenAllOfItIsHeld() throws Exception {
+        MbsrTestSupport.signIn();
+        Bundle week = new Bundle();
+        week.putInt("week", 2);
+        FragmentActivity home = (FragmentActivity) MbsrTestSupport.route("/MBSR/Home", week);
+        Fragment practiceTab = home.getSupportFragmentManager().getFragments().get(0);
+        MBSRHomePracticeViewModel practice = ((MbsrFragmentHomePracticeBinding) DataBindingUtil.getBinding(practiceTab.getView())).getViewModel();
+        idleUntil(() -> practice.discussList.size() == 4);
+        Backend.Request first = Backend.last("/mbsr/getDiscussList");
+
+        practice.onRefreshListener.onRefresh(null);
+        idleUntil(() -> Backend.last("/mbsr/getDiscussList") != first);
+        assertEquals("1", Backend.last("/mbsr/getDiscussList").query.get("page"));
+        idleUntil(() -> practice.discussList.size() == 4);
+    }
 }
