@@ -221,6 +221,7 @@ public class DeepSleepTimerActivity extends BaseActivity<DeepSleepTimerActitivyB
                         startCountTime(1000 / 4);
                         break;
                     case MotionEvent.ACTION_UP:
+                    case MotionEvent.ACTION_CANCEL:
                         binding.progressLongClick.setVisibility(View.GONE);
                         // Releasing before the count ends cancels it and resets the ring to 0, so
                         // nothing is finished.
