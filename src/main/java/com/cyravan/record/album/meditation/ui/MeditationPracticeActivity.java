@@ -124,6 +124,7 @@ public class MeditationPracticeActivity extends BaseActivity<MeditationPracticeA
                         startCountTime(totalTime);
                         break;
                     case MotionEvent.ACTION_UP:
+                    case MotionEvent.ACTION_CANCEL:
                         // Releasing before the hold completes cancels it.
                         binding.progressLongClick.setVisibility(View.GONE);
                         Utils.IOHandler.removeCallbacks(runnable);
