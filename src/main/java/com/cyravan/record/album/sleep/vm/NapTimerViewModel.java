@@ -105,7 +105,7 @@ public class NapTimerViewModel extends BaseViewModel {
                     MusicManager.getInstance().play();
                 }
             } else {
-                // Needs musicInfoList filled and musicPosition pointing at a valid entry.
+                // Does nothing until musicPosition points at an entry of musicInfoList.
                 initPlayMusic();
             }
 
@@ -230,6 +230,7 @@ public class NapTimerViewModel extends BaseViewModel {
 
     /*初始化播放的白噪音*/
     private void initPlayMusic() {
+        if (musicPosition < 0) return;
         // Type 16 is set so that the play toggle and onDestroy treat this audio as belonging to
         // this page.
         MusicManager.getInstance().setPicture(musicInfoList.get(musicPosition).getThumbnail());
