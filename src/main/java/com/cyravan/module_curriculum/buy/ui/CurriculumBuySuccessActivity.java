@@ -57,6 +57,9 @@ public class CurriculumBuySuccessActivity extends BaseActivity<CurriculumActivit
             public void onChanged(Void aVoid) {
                 // A share coin of 0 picks the plain share dialog. Any other value picks the money
                 // dialog, which shows that amount.
+                if (viewModel.detailInfo == null) {
+                    return;
+                }
                 if (viewModel.detailInfo.getShareCoin() == 0) {
                     ShareDialog.getInstance()
                             .setShareTitle(viewModel.detailInfo.getShareTitle())
