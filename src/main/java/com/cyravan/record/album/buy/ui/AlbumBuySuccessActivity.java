@@ -55,6 +55,9 @@ public class AlbumBuySuccessActivity extends BaseActivity<AlbumActivityAlbumBuyS
             public void onChanged(Void aVoid) {
                 // A share coin of 0 shows the plain share dialog; any other value shows the money
                 // dialog with that amount.
+                if (viewModel.detailInfo == null) {
+                    return;
+                }
                 if (viewModel.detailInfo.getShareCoin() == 0) {
                     ShareDialog.getInstance()
                             .setShareTitle(viewModel.detailInfo.getAlbum().getShareTitle())
