@@ -55,9 +55,11 @@ public class RecordBuySuccessActivity extends BaseActivity<RecordActivityBuySucc
         viewModel.eventShare.observe(this, new Observer<Void>() {
             @Override
             public void onChanged(Void integer) {
-                // detailInfo and its record must already be filled when the share event fires.
-                // Both are dereferenced with no null check. A shareCoin of 0 picks the plain share
+                // Does nothing until detailInfo has arrived. A shareCoin of 0 picks the plain share
                 // dialog; any other value shows the reward amount.
+                if (viewModel.detailInfo == null) {
+                    return;
+                }
                 if (viewModel.detailInfo.getShareCoin() == 0) {
                     ShareDialog.getInstance()
                             .setShareTitle(viewModel.detailInfo.getRecord().getShareTitle())
