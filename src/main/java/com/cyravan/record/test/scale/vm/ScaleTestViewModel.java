@@ -120,7 +120,7 @@ public class ScaleTestViewModel extends TopBarViewModel {
     public JSONObject object = new JSONObject();
     /**
      * Holds the 1-based option numbers chosen on the current question. It is cleared whenever the
-     * test moves forward.
+     * test moves to another question.
      */
     List<String> optionNumList = new ObservableArrayList<>();//多选题存值
     private StringBuilder stringBuilder;
@@ -228,11 +228,11 @@ public class ScaleTestViewModel extends TopBarViewModel {
                 item.set(bean);
                 titleCenter.set(item.get().getTitle());
                 // Saved progress is restored only when `mFrom` is empty, which is the same
-                // condition under which `savePractice()` writes it. A stored index of -1 means
-                // nothing is saved.
+                // condition under which `savePractice()` writes it, and only for the scale it was
+                // saved for. A stored index of -1 means nothing is saved.
                 if (!StringUtil.isNoEmpty(mFrom)) {
                     int scaleIndex = SPUtils.getInstance("scale_name").getInt("scale_index", -1);
-                    if (scaleIndex > -1) {
+                    if (scaleIndex > -1 && SPUtils.getInstance("scale_name").getInt("scale_id", -1) == scaleId) {
                         questionIndex = scaleIndex;//当前保存的量表答题进度
                         String scaleAnswerObject = SPUtils.getInstance("scale_name").getString("scale_answer_object", "");
                         questionCurrIndex.set(questionIndex + 1 + "");
@@ -272,7 +272,10 @@ public class ScaleTestViewModel extends TopBarViewModel {
         // need the next button.
         if (bean.getType() == 1) {
             item.get().setAutoForward(false);
+            hideNextButton.set(false);
         }
+        isLastQuestion.set(questionIndex == item.get().getQuestions().size() - 1);
+        nextButtonText.set(isLastQuestion.get() ? "查看报告" : "下一题");
 
         String value;
         try {
@@ -406,8 +409,8 @@ public class ScaleTestViewModel extends TopBarViewModel {
         backwardTextColor.set(Color.parseColor("#666666"));
         backwardEnable.set(true);
 
-        // Only the label changes on the last question. The `nextQuestion` command submits only
-        // when `isLastQuestion` is set.
+        // On the last question the label changes here and `setQuestion` sets `isLastQuestion`,
+        // so the `nextQuestion` command then submits.
         if (questionIndex == item.get().getQuestions().size() - 1) {
             nextButtonText.set("查看报告");
         }
