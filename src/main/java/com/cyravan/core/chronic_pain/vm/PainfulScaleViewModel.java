@@ -260,11 +260,13 @@ public class PainfulScaleViewModel extends TopBarViewModel {
                     titleCenter.set(item.get().getTitle());
                 if (!StringUtil.isNoEmpty(mFrom)) {
                     // Resumes from the saved index and answers when mFrom is empty and an index
-                    // was stored. -1 means nothing was saved.
+                    // was stored for this scale. -1 means nothing was saved.
                     int scale_index = SPUtils.getInstance("scale_name").getInt("scale_index", -1);
-                    if (scale_index > -1) {
+                    if (scale_index > -1 && SPUtils.getInstance("scale_name").getInt("scale_id", -1) == scaleId) {
                         //开始做题
                         questionIndex = scale_index;
+                        isLastQuestion.set(questionIndex == data.getQuestions().size() - 1);
+                        nextButtonText.set(isLastQuestion.get() ? "提交" : "下一题");
                         String answer = SPUtils.getInstance("scale_name").getString("scale_answer_object", "");
                         questionCurrIndex.set("" + (questionIndex + 1));
                         // If the stored text is not valid JSON, the current answers are kept.
@@ -309,6 +311,7 @@ public class PainfulScaleViewModel extends TopBarViewModel {
         // here turns it back on.
         if (question.getType() == 1) {
             item.get().setAutoForward(false);
+            hideNextButton.set(false);
         }
 
         //默认选择其中一个
