@@ -158,6 +158,19 @@ public class PracticeTest {
         assertEquals(AlarmWakeupActivity.class.getName(), nextStarted().getComponent().getClassName());
     }
 
+    /** Job 12: a deep sleep stopped on the screen can be started again there. */
+    @Test
+    public void deepSleepStartsAgainAfterAStop() throws Exception {
+        Activity screen = RecordTestSupport.open("/Record/DeepSleepTimer");
+        DeepSleepTimerViewModel viewModel = (DeepSleepTimerViewModel) Screens.<com.cyravan.record.databinding.DeepSleepTimerActitivyBinding>binding(screen).getViewModel();
+        idleUntil(() -> viewModel.infoBean != null);
+        viewModel.start_sleep.execute();
+        viewModel.stop_sleep();
+
+        viewModel.start_sleep.execute();
+        assertTrue(viewModel.is_practice.get());
+    }
+
     /** Job 13: the nap takes the middle duration and the first free white noise, and wakes when its minutes are up. */
     @Test
     public void napStartsWithTheMiddleDuration() throws Exception {
