@@ -189,6 +189,22 @@ public class PracticeTest {
         assertFalse(viewModel.is_practice.get());
     }
 
+    /** Job 13: a second nap on the same screen reports its own minutes, not both naps'. */
+    @Test
+    public void aSecondNapReportsItsOwnMinutes() throws Exception {
+        Activity screen = RecordTestSupport.open("/Record/NapTimer");
+        NapTimerViewModel viewModel = (NapTimerViewModel) Screens.<com.cyravan.record.databinding.NapTimerActitivyBinding>binding(screen).getViewModel();
+        idleUntil(() -> viewModel.infoBean != null);
+        viewModel.practice.execute();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(20 * 60 + 1));
+        assertEquals("20分钟", viewModel.text_duration_time.get());
+
+        viewModel.practice.execute();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(20 * 60 + 1));
+        assertFalse(viewModel.is_practice.get());
+        assertEquals("20分钟", viewModel.text_duration_time.get());
+    }
+
     /** Job 14: the timer plays the chosen background for the chosen minutes and ends when the count-down does. */
     @Test
     public void timerPlaysForTheChosenMinutesAndEnds() throws Exception {
