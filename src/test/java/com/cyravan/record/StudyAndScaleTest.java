@@ -14,7 +14,9 @@ import android.content.Intent;
 import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.Fragment;
 
+import com.alibaba.android.arouter.launcher.ARouter;
 import com.cyravan.module_base.Screens;
+import com.cyravan.module_base.sharepreference.SPUtils;
 import com.cyravan.module_base.webview.WebViewActivity;
 import com.cyravan.record.databinding.StudyActivityHomeBinding;
 import com.cyravan.record.study.vm.EvaluationViewModel;
@@ -73,6 +75,24 @@ public class StudyAndScaleTest {
         assertEquals("焦虑自评报告", report.item.get().getTitle());
         assertEquals(1, report.observableList.size());
         assertEquals(1, report.observableChartList.size());
+    }
+
+    /** Job 18: progress saved in another scale does not carry into the scale opened. */
+    @Test
+    public void aScaleOpensAtItsStartWhenAnotherScaleWasSaved() throws Exception {
+        SPUtils.getInstance("scale_name").put("scale_id", 3);
+        SPUtils.getInstance("scale_name").put("scale_index", 4);
+        SPUtils.getInstance("scale_name").put("scale_answer_object", "{\"0\":\"1\",\"4\":\"2\"}");
+        try {
+            Activity screen = Screens.open(ARouter.getInstance().build("/SCALE/TEST").withInt("scaleId", 12));
+            ScaleTestViewModel test = (ScaleTestViewModel) Screens.<com.cyravan.record.databinding.ScaleTestActivityBinding>binding(screen).getViewModel();
+            idleUntil(() -> test.item.get() != null);
+            assertEquals("最近睡得好吗", test.questionTitle.get());
+            assertEquals("1", test.questionCurrIndex.get());
+        } finally {
+            SPUtils.getInstance("scale_name").put("scale_id", -1);
+            SPUtils.getInstance("scale_name").put("scale_index", -1);
+        }
     }
 
     /** Job 19: the evaluation list opens a web assessment in the in-app browser. */
