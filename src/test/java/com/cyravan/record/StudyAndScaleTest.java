@@ -34,6 +34,7 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 /** Jobs 18 to 21: scale tests and their reports, the emotion evaluation, the study plan and the personal file. */
 @RunWith(RobolectricTestRunner.class)
@@ -117,6 +118,15 @@ public class StudyAndScaleTest {
         assertEquals("120分钟", viewModel.total_time_text.get());
         assertEquals("6课程", viewModel.curriculum_text.get());
         assertEquals(3, viewModel.entries.size());
+    }
+
+    /** Job 20: a practice tab tapped before the plan has loaded does not crash the home. */
+    @Test
+    public void aPracticeTabBeforeThePlanLoadsDoesNothing() {
+        StudyHomeViewModel viewModel = new StudyHomeViewModel(RuntimeEnvironment.getApplication());
+        viewModel.personal_tailor.execute();
+        viewModel.my_practice.execute();
+        assertFalse(viewModel.tailor.get());
     }
 
     /** Job 21: the personal file lists the tested scales, the finished ones with their score. */
