@@ -33,6 +33,7 @@ import com.cyravan.record.album.meditation.vm.MeditationPracticeViewModel;
 import com.cyravan.record.album.series.ui.AlbumFeedbackSharePosterActivity;
 import com.cyravan.record.album.sleep.ui.AlarmWakeupActivity;
 import com.cyravan.record.album.sleep.ui.DeepSleepTimerActivity;
+import com.cyravan.record.album.sleep.vm.DeepSleepTimerSetDialogViewModel;
 import com.cyravan.record.album.sleep.vm.DeepSleepTimerViewModel;
 import com.cyravan.record.album.sleep.vm.NapTimerViewModel;
 import com.cyravan.record.album.sleep.vm.SleepModeSelectViewModel;
@@ -169,6 +170,22 @@ public class PracticeTest {
 
         viewModel.start_sleep.execute();
         assertTrue(viewModel.is_practice.get());
+    }
+
+    /** Job 12: after a shutdown time is saved in the settings, the white noise still plays. */
+    @Test
+    public void deepSleepPlaysAfterTheShutdownTimeIsSaved() throws Exception {
+        Activity screen = RecordTestSupport.open("/Record/DeepSleepTimer");
+        DeepSleepTimerViewModel viewModel = (DeepSleepTimerViewModel) Screens.<com.cyravan.record.databinding.DeepSleepTimerActitivyBinding>binding(screen).getViewModel();
+        idleUntil(() -> viewModel.infoBean != null);
+        viewModel.setting.execute();
+        idleUntil(() -> RecordTestSupport.dialogBinding() instanceof com.cyravan.record.databinding.DeepSleepTimerLayoutSetBinding);
+        DeepSleepTimerSetDialogViewModel settings = RecordTestSupport.<com.cyravan.record.databinding.DeepSleepTimerLayoutSetBinding>dialogBinding().getViewModel();
+        settings.sel_timer_minute = "30";
+        settings.saveTimerClick.execute();
+
+        viewModel.play.execute();
+        assertEquals(17, MusicManager.getInstance().getType());
     }
 
     /** Job 13: the nap takes the middle duration and the first free white noise, and wakes when its minutes are up. */
