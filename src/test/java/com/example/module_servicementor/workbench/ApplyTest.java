@@ -26,7 +26,9 @@ import com.cyravan.module_base.sharepreference.SPUtils;
 import com.example.module_servicementor.apply.ui.ServiceMentorBaseInfoFragment;
 import com.example.module_servicementor.apply.ui.ServiceMentorFirstFragment;
 import com.example.module_servicementor.apply.ui.ServiceMentorIntentionToSettleFragment;
+import com.example.module_servicementor.apply.entity.SelectImgBean;
 import com.example.module_servicementor.apply.vm.ServiceMentorApplyBaseInfoViewModel;
+import com.example.module_servicementor.apply.vm.ServiceMentorApplyCertViewModel;
 import com.example.module_servicementor.apply.vm.ServiceMentorApplyFirstViewModel;
 import com.example.module_servicementor.apply.vm.ServiceMentorApplyIntentionToSettleItemModel;
 import com.example.module_servicementor.apply.vm.ServiceMentorApplyIntentionToSettleModel;
@@ -38,6 +40,10 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
 
 import backend.Backend;
 
@@ -121,5 +127,22 @@ public class ApplyTest {
         tap(intention.pre);
         idle();
         assertEquals(1, screen.viewPager.getCurrentItem());
+    }
+
+    @Test
+    public void removingOneSavedCertificateSendsTheOneKept() throws Exception {
+        ServiceMentorInfo info = new ServiceMentorInfo();
+        info.setQualificationCertPicList(new ArrayList<>(Arrays.asList("file:///pics/1.png", "file:///pics/2.png")));
+        User.getInstance().setServiceMentorInfo(info);
+        ServiceMentorApplyCertViewModel cert = new ServiceMentorApplyCertViewModel(RuntimeEnvironment.getApplication());
+        cert.initDefault(0);
+        List<SelectImgBean> images = cert.getList();
+        images.remove(0);
+        cert.refreshData(images);
+
+        tap(cert.next);
+        idleUntil(() -> Backend.last("/serviceMentor/uploadCert") != null);
+        assertEquals("file:///pics/2.png", sent("/serviceMentor/uploadCert", "oldImages"));
+        assertEquals("1", sent("/serviceMentor/uploadCert", "certType"));
     }
 }
