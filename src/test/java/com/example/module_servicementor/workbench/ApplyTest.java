@@ -17,8 +17,11 @@ import static org.junit.Assert.assertNull;
 import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.FragmentActivity;
 
+import com.alibaba.fastjson.JSON;
+
 import com.cyravan.mine.home.vm.MemberServiceViewModel;
 import com.cyravan.module_base.Screens;
+import com.cyravan.module_base.contract.ServiceMentorConfig;
 import com.cyravan.module_base.contract.ServiceMentorInfo;
 import com.cyravan.module_base.contract.User;
 import com.cyravan.module_base.contract.UserInfo;
@@ -29,6 +32,7 @@ import com.example.module_servicementor.apply.ui.ServiceMentorIntentionToSettleF
 import com.example.module_servicementor.apply.entity.SelectImgBean;
 import com.example.module_servicementor.apply.vm.ServiceMentorApplyBaseInfoViewModel;
 import com.example.module_servicementor.apply.vm.ServiceMentorApplyCertViewModel;
+import com.example.module_servicementor.apply.vm.ServiceMentorApplyExpertiseAreaModel;
 import com.example.module_servicementor.apply.vm.ServiceMentorApplyFirstViewModel;
 import com.example.module_servicementor.apply.vm.ServiceMentorApplyIntentionToSettleItemModel;
 import com.example.module_servicementor.apply.vm.ServiceMentorApplyIntentionToSettleModel;
@@ -43,6 +47,8 @@ import org.robolectric.RuntimeEnvironment;
 
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.Collections;
+import java.util.HashSet;
 import java.util.List;
 
 import backend.Backend;
@@ -144,5 +150,25 @@ public class ApplyTest {
         idleUntil(() -> Backend.last("/serviceMentor/uploadCert") != null);
         assertEquals("file:///pics/2.png", sent("/serviceMentor/uploadCert", "oldImages"));
         assertEquals("1", sent("/serviceMentor/uploadCert", "certType"));
+    }
+
+    @Test
+    public void savedExpertisePicksAreShownAgainOnReturningToTheStep() throws Exception {
+        ServiceMentorInfo info = new ServiceMentorInfo();
+        info.setIntention("3");
+        info.setExpertise("");
+        User.getInstance().setServiceMentorInfo(info);
+        User.getInstance().setServiceMentorConfig(JSON.parseObject(
+                "{\"expertiseAreaList\":[{\"title\":\"咨询服务\",\"item\":[\"焦虑\",\"抑郁\"]}]}", ServiceMentorConfig.class));
+        ServiceMentorApplyExpertiseAreaModel expertise = new ServiceMentorApplyExpertiseAreaModel(RuntimeEnvironment.getApplication());
+        expertise.initData();
+        ServiceMentorConfig.ExpertiseAreaListDTO consult = expertise.getList().get(0);
+        expertise.saveSelect(consult, new HashSet<>(Collections.singleton(1)));
+
+        tap(expertise.next);
+        idleUntil(() -> !info.getExpertise().isEmpty());
+        assertEquals("3:1", sent("/serviceMentor/registerExpertiseArea", "expertise"));
+        expertise.initData();
+        assertEquals(Collections.singleton(1), expertise.getPreSelect(consult));
     }
 }
