@@ -20,11 +20,14 @@ import android.view.View;
 import com.cyravan.module_base.Screens;
 import com.cyravan.module_base.contract.User;
 import com.example.module_servicementor.databinding.ServicementorActivityHomeBinding;
+import com.example.module_servicementor.editinfo.adapter.ServiceMentorEditInfoImgSelectAdapter;
 import com.example.module_servicementor.editinfo.vm.ServiceMentorEditInfoViewModel;
 import com.example.module_servicementor.home.vm.ServiceMentorHomeViewModel;
 import com.example.module_servicementor.service_mgr.data.ServiceMgr;
 
 import java.io.File;
+import java.nio.file.Files;
+import java.util.Collections;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -98,5 +101,20 @@ public class WorkbenchHomeTest {
         assertEquals("上海", sent(save, "area"));
         assertEquals("2", sent(save, "gender"));
         assertEquals("3:0", sent(save, "expertise"));
+    }
+
+    @Test
+    public void editProfileStillSavesOnceWhenAPickedPhotoGetsNoUploadedAddress() throws Exception {
+        tap(model.toEdit);
+        Activity edit = start(Screens.nextStarted());
+        ServiceMentorEditInfoViewModel form = model(edit);
+        File photo = File.createTempFile("photo", ".png");
+        Files.write(photo.toPath(), new byte[]{1, 2, 3});
+        ServiceMentorEditInfoImgSelectAdapter photos = ReflectionHelpers.getField(edit, "mAdapter");
+        photos.addAll(Collections.singletonList(photo.getPath()));
+
+        tap(form.saveData);
+        idleUntil(() -> Backend.last("/serviceMentor/savePersonalInformation") != null && edit.isFinishing());
+        assertEquals(1, Backend.requests().stream().filter(r -> r.path.equals("/serviceMentor/uploadImage")).count());
     }
 }
