@@ -69,6 +69,16 @@ public class WorkbenchHomeTest {
     }
 
     @Test
+    public void workbenchWithThreeReportsAndReservationsShowsTheFirstTwoReports() throws Exception {
+        Backend.start(new File("src/test/resources/mentor-workbench/busy"));
+        model.initHomeData();
+        ServicementorActivityHomeBinding screen = Screens.binding(home);
+        idleUntil(() -> Screens.text(screen.baogaoItem2, "抑郁自评量表") != null || home.isFinishing());
+        assertFalse(home.isFinishing());
+        assertNotNull(Screens.text(screen.baogaoItem1, "焦虑自评量表"));
+    }
+
+    @Test
     public void serviceManagementWithNoServiceOnAsksToConfigureInstead() throws Exception {
         // the workbench's own load answers first, so that it can't overwrite the refused one below
         idleUntil(() -> ReflectionHelpers.getField(ServiceMgr.getInstance(), "mServiceMgrBean") != null);
