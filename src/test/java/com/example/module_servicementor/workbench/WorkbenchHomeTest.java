@@ -23,6 +23,7 @@ import com.example.module_servicementor.databinding.ServicementorActivityHomeBin
 import com.example.module_servicementor.editinfo.adapter.ServiceMentorEditInfoImgSelectAdapter;
 import com.example.module_servicementor.editinfo.vm.ServiceMentorEditInfoViewModel;
 import com.example.module_servicementor.home.vm.ServiceMentorHomeViewModel;
+import com.example.module_servicementor.home.vm.ServiceMentorIncludeCountDialogViewModel;
 import com.example.module_servicementor.service_mgr.data.ServiceMgr;
 
 import java.io.File;
@@ -76,6 +77,20 @@ public class WorkbenchHomeTest {
         idleUntil(() -> Screens.text(screen.baogaoItem2, "抑郁自评量表") != null || home.isFinishing());
         assertFalse(home.isFinishing());
         assertNotNull(Screens.text(screen.baogaoItem1, "焦虑自评量表"));
+    }
+
+    @Test
+    public void aServiceCountWithADecimalPointIsRefusedAndNothingIsSent() throws Exception {
+        tap(model.showInitServiceDialog);
+        idle();
+        ServiceMentorIncludeCountDialogViewModel counts = model(Screens.shownDialog());
+        counts.service_count.set("1.5");
+        counts.service_year.set("3");
+        counts.service_hour.set("40");
+        tap(counts.submit);
+        idle();
+        assertNull(Backend.last("/serviceMentor/saveConsultingExperience"));
+        assertFalse(home.isFinishing());
     }
 
     @Test
