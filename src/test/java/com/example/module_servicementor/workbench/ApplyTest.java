@@ -102,6 +102,16 @@ public class ApplyTest {
     }
 
     @Test
+    public void aNewApplicantWhoTapsNextOnTheEmptyBasicInformationStaysOnIt() throws Exception {
+        User.getInstance().setServiceMentorInfo(new ServiceMentorInfo());
+        ServiceMentorApplyBaseInfoViewModel form = new ServiceMentorApplyBaseInfoViewModel(RuntimeEnvironment.getApplication());
+        form.initDefault();
+        tap(form.next);
+        idle();
+        assertNull(Backend.last("/serviceMentor/registerBasicInformation"));
+    }
+
+    @Test
     public void theWizardResumesOnTheIntentionStepWhichTakesAtMostTwoTypes() throws Exception {
         User.getInstance().saveLookSettleIn();
         User.getInstance().setServiceMentorInfo(null);
