@@ -18,7 +18,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 2: drawing on a photo: a stroke can be undone, and there is nothing to redo. */
+/** Drawing on a photo: a stroke can be undone, and there is nothing to redo. */
 @RunWith(RobolectricTestRunner.class)
 public class GraffitiControllerTest {
 

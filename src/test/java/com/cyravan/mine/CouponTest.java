@@ -36,7 +36,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Job 10: my cash coupons, and picking one against a price. */
+/** My cash coupons, and picking one against a price. */
 @RunWith(RobolectricTestRunner.class)
 public class CouponTest {
 

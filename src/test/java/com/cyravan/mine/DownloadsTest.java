@@ -31,7 +31,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 5: offline downloads (/mine/MyDownLoad), kept in the local database with their files. */
+/** Offline downloads (/mine/MyDownLoad), kept in the local database with their files. */
 @RunWith(RobolectricTestRunner.class)
 public class DownloadsTest {
 

@@ -37,7 +37,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 import org.robolectric.util.ReflectionHelpers;
 
-/** Jobs 6 and 7: sending feedback (/mine/Feedback) and inviting friends (/mine/Invitation). */
+/** Sending feedback (/mine/Feedback) and inviting friends (/mine/Invitation). */
 @RunWith(RobolectricTestRunner.class)
 public class FeedbackAndInvitationTest {
 

@@ -40,7 +40,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Jobs 3 and 4: what I have bought (/mine/hadBuy and the legacy list) and my favourites (/mine/Collect). */
+/** What I have bought (/mine/hadBuy and the legacy list) and my favourites (/mine/Collect). */
 @RunWith(RobolectricTestRunner.class)
 public class ListsTest {
 

@@ -34,7 +34,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Jobs 1 and 2: the 'Me' tab (/main/My) and the legacy 'Me' tabs (/main/Mine, /main/MineNative). */
+/** The 'Me' tab (/main/My) and the legacy 'Me' tabs (/main/Mine, /main/MineNative). */
 @RunWith(RobolectricTestRunner.class)
 public class MeTabTest {
 

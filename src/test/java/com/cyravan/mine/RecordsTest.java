@@ -49,7 +49,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Jobs 8, 9 and 11: my medals, my practice records (/mine/MyRecord) and my member points. */
+/** My medals, my practice records (/mine/MyRecord) and my member points. */
 @RunWith(RobolectricTestRunner.class)
 public class RecordsTest {
 

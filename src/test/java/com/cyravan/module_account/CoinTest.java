@@ -29,7 +29,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
-/** Jobs 10 and 11: the coin account and recharge, and earning coins by inviting friends. */
+/** The coin account and recharge, and earning coins by inviting friends. */
 @RunWith(RobolectricTestRunner.class)
 public class CoinTest {
 

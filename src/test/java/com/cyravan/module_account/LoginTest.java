@@ -42,7 +42,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
-/** Jobs 1 to 4: log in with an SMS code, bind a phone, reset the password, answer the interest survey. */
+/** Log in with an SMS code, bind a phone, reset the password, answer the interest survey. */
 @RunWith(RobolectricTestRunner.class)
 public class LoginTest {
 

@@ -43,7 +43,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
-/** Jobs 12 to 14: the member club levels and buying one, the annual membership, the member card poster. */
+/** The member club levels and buying one, the annual membership, the member card poster. */
 @RunWith(RobolectricTestRunner.class)
 public class MemberTest {
 

@@ -48,7 +48,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Jobs 15 to 20: the promotion centre, performance, promoted users, orders, withdrawal and courses to share. */
+/** The promotion centre, performance, promoted users, orders, withdrawal and courses to share. */
 @RunWith(RobolectricTestRunner.class)
 public class PromotionTest {
 

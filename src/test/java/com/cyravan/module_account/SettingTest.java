@@ -50,7 +50,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
-/** Jobs 5 to 9: profile, settings, account security, deleting the account, contacting the company. */
+/** Profile, settings, account security, deleting the account, contacting the company. */
 @RunWith(RobolectricTestRunner.class)
 public class SettingTest {
 

@@ -26,7 +26,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 1: the conference home, opened by its route, and the rules that lock its courses. */
+/** The conference home, opened by its route, and the rules that lock its courses. */
 @RunWith(RobolectricTestRunner.class)
 public class ConferenceHomeTest {
     private ConferenceActivityHomeBinding binding;

@@ -35,7 +35,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Jobs 2, 4, 6 and 7: the introduction, the group-buy detail, the flower wall and the scholarship page. */
+/** The introduction, the group-buy detail, the flower wall and the scholarship page. */
 @RunWith(RobolectricTestRunner.class)
 public class ConferencePagesTest {
     @Rule

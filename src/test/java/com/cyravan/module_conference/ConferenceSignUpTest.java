@@ -43,7 +43,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
-/** Job 3: sign up and pay for the conference; the payment stays unpaid. */
+/** Sign up and pay for the conference; the payment stays unpaid. */
 @RunWith(RobolectricTestRunner.class)
 public class ConferenceSignUpTest {
     @Rule

@@ -26,7 +26,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
-/** Job 5: a conference video, opened by its route: chapters, collect, download gate and comments. */
+/** A conference video, opened by its route: chapters, collect, download gate and comments. */
 @RunWith(RobolectricTestRunner.class)
 public class ConferenceVideoTest {
     private ConferenceVideoViewModel viewModel;

@@ -34,7 +34,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-/** Job 2: a course of the new style (/curriculum/CourseMsg) and booking seats for participants. */
+/** A course of the new style (/curriculum/CourseMsg) and booking seats for participants. */
 @RunWith(RobolectricTestRunner.class)
 public class CourseBookingTest {
 

@@ -26,7 +26,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-/** Job 1: an offline course (/curriculum/Detail) and signing up for one of its sessions. */
+/** An offline course (/curriculum/Detail) and signing up for one of its sessions. */
 @RunWith(RobolectricTestRunner.class)
 public class CurriculumSignUpTest {
 

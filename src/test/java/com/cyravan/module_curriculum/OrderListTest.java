@@ -31,7 +31,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 3: the order lists that the "bought" page hosts, and paying or cancelling an unpaid order. */
+/** The order lists that the "bought" page hosts, and paying or cancelling an unpaid order. */
 @RunWith(RobolectricTestRunner.class)
 public class OrderListTest {
 

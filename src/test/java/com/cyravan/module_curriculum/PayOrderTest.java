@@ -20,7 +20,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
-/** Job 4: the shared cashier /curriculum/PayOrder that other modules open with an order. */
+/** The shared cashier /curriculum/PayOrder that other modules open with an order. */
 @RunWith(RobolectricTestRunner.class)
 public class PayOrderTest {
 

@@ -33,7 +33,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
-/** Job 3, its group-buy screens: joining an open group from the list of groups, and the group I opened. */
+/** The group-buy screens: joining an open group from the list of groups, and the group I opened. */
 @RunWith(RobolectricTestRunner.class)
 public class LiveAssembleTest {
     @Before

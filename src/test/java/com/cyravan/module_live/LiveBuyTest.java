@@ -26,7 +26,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
-/** Job 3: buying a live course with coins, alone or in a group; the backend answers unpaid. */
+/** Buying a live course with coins, alone or in a group; the backend answers unpaid. */
 @RunWith(RobolectricTestRunner.class)
 public class LiveBuyTest {
     private LiveBuyActivity activity;

@@ -31,7 +31,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
-/** Job 4: a room on air logs its chat in and joins it; what its user types and what another member sends show in its chat until the room is left. */
+/** A room on air logs its chat in and joins it; what its user types and what another member sends show in its chat until the room is left. */
 @RunWith(RobolectricTestRunner.class)
 public class LiveChatTest {
     @Test

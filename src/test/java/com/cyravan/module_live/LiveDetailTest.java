@@ -35,7 +35,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Job 2: a live course with its sessions, reservation and the buttons that lead to buying. */
+/** A live course with its sessions, reservation and the buttons that lead to buying. */
 @RunWith(RobolectricTestRunner.class)
 public class LiveDetailTest {
     private LiveDetailActivity activity;

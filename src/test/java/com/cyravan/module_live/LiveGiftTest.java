@@ -21,7 +21,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
-/** Job 5: sending a gift from the live room, and topping up coins when the balance falls short. */
+/** Sending a gift from the live room, and topping up coins when the balance falls short. */
 @RunWith(RobolectricTestRunner.class)
 public class LiveGiftTest {
     private LiveActivityBinding room;

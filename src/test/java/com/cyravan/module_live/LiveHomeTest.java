@@ -26,7 +26,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Job 1: the live home, opened by its route, lists the live courses and opens the right screen for each. */
+/** The live home, opened by its route, lists the live courses and opens the right screen for each. */
 @RunWith(RobolectricTestRunner.class)
 public class LiveHomeTest {
     private LiveActivityHomeBinding binding;

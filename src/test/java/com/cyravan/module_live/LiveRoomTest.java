@@ -27,7 +27,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
-/** Job 4: the live room with its tabs and the chat that it polls over HTTP, and the rules of that chat. */
+/** The live room with its tabs and the chat that it polls over HTTP, and the rules of that chat. */
 @RunWith(RobolectricTestRunner.class)
 public class LiveRoomTest {
     private LiveActivityBinding binding;

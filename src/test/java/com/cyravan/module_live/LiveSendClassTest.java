@@ -19,7 +19,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 6: pushing an activity, column or club into the live room from the three tabs of the send dialog. */
+/** Pushing an activity, column or club into the live room from the three tabs of the send dialog. */
 @RunWith(RobolectricTestRunner.class)
 public class LiveSendClassTest {
     @Before

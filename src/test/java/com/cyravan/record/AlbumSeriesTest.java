@@ -50,7 +50,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
-/** Jobs 2 to 9: series, single tracks, scenes, posters, search, collections, catalogues and challenges. */
+/** Series, single tracks, scenes, posters, search, collections, catalogues and challenges. */
 @RunWith(RobolectricTestRunner.class)
 public class AlbumSeriesTest {
 
@@ -59,7 +59,7 @@ public class AlbumSeriesTest {
         RecordTestSupport.start();
     }
 
-    /** Job 2: a VIP-only series offers its audition to a non-member, and playing opens the player with it. */
+    /** A VIP-only series offers its audition to a non-member, and playing opens the player with it. */
     @Test
     public void seriesDetailLoadsTheSeriesAndPlaysItsAudition() throws Exception {
         Activity screen = routed("/Record/AlbumSeriesDetail", "seriesId", 7);
@@ -79,7 +79,7 @@ public class AlbumSeriesTest {
         assertEquals(21, ((com.cyravan.record.album.series.entity.SeriesDetailBean.MusicBean) player.getSerializableExtra("bean")).getMusicId());
     }
 
-    /** Job 2: when the series request fails, a play tap opens nothing. */
+    /** When the series request fails, a play tap opens nothing. */
     @Test
     public void seriesPlayTappedAfterTheRequestFailedOpensNothing() throws Exception {
         File data = Files.createTempDirectory("series").toFile();
@@ -93,7 +93,7 @@ public class AlbumSeriesTest {
         assertNull(nextStarted());
     }
 
-    /** Job 3: the single-track player loads its track and collecting it tells the server. */
+    /** The single-track player loads its track and collecting it tells the server. */
     @Test
     public void singleTrackLoadsAndIsCollected() throws Exception {
         Activity screen = routed("/Record/AlbumSeriesSingleMusicPlay", "albumId", 31, "type", 2);
@@ -107,7 +107,7 @@ public class AlbumSeriesTest {
         assertEquals("true", Backend.last("/new_album/collect").query.get("collect"));
     }
 
-    /** Job 4: the scene screen lists the scenes of the home index and keeps the one picked. */
+    /** The scene screen lists the scenes of the home index and keeps the one picked. */
     @Test
     public void sceneBackgroundKeepsThePickedScene() throws Exception {
         SceneVideo.getInstance().setSceneVideoInfo(Arrays.asList(scene(5, "森林"), scene(6, "海边")));
@@ -123,7 +123,7 @@ public class AlbumSeriesTest {
         assertTrue(viewModel.observableList.get(1).select.get());
     }
 
-    /** Job 5: the album poster is fetched for the track and shown as a banner page. */
+    /** The album poster is fetched for the track and shown as a banner page. */
     @Test
     public void albumPosterIsFetchedAndShown() throws Exception {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), com.cyravan.record.album.series.ui.AlbumSharePosterActivity.class);
@@ -135,7 +135,7 @@ public class AlbumSeriesTest {
         assertEquals("小甜瓜", viewModel.bannerList.get(0).getNickname());
     }
 
-    /** Job 6: tapping a suggested label searches for it and lists what the server found. */
+    /** Tapping a suggested label searches for it and lists what the server found. */
     @Test
     public void aLabelSearchListsTheResults() throws Exception {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), AlbumSeriesSearchActivity.class);
@@ -150,7 +150,7 @@ public class AlbumSeriesTest {
         assertFalse(viewModel.show_empty.get());
     }
 
-    /** Job 7: the collection shows one page per category, and the recent plays list what was played. */
+    /** The collection shows one page per category, and the recent plays list what was played. */
     @Test
     public void collectionAndRecentPlaysList() throws Exception {
         Activity collection = RecordTestSupport.open("/Record/AlbumSeriesCollection");
@@ -166,7 +166,7 @@ public class AlbumSeriesTest {
         assertEquals("最近播放", recentModel.activityTitle.get());
     }
 
-    /** Job 8: the guidance catalogues show the first category's lists, and "all" opens the full list. */
+    /** The guidance catalogues show the first category's lists, and "all" opens the full list. */
     @Test
     public void guidanceCataloguesAndTheFullList() throws Exception {
         Activity screen = RecordTestSupport.open("/Record/MeditationMusic");
@@ -181,7 +181,7 @@ public class AlbumSeriesTest {
         assertEquals("8", Backend.last("/new_album/getMusicList").query.get("categoryId"));
     }
 
-    /** Job 9: the challenge page lists the camps; buying one with coins is refused while unpaid. */
+    /** The challenge page lists the camps; buying one with coins is refused while unpaid. */
     @Test
     public void challengeListsCampsAndBuyingStaysUnpaid() throws Exception {
         Activity screen = RecordTestSupport.open("/Record/AlbumSeriesChallenge");

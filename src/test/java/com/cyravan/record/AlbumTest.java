@@ -31,7 +31,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
-/** Jobs 16 and 17: the legacy album and buying it with coins. */
+/** The legacy album and buying it with coins. */
 @RunWith(RobolectricTestRunner.class)
 public class AlbumTest {
 
@@ -40,7 +40,7 @@ public class AlbumTest {
         RecordTestSupport.start();
     }
 
-    /** Job 16: an album a non-member has not bought lists its tracks and leads to the purchase. */
+    /** An album a non-member has not bought lists its tracks and leads to the purchase. */
     @Test
     public void unboughtAlbumListsItsTracksAndLeadsToThePurchase() throws Exception {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), AlbumDetailActivity.class).putExtra("albumId", 5);
@@ -56,7 +56,7 @@ public class AlbumTest {
         assertEquals("30", sure.getStringExtra("coin"));
     }
 
-    /** Job 17: confirming the price opens the coin purchase, which the server refuses while unpaid. */
+    /** Confirming the price opens the coin purchase, which the server refuses while unpaid. */
     @Test
     public void buyingTheAlbumWithCoinsStaysUnpaid() throws Exception {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), AlbumBuySureActivity.class)
@@ -78,7 +78,7 @@ public class AlbumTest {
         assertNull(nextStarted());
     }
 
-    /** Job 17: when the album request fails, a buy tap sends no purchase. */
+    /** When the album request fails, a buy tap sends no purchase. */
     @Test
     public void buyTappedAfterTheAlbumRequestFailedSendsNoPurchase() throws Exception {
         File data = Files.createTempDirectory("album").toFile();

@@ -55,7 +55,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlarmManager;
 
-/** Jobs 10 to 15: free meditation, breathing, sleep, nap, the meditation timer and the reminder clock. */
+/** Free meditation, breathing, sleep, nap, the meditation timer and the reminder clock. */
 @RunWith(RobolectricTestRunner.class)
 public class PracticeTest {
 
@@ -67,7 +67,7 @@ public class PracticeTest {
         MusicManager.getInstance().setMusicInterface(MusicInterface.Stub.asInterface(service.onBind(new Intent())));
     }
 
-    /** Job 10: a non-member gets the first free white noise; ending the session reports it and opens the poster. */
+    /** A non-member gets the first free white noise; ending the session reports it and opens the poster. */
     @Test
     public void meditationPracticeReportsTheSessionAndOpensThePoster() throws Exception {
         Activity screen = RecordTestSupport.open("/Record/MeditationPractice");
@@ -88,7 +88,7 @@ public class PracticeTest {
         assertEquals(92, poster.getIntExtra("id", 0));
     }
 
-    /** Job 10: the session runs for the minutes picked on the wheel, while its wave animation runs, then is reported. */
+    /** The session runs for the minutes picked on the wheel, while its wave animation runs, then is reported. */
     @Test
     public void meditationPracticeRunsForThePickedMinutes() throws Exception {
         Activity screen = RecordTestSupport.open("/Record/MeditationPractice");
@@ -106,7 +106,7 @@ public class PracticeTest {
         assertTrue(AppStart.runUntil(() -> Backend.last("/new_album/saveMeditationTimerPlay") != null, 2_000));
     }
 
-    /** Job 11: a breathing mode opens its practice and its instructions; stopping saves it for the poster. */
+    /** A breathing mode opens its practice and its instructions; stopping saves it for the poster. */
     @Test
     public void breathingPracticeIsSavedForItsMode() throws Exception {
         Activity select = RecordTestSupport.open("/Record/BreatheModeSelect");
@@ -132,7 +132,7 @@ public class PracticeTest {
         assertEquals(3, poster.getIntExtra("id", 0));
     }
 
-    /** Job 12: deep sleep is picked on the sleep modes; starting it sets the wake-up alarm. */
+    /** Deep sleep is picked on the sleep modes; starting it sets the wake-up alarm. */
     @Test
     public void deepSleepSetsTheWakeUpAlarm() throws Exception {
         Activity modes = RecordTestSupport.open("/Record/SleepModeSelect");
@@ -159,7 +159,7 @@ public class PracticeTest {
         assertEquals(AlarmWakeupActivity.class.getName(), nextStarted().getComponent().getClassName());
     }
 
-    /** Job 12: a deep sleep stopped on the screen can be started again there. */
+    /** A deep sleep stopped on the screen can be started again there. */
     @Test
     public void deepSleepStartsAgainAfterAStop() throws Exception {
         Activity screen = RecordTestSupport.open("/Record/DeepSleepTimer");
@@ -172,7 +172,7 @@ public class PracticeTest {
         assertTrue(viewModel.is_practice.get());
     }
 
-    /** Job 12: after a shutdown time is saved in the settings, the white noise still plays. */
+    /** After a shutdown time is saved in the settings, the white noise still plays. */
     @Test
     public void deepSleepPlaysAfterTheShutdownTimeIsSaved() throws Exception {
         Activity screen = RecordTestSupport.open("/Record/DeepSleepTimer");
@@ -188,7 +188,7 @@ public class PracticeTest {
         assertEquals(17, MusicManager.getInstance().getType());
     }
 
-    /** Job 13: the nap takes the middle duration and the first free white noise, and wakes when its minutes are up. */
+    /** The nap takes the middle duration and the first free white noise, and wakes when its minutes are up. */
     @Test
     public void napStartsWithTheMiddleDuration() throws Exception {
         Activity screen = RecordTestSupport.open("/Record/NapTimer");
@@ -206,7 +206,7 @@ public class PracticeTest {
         assertFalse(viewModel.is_practice.get());
     }
 
-    /** Job 13: a second nap on the same screen reports its own minutes, not both naps'. */
+    /** A second nap on the same screen reports its own minutes, not both naps'. */
     @Test
     public void aSecondNapReportsItsOwnMinutes() throws Exception {
         Activity screen = RecordTestSupport.open("/Record/NapTimer");
@@ -222,7 +222,7 @@ public class PracticeTest {
         assertEquals("20分钟", viewModel.text_duration_time.get());
     }
 
-    /** Job 14: the timer plays the chosen background for the chosen minutes and ends when the count-down does. */
+    /** The timer plays the chosen background for the chosen minutes and ends when the count-down does. */
     @Test
     public void timerPlaysForTheChosenMinutesAndEnds() throws Exception {
         Activity screen = RecordTestSupport.open("/Record/Timer");
@@ -242,7 +242,7 @@ public class PracticeTest {
         assertEquals("15:00", viewModel.time_text.get());
     }
 
-    /** Job 15: the reminder clock opens its time setting. */
+    /** The reminder clock opens its time setting. */
     @Test
     public void reminderClockOpensItsSetting() {
         Activity screen = Robolectric.buildActivity(ClockDetailActivity.class).setup().get();

@@ -20,7 +20,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 1: the meditation home tab, opened by its route. */
+/** The meditation home tab, opened by its route. */
 @RunWith(RobolectricTestRunner.class)
 public class RecordHomeTest {
 
@@ -47,7 +47,7 @@ public class RecordHomeTest {
         assertEquals(4, viewModel.observableListKingKong.size());
     }
 
-    /** Job 1: a scene play tap before the index has chosen a scene leaves the scene stopped. */
+    /** A scene play tap before the index has chosen a scene leaves the scene stopped. */
     @Test
     public void scenePlayTappedBeforeTheIndexLoadsLeavesTheSceneStopped() throws Exception {
         Fragment home = show("/Record/HomeMain");

@@ -36,7 +36,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Jobs 18 to 21: scale tests and their reports, the emotion evaluation, the study plan and the personal file. */
+/** Scale tests and their reports, the emotion evaluation, the study plan and the personal file. */
 @RunWith(RobolectricTestRunner.class)
 public class StudyAndScaleTest {
 
@@ -45,7 +45,7 @@ public class StudyAndScaleTest {
         RecordTestSupport.start();
     }
 
-    /** Job 18: a scale picked from the list is answered question by question, submitted, and its report shown. */
+    /** A scale picked from the list is answered question by question, submitted, and its report shown. */
     @Test
     public void scaleIsAnsweredSubmittedAndReported() throws Exception {
         Activity list = RecordTestSupport.open("/SCALE/LIST");
@@ -78,7 +78,7 @@ public class StudyAndScaleTest {
         assertEquals(1, report.observableChartList.size());
     }
 
-    /** Job 18: progress saved in another scale does not carry into the scale opened. */
+    /** Progress saved in another scale does not carry into the scale opened. */
     @Test
     public void aScaleOpensAtItsStartWhenAnotherScaleWasSaved() throws Exception {
         SPUtils.getInstance("scale_name").put("scale_id", 3);
@@ -96,7 +96,7 @@ public class StudyAndScaleTest {
         }
     }
 
-    /** Job 19: the evaluation list opens a web assessment in the in-app browser. */
+    /** The evaluation list opens a web assessment in the in-app browser. */
     @Test
     public void evaluationOpensTheAssessmentPage() throws Exception {
         Activity screen = RecordTestSupport.open("/Record/Evaluation");
@@ -108,7 +108,7 @@ public class StudyAndScaleTest {
         assertEquals("http://127.0.0.1/eval?id=1&hideNav", web.getStringExtra("url"));
     }
 
-    /** Job 20: the study plan home shows today's and the total practice of the plan. */
+    /** The study plan home shows today's and the total practice of the plan. */
     @Test
     public void studyPlanShowsThePracticeTotals() throws Exception {
         Fragment home = RecordTestSupport.show("/Record/Home");
@@ -120,7 +120,7 @@ public class StudyAndScaleTest {
         assertEquals(3, viewModel.entries.size());
     }
 
-    /** Job 20: a practice tab tapped before the plan has loaded does not crash the home. */
+    /** A practice tab tapped before the plan has loaded does not crash the home. */
     @Test
     public void aPracticeTabBeforeThePlanLoadsDoesNothing() {
         StudyHomeViewModel viewModel = new StudyHomeViewModel(RuntimeEnvironment.getApplication());
@@ -129,7 +129,7 @@ public class StudyAndScaleTest {
         assertFalse(viewModel.tailor.get());
     }
 
-    /** Job 21: the personal file lists the tested scales, the finished ones with their score. */
+    /** The personal file lists the tested scales, the finished ones with their score. */
     @Test
     public void personalFileListsTheTestedScales() throws Exception {
         Activity screen = RecordTestSupport.open("/Record/Person");

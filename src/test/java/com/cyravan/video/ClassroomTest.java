@@ -49,7 +49,7 @@ import java.util.GregorianCalendar;
 
 import backend.Backend;
 
-/** Jobs 1-4 of the video module: a column (classroom) course, its videos and comments, buying it, its certificate. */
+/** A column (classroom) course, its videos and comments, buying it, its certificate. */
 @RunWith(RobolectricTestRunner.class)
 public class ClassroomTest {
 

@@ -43,7 +43,7 @@ import java.lang.reflect.Field;
 
 import backend.Backend;
 
-/** Jobs 5-6 of the video module: a club (精神体操) course and its exercises, and buying it with coins. */
+/** A club (精神体操) course and its exercises, and buying it with coins. */
 @RunWith(RobolectricTestRunner.class)
 public class ClubTest {
 

@@ -21,7 +21,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import backend.Backend;
 
-/** Job 7 of the video module: a college course video, with trial lessons for those who have not bought it. */
+/** A college course video, with trial lessons for those who have not bought it. */
 @RunWith(RobolectricTestRunner.class)
 public class CourseDetailVideoTest {
     private CourseDetailActivityVideoBinding binding;

@@ -34,7 +34,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import backend.Backend;
 
-/** Jobs 8-9 of the video module: a lecture recording with its catalogue, and buying it with coins. */
+/** A lecture recording with its catalogue, and buying it with coins. */
 @RunWith(RobolectricTestRunner.class)
 public class RecordTest {
 

@@ -19,7 +19,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import java.io.File;
 
-/** Job 3: once the app has started MobLink, a link restores its scene through SceneListener into MobActivity. */
+/** Once the app has started MobLink, a link restores its scene through SceneListener into MobActivity. */
 @RunWith(RobolectricTestRunner.class)
 public class MobLinkTest {
 

@@ -24,7 +24,7 @@ import java.nio.file.Files;
 
 import backend.Backend;
 
-/** Job 4: the old eight-week practice, opened by the route /App/MBSR with the programme's BookId. */
+/** The old eight-week practice, opened by the route /App/MBSR with the programme's BookId. */
 @RunWith(RobolectricTestRunner.class)
 public class PracticeTaskTest {
 

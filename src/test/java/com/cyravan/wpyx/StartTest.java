@@ -40,7 +40,7 @@ import java.io.File;
 import java.util.ArrayList;
 import java.util.List;
 
-/** Jobs 1 and 2: the start from the launcher, through the splash and the agreement, to login or home. */
+/** The start from the launcher, through the splash and the agreement, to login or home. */
 @RunWith(RobolectricTestRunner.class)
 public class StartTest {
 

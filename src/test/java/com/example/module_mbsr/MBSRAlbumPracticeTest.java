@@ -21,7 +21,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 5: a day's audio practice, opened by its route: the day's audios, then leaving saves the practised time. */
+/** A day's audio practice, opened by its route: the day's audios, then leaving saves the practised time. */
 @RunWith(RobolectricTestRunner.class)
 public class MBSRAlbumPracticeTest {
 

@@ -19,7 +19,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 8: the beauty images by category; sharing one records it and shows its poster. */
+/** The beauty images by category; sharing one records it and shows its poster. */
 @RunWith(RobolectricTestRunner.class)
 public class MBSRBeautyImagesTest {
 

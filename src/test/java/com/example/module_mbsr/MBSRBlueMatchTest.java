@@ -21,7 +21,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Job 13: finding the headband, opened by its route: only Dbay headbands are listed, and turning Bluetooth off clears them. */
+/** Finding the headband, opened by its route: only Dbay headbands are listed, and turning Bluetooth off clears them. */
 @RunWith(RobolectricTestRunner.class)
 public class MBSRBlueMatchTest {
 

@@ -27,7 +27,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 7: the practice community: posting, the list paged by the last entry's id, and deleting one's own post. */
+/** The practice community: posting, the list paged by the last entry's id, and deleting one's own post. */
 @RunWith(RobolectricTestRunner.class)
 public class MBSRDiscussionTest {
 

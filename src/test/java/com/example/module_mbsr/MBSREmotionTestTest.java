@@ -24,7 +24,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 3: the emotion test, opened by its route: one answer a question, the answers sent, then the report. */
+/** The emotion test, opened by its route: one answer a question, the answers sent, then the report. */
 @RunWith(RobolectricTestRunner.class)
 public class MBSREmotionTestTest {
 

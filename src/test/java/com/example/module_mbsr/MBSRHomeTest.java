@@ -31,7 +31,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 10: the legacy MBSR home, opened by its route for a week: the practice tab's days and discussion, and the mine tab. */
+/** The legacy MBSR home, opened by its route for a week: the practice tab's days and discussion, and the mine tab. */
 @RunWith(RobolectricTestRunner.class)
 public class MBSRHomeTest {
 

@@ -16,7 +16,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 2: the course introduction, opened by its route: its videos and teachers, and playing a video. */
+/** The course introduction, opened by its route: its videos and teachers, and playing a video. */
 @RunWith(RobolectricTestRunner.class)
 public class MBSRIntroTest {
 

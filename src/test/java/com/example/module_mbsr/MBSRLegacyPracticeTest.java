@@ -20,7 +20,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.RobolectricTestRunner;
 
-/** Jobs 11 and 12: the legacy daily audio and daily video, each opened by its route. */
+/** The legacy daily audio and daily video, each opened by its route. */
 @RunWith(RobolectricTestRunner.class)
 public class MBSRLegacyPracticeTest {
 

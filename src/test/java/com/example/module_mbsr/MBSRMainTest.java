@@ -27,7 +27,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 1: the MBSR course home, opened by its route; its paid content stays behind the join gate until paid. */
+/** The MBSR course home, opened by its route; its paid content stays behind the join gate until paid. */
 @RunWith(RobolectricTestRunner.class)
 public class MBSRMainTest {
     private MbsrActivityMainBinding binding;

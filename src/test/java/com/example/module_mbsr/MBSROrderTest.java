@@ -21,7 +21,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Job 14: an MBSR order, opened by its route: its details, copying its number, the after-sales panel and page. */
+/** An MBSR order, opened by its route: its details, copying its number, the after-sales panel and page. */
 @RunWith(RobolectricTestRunner.class)
 public class MBSROrderTest {
 

@@ -21,7 +21,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 6: the day's practice memo: its questions, saving only what was written, then the memo's detail. */
+/** The day's practice memo: its questions, saving only what was written, then the memo's detail. */
 @RunWith(RobolectricTestRunner.class)
 public class MBSRPractiseMemoTest {
     private MBSRPractiseMemoViewModel viewModel;

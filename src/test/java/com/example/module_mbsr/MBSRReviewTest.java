@@ -35,7 +35,7 @@ import java.io.File;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 
-/** Job 9: the course review, its footmarks, and the practice records, where only audio practice counts towards the total. */
+/** The course review, its footmarks, and the practice records, where only audio practice counts towards the total. */
 @RunWith(RobolectricTestRunner.class)
 public class MBSRReviewTest {
     @Rule

@@ -26,7 +26,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 4: a teacher's services, choosing one, and ordering it with or without coins (no VIP discount for a non-member). */
+/** A teacher's services, choosing one, and ordering it with or without coins (no VIP discount for a non-member). */
 @RunWith(RobolectricTestRunner.class)
 public class MBSRTeacherServiceTest {
     private MBSRTeacherServiceViewModel teacher;

@@ -43,7 +43,7 @@ import java.util.List;
 
 import backend.Backend;
 
-/** Cancer job 4: the day plan, its steps and target cards, and the routing to today's next target. */
+/** The day plan, its steps and target cards, and the routing to today's next target. */
 @RunWith(RobolectricTestRunner.class)
 public class CancerDayPlanTest {
 

@@ -27,7 +27,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import backend.Backend;
 
-/** Cancer job 1: the programme's intro, its scale test and the test report. */
+/** The programme's intro, its scale test and the test report. */
 @RunWith(RobolectricTestRunner.class)
 public class CancerIntroTest {
 

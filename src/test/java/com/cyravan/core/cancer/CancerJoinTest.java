@@ -29,7 +29,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import backend.Backend;
 
-/** Cancer jobs 2 and 3: buying the programme (the payment stays unpaid) and signing its consent. */
+/** Buying the programme (the payment stays unpaid) and signing its consent. */
 @RunWith(RobolectricTestRunner.class)
 public class CancerJoinTest {
 

@@ -22,7 +22,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Cancer job 8: the knowledge base, a tab per module and its resources step by step. */
+/** The knowledge base, a tab per module and its resources step by step. */
 @RunWith(RobolectricTestRunner.class)
 public class CancerKnowledgeTest {
 

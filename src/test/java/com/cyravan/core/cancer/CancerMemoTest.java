@@ -34,7 +34,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import backend.Backend;
 
-/** Cancer job 6: writing a target's memo question by question, and reading the memos back. */
+/** Writing a target's memo question by question, and reading the memos back. */
 @RunWith(RobolectricTestRunner.class)
 public class CancerMemoTest {
 

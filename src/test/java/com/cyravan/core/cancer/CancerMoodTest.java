@@ -36,7 +36,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import backend.Backend;
 
-/** Cancer job 7: picking today's mood and its labels, then seeing it in the mood data. */
+/** Picking today's mood and its labels, then seeing it in the mood data. */
 @RunWith(RobolectricTestRunner.class)
 public class CancerMoodTest {
 

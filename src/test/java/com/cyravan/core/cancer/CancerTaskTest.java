@@ -31,7 +31,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import backend.Backend;
 
-/** Cancer job 5: the questionnaire targets of a day, saved and followed by the next target. */
+/** The questionnaire targets of a day, saved and followed by the next target. */
 @RunWith(RobolectricTestRunner.class)
 public class CancerTaskTest {
 

@@ -34,7 +34,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 4: the day plan of the programme home, its calendar, the order of the tasks, and the data report. */
+/** The day plan of the programme home, its calendar, the order of the tasks, and the data report. */
 @RunWith(RobolectricTestRunner.class)
 public class DayPlanTest {
 

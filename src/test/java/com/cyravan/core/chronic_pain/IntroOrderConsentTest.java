@@ -41,7 +41,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Jobs 1 to 3: the introduction with the pain-information form, the order, and the informed consent. */
+/** The introduction with the pain-information form, the order, and the informed consent. */
 @RunWith(RobolectricTestRunner.class)
 public class IntroOrderConsentTest {
 

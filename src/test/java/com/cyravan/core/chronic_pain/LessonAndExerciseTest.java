@@ -56,7 +56,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Jobs 5 and 6: the lesson steps of a day and its exercises, each opened from the day plan. */
+/** The lesson steps of a day and its exercises, each opened from the day plan. */
 @RunWith(RobolectricTestRunner.class)
 public class LessonAndExerciseTest {
 

@@ -51,7 +51,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Jobs 7 and 8: recording a mood, and the knowledge base with the memo history, each opened from the programme home. */
+/** Recording a mood, and the knowledge base with the memo history, each opened from the programme home. */
 @RunWith(RobolectricTestRunner.class)
 public class MoodAndKnowledgeTest {
 

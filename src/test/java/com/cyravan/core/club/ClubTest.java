@@ -33,7 +33,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** core/club jobs 1 and 2: the practice clubs by tag, and the merged courses, columns and lectures. */
+/** The practice clubs by tag, and the merged courses, columns and lectures. */
 @RunWith(RobolectricTestRunner.class)
 public class ClubTest {
 
@@ -42,7 +42,7 @@ public class ClubTest {
         com.cyravan.core.home.CoreScreens.signIn();
     }
 
-    /** Job 1: one tab per tag with its clubs; a club course opens its video page. */
+    /** One tab per tag with its clubs; a club course opens its video page. */
     @Test
     public void clubsAreListedByTagAndOpenTheirCourse() throws Exception {
         Activity screen = open(ClubActivity.class, new Intent());
@@ -70,7 +70,7 @@ public class ClubTest {
         assertEquals(2, viewModel.titles.size());
     }
 
-    /** Job 2: the three pages load their lists, and the page asked for is shown. */
+    /** The three pages load their lists, and the page asked for is shown. */
     @Test
     public void mergedListsLoadTheirThreePages() throws Exception {
         Activity screen = open(MergeActivity.class, new Intent().putExtra("index", 2));

@@ -21,7 +21,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 2 of core/college: the legacy college home (/Core/CollegeMain) and the college home page. */
+/** The legacy college home (/Core/CollegeMain) and the college home page. */
 @RunWith(RobolectricTestRunner.class)
 public class CollegeHomeTest {
 

@@ -25,7 +25,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
-/** Job 1 of core/college: the college tab (/Core/CollegeMainNew) with its course, education and summit pages. */
+/** The college tab (/Core/CollegeMainNew) with its course, education and summit pages. */
 @RunWith(RobolectricTestRunner.class)
 public class CollegeTabsTest {
 

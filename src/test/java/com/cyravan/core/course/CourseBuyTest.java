@@ -24,7 +24,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import backend.Backend;
 
-/** Job 2 of core/course: buying a college course with coins, from its route /Core/CourseBuy. */
+/** Buying a college course with coins, from its route /Core/CourseBuy. */
 @RunWith(RobolectricTestRunner.class)
 public class CourseBuyTest {
 

@@ -40,7 +40,7 @@ import java.util.List;
 
 import backend.Backend;
 
-/** Job 1 of core/course: the course catalogues (all, VIP, mindful fitness, self-service). */
+/** The course catalogues (all, VIP, mindful fitness, self-service). */
 @RunWith(RobolectricTestRunner.class)
 public class CourseCatalogueTest {
 

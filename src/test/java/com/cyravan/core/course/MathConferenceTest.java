@@ -27,7 +27,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 3 of core/course: the digital-health hub with its therapy and training-camp tabs, and its summit branch. */
+/** The digital-health hub with its therapy and training-camp tabs, and its summit branch. */
 @RunWith(RobolectricTestRunner.class)
 public class MathConferenceTest {
 

@@ -38,7 +38,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
-/** Jobs 3 and 4: finding a city workshop, and a city activity's detail and order. */
+/** Finding a city workshop, and a city activity's detail and order. */
 @RunWith(RobolectricTestRunner.class)
 public class CityWorkshopTest {
 
@@ -59,7 +59,7 @@ public class CityWorkshopTest {
     }
 
     /**
-     * Job 3: the located city's workshops load by coordinates; picking another city loads it by
+     * The located city's workshops load by coordinates; picking another city loads it by
      * region alone.
      */
     @Test
@@ -115,7 +115,7 @@ public class CityWorkshopTest {
         assertTrue(again.selectSeries.get());
     }
 
-    /** Job 4: a paid activity leads to its order, where paying stays unpaid. */
+    /** A paid activity leads to its order, where paying stays unpaid. */
     @Test
     public void paidActivityLeadsToAnOrderThatStaysUnpaid() throws Exception {
         Activity detail = open(CityActivitiesDetailActivity.class, 11);
@@ -136,7 +136,7 @@ public class CityWorkshopTest {
         assertNull(nextScreen());
     }
 
-    /** Job 4: a paid activity that no member tier gets free still shows its pages, tagged with the plain tier. */
+    /** A paid activity that no member tier gets free still shows its pages, tagged with the plain tier. */
     @Test
     public void paidActivityWithoutAFreeTierShowsItsPages() throws Exception {
         HappinessTestSupport.startWith(folder.getRoot(), "xfxd/getCityActivitiesDetail", detail -> detail.remove("vipLevelFreeName"));
@@ -147,7 +147,7 @@ public class CityWorkshopTest {
         assertEquals("普通·免", viewModel.freeTypeTagText.get());
     }
 
-    /** Job 4: the QR dialog's copy, tapped while no mentor WeChat has come, copies nothing and leaves the screen up. */
+    /** The QR dialog's copy, tapped while no mentor WeChat has come, copies nothing and leaves the screen up. */
     @Test
     public void copyWithoutTheMentorsWechatCopiesNothing() throws Exception {
         Activity detail = open(CityActivitiesDetailActivity.class, 11);

@@ -42,7 +42,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Jobs 1, 2, 9 and 11: the Happiness tab, its search, the activity calendar and the week lists. */
+/** The Happiness tab, its search, the activity calendar and the week lists. */
 @RunWith(RobolectricTestRunner.class)
 public class HappinessHomeTest {
 
@@ -55,7 +55,7 @@ public class HappinessHomeTest {
     }
 
     /**
-     * Job 1: the tab loads the home without a location, shows its sections, makes tabs of the
+     * The tab loads the home without a location, shows its sections, makes tabs of the
      * navigate entries after the first, keeps at most three suggested questions, and drops the
      * college tag of type 5 while that category has no courses.
      */
@@ -81,7 +81,7 @@ public class HappinessHomeTest {
         idleUntil(() -> MyShopCourseActivity.class.getName().equals(nextScreen()));
     }
 
-    /** Job 1: with the type 5 tag left out, tapping the tag after it selects that tag and loads its own type. */
+    /** With the type 5 tag left out, tapping the tag after it selects that tag and loads its own type. */
     @Test
     public void collegeTagAfterTheHiddenTypeFiveTagLoadsItsOwnType() throws Exception {
         HappinessTestSupport.startWith(folder.getRoot(), "xfxd/getXfxdNewHome", home -> {
@@ -100,7 +100,7 @@ public class HappinessHomeTest {
         assertEquals(Color.parseColor("#FFFFFF"), viewModel.observableListMindfulnessCollegeTag.get(1).titleColor.get());
     }
 
-    /** Job 2: the search page lists the history, and a search sends the words and lists the results. */
+    /** The search page lists the history, and a search sends the words and lists the results. */
     @Test
     public void searchListsHistoryAndResults() throws Exception {
         Activity screen = open(new Intent(RuntimeEnvironment.getApplication(), HappinessMainSearchActivity.class));
@@ -131,7 +131,7 @@ public class HappinessHomeTest {
                 < Backend.requests().indexOf(Backend.last("/xfxd/getXfxdSearchHistory")));
     }
 
-    /** Job 9: the calendar lists every goods item of every day, in order. */
+    /** The calendar lists every goods item of every day, in order. */
     @Test
     public void activityCalendarListsTheGoodsOfEveryDay() throws Exception {
         Activity screen = Robolectric.buildActivity(ActivityCalendarActivity.class).setup().get();
@@ -141,7 +141,7 @@ public class HappinessHomeTest {
         assertEquals("正念入门课", viewModel.goodsList.get(2).getTitle());
     }
 
-    /** Job 11: the week's teachers are listed and a teacher opens the teacher's page. */
+    /** The week's teachers are listed and a teacher opens the teacher's page. */
     @Test
     public void weekListTeachersLeadToTheTeacherPage() throws Exception {
         Activity screen = Robolectric.buildActivity(WeekListTeacherActivity.class).setup().get();

@@ -35,7 +35,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
-/** Jobs 7 and 8: live courses and watching a live class. */
+/** Live courses and watching a live class. */
 @RunWith(RobolectricTestRunner.class)
 public class LiveCourseTest {
 
@@ -45,7 +45,7 @@ public class LiveCourseTest {
     }
 
     /**
-     * Job 7: the live page shows the latest lives and the enrolled ones, and its preview and
+     * The live page shows the latest lives and the enrolled ones, and its preview and
      * playback tabs list the courses handed to them.
      */
     @Test
@@ -69,7 +69,7 @@ public class LiveCourseTest {
         assertEquals(1, playback.observableList.size());
     }
 
-    /** Job 7: an unenrolled live course leads to its enrolment order. */
+    /** An unenrolled live course leads to its enrolment order. */
     @Test
     public void unenrolledLiveCourseLeadsToItsOrder() throws Exception {
         LiveCourseDetailViewModel viewModel = viewModel(open(LiveCourseDetailActivity.class, 41));
@@ -85,7 +85,7 @@ public class LiveCourseTest {
         assertEquals(41, order.getIntExtra("id", 0));
     }
 
-    /** Job 8: the live room loads its session and signs the user in. */
+    /** The live room loads its session and signs the user in. */
     @Test
     public void liveRoomLoadsTheSessionAndSignsIn() throws Exception {
         LiveHappinessViewModel viewModel = viewModel(open(LiveHappinessActivity.class, 411));

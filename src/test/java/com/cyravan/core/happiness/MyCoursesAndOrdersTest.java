@@ -30,7 +30,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Jobs 12 and 13: the user's courses and orders. */
+/** The user's courses and orders. */
 @RunWith(RobolectricTestRunner.class)
 public class MyCoursesAndOrdersTest {
 
@@ -54,7 +54,7 @@ public class MyCoursesAndOrdersTest {
         return Backend.requests().stream().anyMatch(r -> r.path.equals(path) && value.equals(r.query.get(key)));
     }
 
-    /** Job 12: the started courses tab lists the user's courses, and the collection tab the collected ones. */
+    /** The started courses tab lists the user's courses, and the collection tab the collected ones. */
     @Test
     public void myCoursesListStartedAndCollectedCourses() throws Exception {
         Activity screen = route("/MBCT/MyShopCourses");
@@ -70,7 +70,7 @@ public class MyCoursesAndOrdersTest {
     }
 
     /**
-     * Job 13 and the order rules: an order opens its detail, where the enrolments' total is the unit
+     * Orders and their rules: an order opens its detail, where the enrolments' total is the unit
      * price times the people enrolled and the saving is that total less what was paid.
      */
     @Test

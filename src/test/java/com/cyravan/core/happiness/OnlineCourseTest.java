@@ -26,7 +26,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
-/** Jobs 5 and 6: browsing the online courses, and buying one. */
+/** Browsing the online courses, and buying one. */
 @RunWith(RobolectricTestRunner.class)
 public class OnlineCourseTest {
 
@@ -35,7 +35,7 @@ public class OnlineCourseTest {
         HappinessTestSupport.start();
     }
 
-    /** Job 5: the catalogue opens on the server's first category with its default sort. */
+    /** The catalogue opens on the server's first category with its default sort. */
     @Test
     public void catalogueListsTheFirstCategoryWithItsDefaultSort() throws Exception {
         OnlineCourseAllViewModel viewModel = viewModel(route("/Happiness/ONLINE_COURSE_ALL"));
@@ -69,7 +69,7 @@ public class OnlineCourseTest {
         assertNull(Backend.last("/xfxd/getOnlineCoursesInfo").query.get("sortId"));
     }
 
-    /** Jobs 5 and 6: an unbought course leads to its order, where paying stays unpaid. */
+    /** An unbought course leads to its order, where paying stays unpaid. */
     @Test
     public void unboughtCourseLeadsToAnOrderThatStaysUnpaid() throws Exception {
         OnlineCourseDetailViewModel detail = viewModel(open(OnlineCourseDetailActivity.class, 31));

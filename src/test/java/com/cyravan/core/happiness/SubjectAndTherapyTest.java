@@ -21,7 +21,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Jobs 10 and 14: a special-subject bundle, and choosing a digital therapy. */
+/** A special-subject bundle, and choosing a digital therapy. */
 @RunWith(RobolectricTestRunner.class)
 public class SubjectAndTherapyTest {
 
@@ -30,7 +30,7 @@ public class SubjectAndTherapyTest {
         HappinessTestSupport.start();
     }
 
-    /** Job 10: the bundle lists its courses, tells the saving against buying them one by one, and leads to its order. */
+    /** The bundle lists its courses, tells the saving against buying them one by one, and leads to its order. */
     @Test
     public void subjectShowsItsSavingAndLeadsToTheOrder() throws Exception {
         SpecialSubjectViewModel viewModel = viewModel(open(SpecialSubjectActivity.class, 51));
@@ -44,7 +44,7 @@ public class SubjectAndTherapyTest {
         assertEquals(SpecialSubjectOrderInfoActivity.class.getName(), order.getComponent().getClassName());
     }
 
-    /** Job 14: an unbought therapy opens the shared intro with that therapy's type. */
+    /** An unbought therapy opens the shared intro with that therapy's type. */
     @Test
     public void unboughtTherapyOpensItsIntro() throws Exception {
         DigitalTherapySelectViewModel viewModel = viewModel(route("/MBCT/DigitalTherapy"));

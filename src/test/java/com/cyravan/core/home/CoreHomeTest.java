@@ -44,7 +44,7 @@ import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** core/home job 1: the legacy college and audio home with its album tabs. */
+/** The legacy college and audio home with its album tabs. */
 @RunWith(RobolectricTestRunner.class)
 public class CoreHomeTest {
 

@@ -45,7 +45,7 @@ import java.util.List;
 
 import backend.Backend;
 
-/** MBCT job 4: the day plan, today's mood check-in, the targets and the end of the day. */
+/** The day plan, today's mood check-in, the targets and the end of the day. */
 @RunWith(RobolectricTestRunner.class)
 public class MBCTDayPlanTest {
 

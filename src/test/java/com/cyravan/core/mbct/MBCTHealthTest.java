@@ -28,7 +28,7 @@ import java.io.File;
 
 import backend.Backend;
 
-/** MBCT job 8: my health, with the mood diary and the scale results behind it. */
+/** My health, with the mood diary and the scale results behind it. */
 @RunWith(RobolectricTestRunner.class)
 public class MBCTHealthTest {
 

@@ -37,7 +37,7 @@ import java.io.File;
 
 import backend.Backend;
 
-/** MBCT job 1: the intro with its mentors, the guide test and its report. */
+/** The intro with its mentors, the guide test and its report. */
 @RunWith(RobolectricTestRunner.class)
 public class MBCTIntroTest {
 

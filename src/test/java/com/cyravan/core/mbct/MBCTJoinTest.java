@@ -35,7 +35,7 @@ import java.io.File;
 
 import backend.Backend;
 
-/** MBCT jobs 2 and 3: buying the programme (the payment stays unpaid) and signing its consent. */
+/** Buying the programme (the payment stays unpaid) and signing its consent. */
 @RunWith(RobolectricTestRunner.class)
 public class MBCTJoinTest {
 

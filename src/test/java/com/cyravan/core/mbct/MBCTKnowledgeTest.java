@@ -50,7 +50,7 @@ import java.nio.file.Files;
 
 import backend.Backend;
 
-/** MBCT job 7: the knowledge base by week and the memo history with the mentor's replies. */
+/** The knowledge base by week and the memo history with the mentor's replies. */
 @RunWith(RobolectricTestRunner.class)
 public class MBCTKnowledgeTest {
 

@@ -36,7 +36,7 @@ import java.util.stream.Collectors;
 
 import backend.Backend;
 
-/** MBCT job 6: the written exercises, answered page by page and handed on to the next target. */
+/** The written exercises, answered page by page and handed on to the next target. */
 @RunWith(RobolectricTestRunner.class)
 public class MBCTMemoTest {
 

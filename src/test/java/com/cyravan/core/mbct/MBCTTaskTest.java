@@ -44,7 +44,7 @@ import java.lang.reflect.Field;
 
 import backend.Backend;
 
-/** MBCT job 5: today's audio practice and the must-read page, each handing on to the next target. */
+/** Today's audio practice and the must-read page, each handing on to the next target. */
 @RunWith(RobolectricTestRunner.class)
 public class MBCTTaskTest {
 

@@ -46,7 +46,7 @@ import java.util.concurrent.TimeUnit;
 
 import backend.Backend;
 
-/** MBSR front door, jobs 1 to 3: the intro with its emotion test and report, the order, the consent. */
+/** MBSR front door: the intro with its emotion test and report, the order, the consent. */
 @RunWith(RobolectricTestRunner.class)
 public class MBSRFrontTest {
 

@@ -41,7 +41,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** core/mindfulness jobs 1 and 2: the legacy mindfulness home and the legacy home page. */
+/** The legacy mindfulness home and the legacy home page. */
 @RunWith(RobolectricTestRunner.class)
 public class MindfulnessHomeTest {
 
@@ -55,7 +55,7 @@ public class MindfulnessHomeTest {
     }
 
     /**
-     * Job 1: the home fills its sections, marks the first and last tag, shows the alert once and
+     * The home fills its sections, marks the first and last tag, shows the alert once and
      * reports it closed, and holds the member and invitation pop-ups until the tab shows again.
      */
     @Test
@@ -96,7 +96,7 @@ public class MindfulnessHomeTest {
     }
 
     /**
-     * Job 2: the home page greets the user by name, lists the practice records, at most four SOS
+     * The home page greets the user by name, lists the practice records, at most four SOS
      * sounds and the recommended albums, and offers the evaluation; "more" opens the records.
      */
     @Test

@@ -47,7 +47,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
-/** core/monday_mindfulness jobs 1 and 2: buying 'Monday decompression' and following it. */
+/** Buying 'Monday decompression' and following it. */
 @RunWith(RobolectricTestRunner.class)
 public class MondayMindfulTest {
 
@@ -61,7 +61,7 @@ public class MondayMindfulTest {
     }
 
     /**
-     * Job 1: the guide page offers the versions; the price and the points follow the one picked,
+     * The guide page offers the versions; the price and the points follow the one picked,
      * and its order is paid by WeChat, which the server refuses while unpaid.
      */
     @Test
@@ -115,7 +115,7 @@ public class MondayMindfulTest {
     }
 
     /**
-     * Job 2: the programme home loads the lessons of the bought version; a lesson opens the
+     * The programme home loads the lessons of the bought version; a lesson opens the
      * classroom, which steps through the lessons; the knowledge base lists videos and audios.
      */
     @Test

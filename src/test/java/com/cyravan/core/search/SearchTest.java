@@ -30,7 +30,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** core/search jobs 1 and 2: the global search and the legacy search with its typed results. */
+/** The global search and the legacy search with its typed results. */
 @RunWith(RobolectricTestRunner.class)
 public class SearchTest {
 
@@ -39,7 +39,7 @@ public class SearchTest {
         CoreScreens.signIn();
     }
 
-    /** Job 1: the history shows as labels; a label searches it, and clearing asks the server. */
+    /** The history shows as labels; a label searches it, and clearing asks the server. */
     @Test
     public void globalSearchListsResultsFromAHistoryLabel() throws Exception {
         Activity screen = route("/Core/SearchNew");
@@ -78,7 +78,7 @@ public class SearchTest {
         assertFalse(viewModel.showHistoryRecord.get());
     }
 
-    /** Job 2: hot words, rotating hint and history; a history label opens the grouped results. */
+    /** Hot words, rotating hint and history; a history label opens the grouped results. */
     @Test
     public void legacySearchOpensGroupedResults() throws Exception {
         Activity screen = route("/Core/Search");

@@ -21,7 +21,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** core/sec job 1: the flash sale list, one row layout per kind of item. */
+/** The flash sale list, one row layout per kind of item. */
 @RunWith(RobolectricTestRunner.class)
 public class SecKillTest {
 

@@ -26,7 +26,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Therapy job 1: a digital therapy's intro; with no mentor chosen the mentor-service question comes first. */
+/** A digital therapy's intro; with no mentor chosen the mentor-service question comes first. */
 @RunWith(RobolectricTestRunner.class)
 public class TherapyFrontIntroTest {
 

@@ -39,7 +39,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import backend.Backend;
 
-/** Jobs 1 to 3 of core/training: a training camp's page, buying it with coins, and the camps list. */
+/** A training camp's page, buying it with coins, and the camps list. */
 @RunWith(RobolectricTestRunner.class)
 public class TrainingTest {
 
@@ -67,7 +67,7 @@ public class TrainingTest {
     }
 
     /**
-     * Job 1: the camp's page shows its title and price to a user who has not bought it, with the
+     * The camp's page shows its title and price to a user who has not bought it, with the
      * free lesson open and the others locked, and collecting it tells the server and turns the icon.
      */
     @Test
@@ -127,7 +127,7 @@ public class TrainingTest {
         return Screens.<TrainingBuyActivityBinding>binding(screen).getViewModel();
     }
 
-    /** Job 2: buying sends the camp; the unpaid answer shows its message and opens no success page. */
+    /** Buying sends the camp; the unpaid answer shows its message and opens no success page. */
     @Test
     public void buyingACampSendsItAndTheUnpaidAnswerOpensNoSuccessPage() throws Exception {
         TrainingBuyViewModel viewModel = openBuy("100");
@@ -154,7 +154,7 @@ public class TrainingTest {
         assertNull(Backend.last("/new_town/zhyBuy"));
     }
 
-    /** Job 3: the camps list shows each camp, and a tap opens that camp's page. */
+    /** The camps list shows each camp, and a tap opens that camp's page. */
     @Test
     public void campsListOpensTheChosenCamp() throws Exception {
         TrainingCampFragment camps = Screens.show(TrainingCampFragment.newInstance());

@@ -33,7 +33,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** core/work job 1: studio appointments by city, with the hot-city choice and the location prompt. */
+/** Studio appointments by city, with the hot-city choice and the location prompt. */
 @RunWith(RobolectricTestRunner.class)
 public class WorkAppointmentTest {
 

@@ -26,7 +26,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
-/** Job 9: the VIP expiry and level notices of the meditation home. */
+/** The VIP expiry and level notices of the meditation home. */
 @RunWith(RobolectricTestRunner.class)
 public class VipNoticeTest {
 

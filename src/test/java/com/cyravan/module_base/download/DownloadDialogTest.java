@@ -27,7 +27,7 @@ import java.util.Collections;
 
 import backend.Backend;
 
-/** Job 13: choose tracks of a list and download them for offline use, from the backend stand-in. */
+/** Choose tracks of a list and download them for offline use, from the backend stand-in. */
 @RunWith(RobolectricTestRunner.class)
 public class DownloadDialogTest {
 

@@ -18,7 +18,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
-/** Job 10: the rating prompt that the video screen raises, shown once. */
+/** The rating prompt that the video screen raises, shown once. */
 @RunWith(RobolectricTestRunner.class)
 public class ToEvaluateDialogTest {
 

@@ -27,7 +27,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
-/** Job 14: the notification prompt and the loop-time pickers of the music player, bound to MusicService as the home screen binds it. */
+/** The notification prompt and the loop-time pickers of the music player, bound to MusicService as the home screen binds it. */
 @RunWith(RobolectricTestRunner.class)
 public class MusicDialogsTest {
 

@@ -28,7 +28,7 @@ import org.robolectric.shadows.ShadowToast;
 import java.io.File;
 import java.nio.file.Files;
 
-/** Job 7: share a link or a picture from a screen, through the UMeng share stand-in. */
+/** Share a link or a picture from a screen, through the UMeng share stand-in. */
 @RunWith(RobolectricTestRunner.class)
 public class ShareDialogTest {
 

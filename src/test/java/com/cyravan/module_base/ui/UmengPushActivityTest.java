@@ -16,7 +16,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Job 11: a tapped push notification routes into the app from the home screen. */
+/** A tapped push notification routes into the app from the home screen. */
 @RunWith(RobolectricTestRunner.class)
 public class UmengPushActivityTest {
 

@@ -23,7 +23,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
-/** Job 8: the update prompt, as the login and settings screens show it. */
+/** The update prompt, as the login and settings screens show it. */
 @RunWith(RobolectricTestRunner.class)
 public class UpdateDialogTest {
 

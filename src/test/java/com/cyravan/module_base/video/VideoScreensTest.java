@@ -23,7 +23,7 @@ import org.robolectric.android.controller.ActivityController;
 
 import backend.Backend;
 
-/** Job 5: a standalone video in the full-screen players. */
+/** A standalone video in the full-screen players. */
 @RunWith(RobolectricTestRunner.class)
 public class VideoScreensTest {
 

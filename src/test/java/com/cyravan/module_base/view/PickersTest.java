@@ -39,7 +39,7 @@ import org.robolectric.shadows.ShadowDialog;
 import java.util.Arrays;
 import java.util.Calendar;
 
-/** Job 15: the shared loading spinner, date picker and fragment host. */
+/** The shared loading spinner, date picker and fragment host. */
 @RunWith(RobolectricTestRunner.class)
 public class PickersTest {
 

@@ -19,7 +19,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Job 4: an H5 page in the in-app browser, with the page's share link. */
+/** An H5 page in the in-app browser, with the page's share link. */
 @RunWith(RobolectricTestRunner.class)
 public class WebViewActivityTest {
 

@@ -17,7 +17,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
 /**
- * Job 12: coming back from WeChat Pay. WeChat isn't installed here, so the SDK refuses the reply
+ * Coming back from WeChat Pay. WeChat isn't installed here, so the SDK refuses the reply
  * intent (it checks WeChat's signature) and the test hands the reply to the entry screen as the
  * SDK does after that check.
  */

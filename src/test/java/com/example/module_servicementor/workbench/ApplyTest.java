@@ -53,7 +53,7 @@ import java.util.List;
 
 import backend.Backend;
 
-/** Job 13: applying to become a mentor (/MENTOR_WORKBENCH/APPLY), the wizard that the register progress resumes. */
+/** Applying to become a mentor (/MENTOR_WORKBENCH/APPLY), the wizard that the register progress resumes. */
 @RunWith(RobolectricTestRunner.class)
 public class ApplyTest {
 

@@ -30,7 +30,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 19: a client's personal profile (/MENTOR_TEACHER/PersonalProfile), opened from a memo waiting for the mentor's reply. */
+/** A client's personal profile (/MENTOR_TEACHER/PersonalProfile), opened from a memo waiting for the mentor's reply. */
 @RunWith(RobolectricTestRunner.class)
 public class ClientProfileTest {
 

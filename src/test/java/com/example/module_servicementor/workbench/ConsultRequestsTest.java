@@ -45,7 +45,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import backend.Backend;
 
-/** Job 17: the mentor's consultation requests: list (/MENTOR_WORKBENCH/MY_CONSULT), detail, appointment form and accepting it. */
+/** The mentor's consultation requests: list (/MENTOR_WORKBENCH/MY_CONSULT), detail, appointment form and accepting it. */
 @RunWith(RobolectricTestRunner.class)
 public class ConsultRequestsTest {
 

@@ -19,7 +19,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Jobs 11 and 12: my messages (/MENTOR_WORKBENCH/MESSAGE) and the latest scale reports (/MENTOR_WORKBENCH/TEST_REPORT). */
+/** My messages (/MENTOR_WORKBENCH/MESSAGE) and the latest scale reports (/MENTOR_WORKBENCH/TEST_REPORT). */
 @RunWith(RobolectricTestRunner.class)
 public class MessagesAndReportsTest {
 

@@ -42,7 +42,7 @@ import java.time.Duration;
 
 import backend.Backend;
 
-/** Jobs 16 and 18: my services (/MENTOR_WORKBENCH/SERVICE_MGR, ALL_SERVICE) and the consultation room of a service. */
+/** My services (/MENTOR_WORKBENCH/SERVICE_MGR, ALL_SERVICE) and the consultation room of a service. */
 @RunWith(RobolectricTestRunner.class)
 public class ServicesTest {
 

@@ -43,7 +43,7 @@ import java.io.File;
 
 import backend.Backend;
 
-/** Job 20: appointment orders and settlements (/MENTOR_WORKBENCH/ORDER_MGR). */
+/** Appointment orders and settlements (/MENTOR_WORKBENCH/ORDER_MGR). */
 @RunWith(RobolectricTestRunner.class)
 public class SettlementTest {
 

@@ -38,7 +38,7 @@ import org.robolectric.util.ReflectionHelpers;
 
 import backend.Backend;
 
-/** Jobs 14 and 15: the mentor workbench (/MENTOR_WORKBENCH/HOME) and editing the mentor profile from it. */
+/** The mentor workbench (/MENTOR_WORKBENCH/HOME) and editing the mentor profile from it. */
 @RunWith(RobolectricTestRunner.class)
 public class WorkbenchHomeTest {
 

@@ -28,7 +28,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 8 of core/college: opening a course's shared material, a courseware picture or an audio. */
+/** Opening a course's shared material, a courseware picture or an audio. */
 @RunWith(RobolectricTestRunner.class)
 public class CourseMaterialTest {
 

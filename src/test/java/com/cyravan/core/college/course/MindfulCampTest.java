@@ -23,7 +23,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 11 of core/college: the mindful training camp page, opened from the college course tab. */
+/** The mindful training camp page, opened from the college course tab. */
 @RunWith(RobolectricTestRunner.class)
 public class MindfulCampTest {
 

@@ -29,7 +29,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
-/** Job 4 of core/college: studying MindBe from its resource hub and its lesson catalogue. */
+/** Studying MindBe from its resource hub and its lesson catalogue. */
 @RunWith(RobolectricTestRunner.class)
 public class MindBeStudyTest {
 

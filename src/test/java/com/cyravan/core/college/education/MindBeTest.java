@@ -26,7 +26,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import backend.Backend;
 
-/** Job 3 of core/college: learning about MindBe (/MINDBE/SPECIALLY) and ordering it for several participants. */
+/** Learning about MindBe (/MINDBE/SPECIALLY) and ordering it for several participants. */
 @RunWith(RobolectricTestRunner.class)
 public class MindBeTest {
 

@@ -32,7 +32,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import backend.Backend;
 
-/** Jobs 5 and 6 of core/college: the MindUP resource hub, its teaching plan, and buying a resource with coins. */
+/** The MindUP resource hub, its teaching plan, and buying a resource with coins. */
 @RunWith(RobolectricTestRunner.class)
 public class MindUPTest {
 
@@ -41,7 +41,7 @@ public class MindUPTest {
         CollegeScreens.signIn();
     }
 
-    /** Job 6: the hub lists the resources and teachers of an unbought MindUP; a resource leads to its purchase. */
+    /** The hub lists the resources and teachers of an unbought MindUP; a resource leads to its purchase. */
     @Test
     public void theHubListsResourcesAndLeadsToTheirPurchase() throws Exception {
         Activity hub = CollegeScreens.open(MindUPResourceActivity.class, new Intent());
@@ -58,7 +58,7 @@ public class MindUPTest {
         assertEquals("情绪课件包", ((MindupResourcesListBean) buy.getSerializableExtra("data")).getName());
     }
 
-    /** Job 6: units of an unbought package stay covered, and the cover offers the package for sale. */
+    /** Units of an unbought package stay covered, and the cover offers the package for sale. */
     @Test
     public void anUnboughtUnitIsCoveredAndOffersThePackage() throws Exception {
         Activity plan = CollegeScreens.open(MindUPTeachingPlanActivity.class, new Intent());
@@ -91,7 +91,7 @@ public class MindUPTest {
         return CollegeScreens.model(screen);
     }
 
-    /** Job 5: the coin purchase sends the coins the resource needs, and the unpaid answer opens no success page. */
+    /** The coin purchase sends the coins the resource needs, and the unpaid answer opens no success page. */
     @Test
     public void buyingWithCoinsStaysUnpaid() throws Exception {
         CourseWareBuyViewModel viewModel = buyScreen(200);
@@ -107,7 +107,7 @@ public class MindUPTest {
         assertNull(Screens.nextStarted());
     }
 
-    /** Job 5: with too few coins the screen asks for a recharge and sends nothing. */
+    /** With too few coins the screen asks for a recharge and sends nothing. */
     @Test
     public void tooFewCoinsAskForARechargeAndSendNothing() throws Exception {
         CourseWareBuyViewModel viewModel = buyScreen(50);

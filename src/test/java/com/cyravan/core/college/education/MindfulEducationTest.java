@@ -17,7 +17,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 7 of core/college: the mindfulness education page of the college tab. */
+/** The mindfulness education page of the college tab. */
 @RunWith(RobolectricTestRunner.class)
 public class MindfulEducationTest {
 

@@ -39,7 +39,7 @@ import org.robolectric.shadows.ShadowToast;
 import backend.Backend;
 
 /**
- * Job 4 of core/college: a MindBe lesson's practice. Choices are sent as 1-based option numbers,
+ * A MindBe lesson's practice. Choices are sent as 1-based option numbers,
  * an unanswered choice or a short answer below the minimum stops the submit, and the catalogue
  * keeps the saved answers.
  */

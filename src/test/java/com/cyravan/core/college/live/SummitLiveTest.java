@@ -30,7 +30,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-/** Job 10 of core/college: a summit's live room (/Core/LiveRoom) and its playbacks (/Core/Playback). */
+/** A summit's live room (/Core/LiveRoom) and its playbacks (/Core/Playback). */
 @RunWith(RobolectricTestRunner.class)
 public class SummitLiveTest {
 

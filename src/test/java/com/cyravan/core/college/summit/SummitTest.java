@@ -35,7 +35,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
-/** Job 9 of core/college: booking a summit for oneself and added attendees, then sharing the invitation. */
+/** Booking a summit for oneself and added attendees, then sharing the invitation. */
 @RunWith(RobolectricTestRunner.class)
 public class SummitTest {
 

@@ -45,7 +45,7 @@ import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-/** Job 2: pair the DBay headband; the music service's callbacks stand for the headband. */
+/** Pair the DBay headband; the music service's callbacks stand for the headband. */
 @RunWith(RobolectricTestRunner.class)
 public class BlueMatchTest {
 

@@ -45,7 +45,7 @@ import java.time.Duration;
 
 import backend.Backend;
 
-/** Job 1: learn about and buy the DBay headband, against the backend stand-in (unpaid). */
+/** Learn about and buy the DBay headband, against the backend stand-in (unpaid). */
 @RunWith(RobolectricTestRunner.class)
 public class DbayBuyTest {
 

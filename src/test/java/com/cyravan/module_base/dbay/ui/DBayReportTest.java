@@ -33,7 +33,7 @@ import java.time.format.DateTimeFormatter;
 
 import backend.Backend;
 
-/** Job 3: the headband's session report and the practice comparison, against the backend stand-in. */
+/** The headband's session report and the practice comparison, against the backend stand-in. */
 @RunWith(RobolectricTestRunner.class)
 public class DBayReportTest {
 

@@ -32,7 +32,7 @@ import java.io.FileOutputStream;
 import java.util.ArrayList;
 import java.util.List;
 
-/** Job 6: pictures full-screen, opened as the mentor's photo list opens them. */
+/** Pictures full-screen, opened as the mentor's photo list opens them. */
 @RunWith(RobolectricTestRunner.class)
 public class ImagePagerActivityTest {
 

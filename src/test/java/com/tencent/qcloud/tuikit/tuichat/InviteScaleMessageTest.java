@@ -30,7 +30,7 @@ import org.robolectric.RuntimeEnvironment;
 import java.util.ArrayList;
 import java.util.List;
 
-/** Job 1: the mentor chat's scale invitations and reports, and what the chat screen offers whom. */
+/** The mentor chat's scale invitations and reports, and what the chat screen offers whom. */
 @RunWith(RobolectricTestRunner.class)
 public class InviteScaleMessageTest {
 

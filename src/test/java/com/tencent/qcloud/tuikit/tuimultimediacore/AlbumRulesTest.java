@@ -26,7 +26,7 @@ import java.io.RandomAccessFile;
 import java.util.Arrays;
 import java.util.List;
 
-/** Job 2: how the album picker groups the device's media, and which files may be sent. */
+/** How the album picker groups the device's media, and which files may be sent. */
 @RunWith(RobolectricTestRunner.class)
 public class AlbumRulesTest {
 

@@ -19,7 +19,7 @@ import org.robolectric.RuntimeEnvironment;
 import java.util.HashMap;
 import java.util.Map;
 
-/** Job 1: group polls and group notes read from their chat messages, and where the poll entry is offered. */
+/** Group polls and group notes read from their chat messages, and where the poll entry is offered. */
 @RunWith(RobolectricTestRunner.class)
 public class PollMessageTest {
 

@@ -28,7 +28,7 @@ import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
 
-/** Job 2: editing a photo before it is sent: the editor turns it and hands the edited copy back. */
+/** Editing a photo before it is sent: the editor turns it and hands the edited copy back. */
 @RunWith(RobolectricTestRunner.class)
 public class TUIMultimediaEditActivityTest {
 
