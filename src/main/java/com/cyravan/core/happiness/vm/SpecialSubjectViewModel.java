@@ -157,12 +157,12 @@ public class SpecialSubjectViewModel extends TopBarViewModel {
                 item.set(subject);
                 // The saving is the sum of course prices minus the subject price. For example,
                 // courses at 99 and 199 total 298; with a subject price of 199 the saving is 99.
-                double mount = 0;
+                double coursesTotal = 0;
                 for (int i = 0; subject.getCourseList() != null && i < subject.getCourseList().size(); i++) {
-                    mount += subject.getCourseList().get(i).getPrice();
+                    coursesTotal += subject.getCourseList().get(i).getPrice();
                 }
-                double mount2 = mount - subject.getPrice();
-                saveMoney.set("劲省￥" + CalculateUtil.moneyText(mount2));
+                double saving = coursesTotal - subject.getPrice();
+                saveMoney.set("劲省￥" + CalculateUtil.moneyText(saving));
                 initData(subject);
                 eventInit.call();
 
