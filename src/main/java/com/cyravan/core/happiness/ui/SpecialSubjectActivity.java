@@ -150,14 +150,14 @@ public class SpecialSubjectActivity extends BaseActivity<SpecialSubjectActivityB
     private void saveImage(Bitmap bitmap) {
         if (ImageSaveUtils.hasSavePermission(SpecialSubjectActivity.this)) {
             // 保存到相册
-            boolean success1 = ImageSaveUtils.saveBitmapToGallery(SpecialSubjectActivity.this, bitmap, "my_image_" + System.currentTimeMillis(),
+            boolean savedToGallery = ImageSaveUtils.saveBitmapToGallery(SpecialSubjectActivity.this, bitmap, "my_image_" + System.currentTimeMillis(),
                     Bitmap.CompressFormat.JPEG, 95);
 
             // 保存到自定义目录
             ImageSaveUtils.saveBitmapToCustomDirectory(SpecialSubjectActivity.this, bitmap, "MyApp/Images",
                     "my_image_" + System.currentTimeMillis(), Bitmap.CompressFormat.PNG, 100);
 
-            if (success1) {
+            if (savedToGallery) {
                 ToastTips.show("图片保存成功");
             } else {
                 ToastTips.show("图片保存失败");
@@ -187,12 +187,12 @@ public class SpecialSubjectActivity extends BaseActivity<SpecialSubjectActivityB
      * Writes to Pictures/wpyx under a millisecond timestamp name. Any exception is reported and
      * shown as a failure toast. A false compress result shows no toast at all.
      */
-    private void saveBitmapToStorage(Bitmap bitmap1) {
+    private void saveBitmapToStorage(Bitmap bitmap) {
         try {
-            String log = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES)
+            String dirPath = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES)
                     + File.separator + "wpyx";
 
-            File path = new File(log);
+            File path = new File(dirPath);
             try {
                 if (!path.exists()) {
                     // The mkdirs result is not checked. A missing directory makes the stream below
@@ -207,14 +207,14 @@ public class SpecialSubjectActivity extends BaseActivity<SpecialSubjectActivityB
             File file = new File(path, System.currentTimeMillis() + ".png");
 
             FileOutputStream out = new FileOutputStream(file);
-            boolean b = bitmap1.compress(Bitmap.CompressFormat.JPEG, 100, out);
+            boolean compressed = bitmap.compress(Bitmap.CompressFormat.JPEG, 100, out);
             out.flush();
             out.close();
             // 扫描新文件，使图片立即显示在相册
-            MediaScannerConnection.scanFile(Utils.getContext(), new String[]{file.getAbsolutePath()}, null, (path1, uri) ->
+            MediaScannerConnection.scanFile(Utils.getContext(), new String[]{file.getAbsolutePath()}, null, (scannedPath, uri) ->
                     KLog.d("SCAN", "completed: " + uri));
 
-            if (b) {
+            if (compressed) {
                 ToastTips.show("保存成功");
             }
         } catch (Exception e) {

@@ -103,7 +103,7 @@ public class LiveShareActivity extends BaseActivity<LiveShareActivityBinding, Li
             viewModel.loading.set(false);
             // Registers the file with the media store so galleries can list it.
             MediaScannerConnection.scanFile(Utils.getContext(), new String[]{file.getAbsolutePath()}, null,
-                    (path1, uri) -> KLog.d("SCAN", "completed: " + uri));
+                    (scannedPath, uri) -> KLog.d("SCAN", "completed: " + uri));
             // A false result means the bitmap was not written, and nothing is shared.
             if (compress) {
                 SnsPlatform platform = null;
