@@ -59,8 +59,8 @@ public class WeekListListItemViewModel extends MultiItemViewModel<HappinessMainV
         observableList.clear();
         for (int i = 0; i < data.size(); i++) {
             // Children get the same index, so their click behaviour matches the section.
-            WeekListItemViewModel viewModel1 = new WeekListItemViewModel(viewModel, data.get(i), index);
-            observableList.add(viewModel1);
+            WeekListItemViewModel itemViewModel = new WeekListItemViewModel(viewModel, data.get(i), index);
+            observableList.add(itemViewModel);
         }
 
     }

@@ -28,7 +28,7 @@ public class CommonPictureDialogViewModel extends BaseDialogViewModel {
         }
     });
 
-    public void refresh(String url1){
-        url.set(url1);
+    public void refresh(String pictureUrl){
+        url.set(pictureUrl);
     }
 }

@@ -34,9 +34,9 @@ public class HotTeacherItemViewModel extends MultiItemViewModel {
      * showLine starts at 2 for every item. For example, with childSize 4, positions 0 to 2 keep 2
      * and position 3 gets 0.
      */
-    public HotTeacherItemViewModel(BaseViewModel viewModel, HotTeacherBean.TeacherList t, int childPosition, int childSize) {
+    public HotTeacherItemViewModel(BaseViewModel viewModel, HotTeacherBean.TeacherList teacher, int childPosition, int childSize) {
         super(viewModel);
-        item.set(t);
+        item.set(teacher);
         showLine.set(2);
         // the last item in the group shows no divider line
         if (childPosition == childSize - 1) {

@@ -50,8 +50,8 @@ public class MindUPDetailVideoListItemViewModel extends MultiItemViewModel<MindU
         this.hadPPT.set(item.getPpt() != null && !TextUtils.isEmpty(item.getPpt()));
         // getVideoList() must not be null; an empty list gives a row with no children.
         for (int i = 0; i < item.getVideoList().size(); i++) {
-            MindUPCourseDetailInfo.CourseListBean.VideoListBean temItem = item.getVideoList().get(i);
-            observableList.add(new MindUPDetailVideoItemViewModel(this, viewModel, temItem));
+            MindUPCourseDetailInfo.CourseListBean.VideoListBean video = item.getVideoList().get(i);
+            observableList.add(new MindUPDetailVideoItemViewModel(this, viewModel, video));
         }
     }
 
