@@ -163,18 +163,18 @@ public class MindUPDetailVideoActivity extends BaseVideoActivity<MindupDetailAct
      * Locking hides progress, play/pause, fullscreen, back and title, but never the lock icon
      * itself, so it stays the only way to unlock.
      */
-    private void setLockState(boolean b) {
-        lockImage.setImageResource(b == true ? R.mipmap.base_video_controller_locked : R.mipmap.base_video_controller_lock_open);
+    private void setLockState(boolean locked) {
+        lockImage.setImageResource(locked == true ? R.mipmap.base_video_controller_locked : R.mipmap.base_video_controller_lock_open);
         ImageView play = binding.videoView.findViewById(R.id.exo_play_pause);
         LinearLayout progress = binding.videoView.findViewById(R.id.layout_progress);
         ImageView screen = binding.videoView.findViewById(R.id.screen_image);
         ImageView back = binding.videoView.findViewById(R.id.back);
-        TextView t = binding.videoView.findViewById(R.id.title);
-        progress.setVisibility(b == true ? View.GONE : View.VISIBLE);
-        play.setVisibility(b == true ? View.GONE : View.VISIBLE);
-        screen.setVisibility(b == true ? View.GONE : View.VISIBLE);
-        back.setVisibility(b == true ? View.GONE : View.VISIBLE);
-        t.setVisibility(b == true ? View.GONE : View.VISIBLE);
+        TextView titleView = binding.videoView.findViewById(R.id.title);
+        progress.setVisibility(locked == true ? View.GONE : View.VISIBLE);
+        play.setVisibility(locked == true ? View.GONE : View.VISIBLE);
+        screen.setVisibility(locked == true ? View.GONE : View.VISIBLE);
+        back.setVisibility(locked == true ? View.GONE : View.VISIBLE);
+        titleView.setVisibility(locked == true ? View.GONE : View.VISIBLE);
     }
 
     @Override
@@ -316,18 +316,18 @@ public class MindUPDetailVideoActivity extends BaseVideoActivity<MindupDetailAct
     private void initViewPager() {
         try {
 
-            PagerAdapter p = binding.viewPager.getAdapter();
-            ViewPagerNoCacheAdapter a = new ViewPagerNoCacheAdapter(getSupportFragmentManager());
+            PagerAdapter pagerAdapter = binding.viewPager.getAdapter();
+            ViewPagerNoCacheAdapter adapter = new ViewPagerNoCacheAdapter(getSupportFragmentManager());
             // An existing adapter is reused when possible; if the cast fails, the error is logged
             // and a fresh adapter is used.
-            if (p != null && p instanceof ViewPagerAdapter) {
+            if (pagerAdapter != null && pagerAdapter instanceof ViewPagerAdapter) {
                 try {
-                    a = (ViewPagerNoCacheAdapter) p;
+                    adapter = (ViewPagerNoCacheAdapter) pagerAdapter;
                 } catch (Exception e) {
-                    a = new ViewPagerNoCacheAdapter(getSupportFragmentManager());
+                    adapter = new ViewPagerNoCacheAdapter(getSupportFragmentManager());
                     KLog.e(e);
                 }
-            } else a = new ViewPagerNoCacheAdapter(getSupportFragmentManager());
+            } else adapter = new ViewPagerNoCacheAdapter(getSupportFragmentManager());
             // Cleared first so a repeated init event replaces the two fragments instead of
             // appending more.
             list.clear();
@@ -336,8 +336,8 @@ public class MindUPDetailVideoActivity extends BaseVideoActivity<MindupDetailAct
             list.add(intro);
             MindUPCatalogFragment catalog = MindUPCatalogFragment.getInstance(viewModel.detailInfo, viewModel);
             list.add(catalog);
-            a.setItems(list);
-            a.setTitles(viewModel.titles);
+            adapter.setItems(list);
+            adapter.setTitles(viewModel.titles);
 
 
             binding.viewPager.addOnPageChangeListener(new ViewPager.OnPageChangeListener() {
@@ -355,7 +355,7 @@ public class MindUPDetailVideoActivity extends BaseVideoActivity<MindupDetailAct
 
                 }
             });
-            binding.viewPager.setAdapter(a);
+            binding.viewPager.setAdapter(adapter);
 
         } catch (Exception e) {
             KLog.e(e);
