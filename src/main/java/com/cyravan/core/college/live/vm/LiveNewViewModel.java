@@ -234,8 +234,8 @@ public class LiveNewViewModel extends BaseViewModel {
      * launch_count 9 nothing is armed.
      */
     private void evaluate() {
-        boolean b = SPUtils.getInstance("evaluate").getBoolean("evaluate");
-        if (b) {
+        boolean evaluated = SPUtils.getInstance("evaluate").getBoolean("evaluate");
+        if (evaluated) {
             return;
         }
         int count = SPUtils.getInstance("com.cyravan.wpyx_preference").getInt("launch_count");
@@ -247,8 +247,8 @@ public class LiveNewViewModel extends BaseViewModel {
         VideoManager.getInstance().setVideoComplete(new VideoComplete() {
             @Override
             public void complete() {
-                boolean b = SPUtils.getInstance("evaluate").getBoolean("evaluate");
-                if (!b) {
+                boolean evaluated = SPUtils.getInstance("evaluate").getBoolean("evaluate");
+                if (!evaluated) {
                     int count = SPUtils.getInstance("com.cyravan.wpyx_preference").getInt("launch_count");
                     if (count >= 10) {
                         eventEvaluate.call();
