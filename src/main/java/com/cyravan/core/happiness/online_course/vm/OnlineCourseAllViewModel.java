@@ -171,26 +171,26 @@ public class OnlineCourseAllViewModel extends TopBarViewModel {
             @Override
             protected void handler(String data) {
 
-                OnlineCoursesInfoBean item1 = JSON.parseObject(data, OnlineCoursesInfoBean.class);
+                OnlineCoursesInfoBean coursesInfo = JSON.parseObject(data, OnlineCoursesInfoBean.class);
                 // item must be set before initCourseList, which reads item.get().getVip() for each
                 // course.
-                item.set(item1);
+                item.set(coursesInfo);
                 // The response decides the first category. The opening request sends no
                 // firstCategoryId, so the category returned here becomes the current one for every
                 // later request.
-                mFirstCategoryID = item1.getOnlineCoursesData().getCategoryId();
-                title.set(item1.getOnlineCoursesData().getCategoryName());
+                mFirstCategoryID = coursesInfo.getOnlineCoursesData().getCategoryId();
+                title.set(coursesInfo.getOnlineCoursesData().getCategoryName());
 
-                initCourseList(item1.getOnlineCoursesData().getOnlineCoursesList());
+                initCourseList(coursesInfo.getOnlineCoursesData().getOnlineCoursesList());
                 // The sort list is only built while no sort is chosen. That is on the first load
                 // and after a category change, which sets mSortID back to -1. The first entry
                 // becomes the default sort. If the list is empty, mSortID stays -1 and mSortText
                 // is left unchanged.
                 if (mSortID == -1) {
-                    if (item1.getOnlineCoursesData().getSortList().size() > 0) {
-                        mSortID = item1.getOnlineCoursesData().getSortList().get(0).getSortId();
-                        mSortText.set(item1.getOnlineCoursesData().getSortList().get(0).getName());
-                        initSortList(item1.getOnlineCoursesData().getSortList());
+                    if (coursesInfo.getOnlineCoursesData().getSortList().size() > 0) {
+                        mSortID = coursesInfo.getOnlineCoursesData().getSortList().get(0).getSortId();
+                        mSortText.set(coursesInfo.getOnlineCoursesData().getSortList().get(0).getName());
+                        initSortList(coursesInfo.getOnlineCoursesData().getSortList());
                     }
                 }
                 // The second-level list is rebuilt whenever mSecondCategoryID is -1. This also
@@ -198,7 +198,7 @@ public class OnlineCourseAllViewModel extends TopBarViewModel {
                 // list as well.
                 if (mSecondCategoryID == -1) {
                     mSecondCategoryText.set("全部");
-                    initSecondCategoryList(item1.getOnlineCoursesData().getSecondCategoryList());
+                    initSecondCategoryList(coursesInfo.getOnlineCoursesData().getSecondCategoryList());
                 }
 
 
