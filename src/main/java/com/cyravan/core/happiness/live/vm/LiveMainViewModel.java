@@ -233,14 +233,14 @@ public class LiveMainViewModel extends TopBarViewModel {
                 // with the course id. Exceptions here are swallowed, so a failed click does
                 // nothing.
                 if (model.isBuy()) {
-                    LiveCourseInfoBean.LatestLiveList.Singles m = null;
+                    LiveCourseInfoBean.LatestLiveList.Singles liveSingle = null;
                     for (int i = 0; i < model.getSingles().size(); i++) {
                         if (model.getSingles().get(i).getTag() == 2) {
-                            m = model.getSingles().get(i);
+                            liveSingle = model.getSingles().get(i);
                         }
                     }
                     Bundle bundle = new Bundle();
-                    bundle.putInt("id", m.getId());
+                    bundle.putInt("id", liveSingle.getId());
                     ActivityUtil.startActivity(LiveHappinessActivity.class, bundle);
                 } else {
                     Bundle bundle = new Bundle();

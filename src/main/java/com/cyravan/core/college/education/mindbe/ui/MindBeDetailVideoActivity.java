@@ -224,8 +224,8 @@ public class MindBeDetailVideoActivity extends BaseVideoActivity<MindbeDetailAct
                 // other type means another source took over, so the album row is reset as well.
                 switch (str) {
                     case "music_stop":
-                        int cat = MusicManager.getInstance().getType();
-                        if (cat == 9) {
+                        int musicType = MusicManager.getInstance().getType();
+                        if (musicType == 9) {
                             stopItemRotate();
                         }
                         break;
