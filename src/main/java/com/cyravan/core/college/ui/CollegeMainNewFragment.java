@@ -82,7 +82,7 @@ public class CollegeMainNewFragment extends BaseFragment<CollegeNewFragmentBindi
         });
         viewModel.eventInit.observe(this, new Observer<Boolean>() {
             @Override
-            public void onChanged(Boolean bb) {
+            public void onChanged(Boolean aBoolean) {
                 // The adapter must be set before bind, because setupWithViewPager builds the tabs
                 // from it. index then picks the starting page, 0 by default.
                 initViewPager();

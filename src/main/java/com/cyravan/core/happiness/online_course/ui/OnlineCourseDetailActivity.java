@@ -497,7 +497,7 @@ public class OnlineCourseDetailActivity extends BaseVideoActivity<OnlineCourseDe
         // 打开微信
         viewModel.eventToWx.observe(this, new Observer<Void>() {
             @Override
-            public void onChanged(@Nullable Void mVoid) {
+            public void onChanged(@Nullable Void unused) {
                 try{
                     toWx();
                 }catch (Exception e){
