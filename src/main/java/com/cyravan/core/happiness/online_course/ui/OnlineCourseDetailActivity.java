@@ -80,13 +80,11 @@ import okhttp3.ResponseBody;
 public class OnlineCourseDetailActivity extends BaseVideoActivity<OnlineCourseDetailActivityBinding, OnlineCourseDetailViewModel> {
 
     /**
-     * onRequestPermissionsResult compares against the literal 1 for this code, so change both
-     * together.
+     * The code of onRequestPermissionsResult's first branch. No request in this class passes it.
      */
     private static final int MY_PERMISSIONS_REQUEST_WRITE_STORAGE = 1;
     /**
-     * Both permission requests in this class pass the literal 1001, so this constant must stay
-     * equal to that value for the result branch below to match.
+     * The code both permission requests in this class pass, matched by the result branch below.
      */
     private static final int REQUEST_CODE_PERMISSIONS = 1001;
 
@@ -174,7 +172,7 @@ public class OnlineCourseDetailActivity extends BaseVideoActivity<OnlineCourseDe
 
         // The result of this request arrives in the REQUEST_CODE_PERMISSIONS branch.
         if(!ImageSaveUtils.hasSavePermission(this)) {
-            ActivityCompat.requestPermissions(this, ImageSaveUtils.getRequiredPermissions(), 1001);
+            ActivityCompat.requestPermissions(this, ImageSaveUtils.getRequiredPermissions(), REQUEST_CODE_PERMISSIONS);
         }
 
         binding.topBarLayout.setViewModel(viewModel);
@@ -216,7 +214,7 @@ public class OnlineCourseDetailActivity extends BaseVideoActivity<OnlineCourseDe
     @Override
     public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults);  //拿到授权结果
-        if (requestCode == 1) {
+        if (requestCode == MY_PERMISSIONS_REQUEST_WRITE_STORAGE) {
             if (grantResults.length > 0 && grantResults[0] == PackageManager.PERMISSION_GRANTED) {//同意授权
                 // 获取权限  初始化sdk
                 Downloader.init(context);
@@ -237,7 +235,7 @@ public class OnlineCourseDetailActivity extends BaseVideoActivity<OnlineCourseDe
     }
     private void getPermission() {
         if(!ImageSaveUtils.hasSavePermission(this)) {
-            ActivityCompat.requestPermissions(this, ImageSaveUtils.getRequiredPermissions(), 1001);
+            ActivityCompat.requestPermissions(this, ImageSaveUtils.getRequiredPermissions(), REQUEST_CODE_PERMISSIONS);
         }
         // 获取权限  初始化sdk
         Downloader.init(context);
