@@ -110,9 +110,9 @@ public class LiveNewIntroduceViewModel extends BaseViewModel {
         listInfo.set(detailBean);
     }
 
-    void init(String t,int status,long time){
+    void init(String liveTitle,int status,long time){
         try {
-            title.set(t);
+            title.set(liveTitle);
             switch (status) {
                 case 1: //直播预告
                     // A start time of 0 leaves the countdown flag and detail text unchanged.

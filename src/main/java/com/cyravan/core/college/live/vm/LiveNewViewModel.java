@@ -306,10 +306,10 @@ public class LiveNewViewModel extends BaseViewModel {
      * copies the whole builder, so the length L becomes 2(L+4). A 2-character text goes 12, 32,
      * 72, 152.
      */
-    void showConference(String s) {
-        if (StringUtil.isNoEmpty(s)) {
+    void showConference(String text) {
+        if (StringUtil.isNoEmpty(text)) {
             show_conference.set(true);
-            StringBuilder stringBuilder = new StringBuilder(s);
+            StringBuilder stringBuilder = new StringBuilder(text);
             while (stringBuilder.length() < 100) {
                 stringBuilder.append("\t\t\t\t").append(stringBuilder);
             }
