@@ -143,12 +143,12 @@ public class OnlineCourseDetailIntroFragment extends BaseFragment<OnlineCourseDe
             public void run() {
                 int lineCount = textView.getLineCount();                    //获取行数
                 KLog.v("Line count: " + lineCount);
-                ViewGroup.LayoutParams layoutParams1 = binding.tvTeacherIntro.getLayoutParams();
-                layoutParams1.width = ViewGroup.LayoutParams.MATCH_PARENT;
+                ViewGroup.LayoutParams layoutParams = binding.tvTeacherIntro.getLayoutParams();
+                layoutParams.width = ViewGroup.LayoutParams.MATCH_PARENT;
                 //如果总行数大于 3
                 if (lineCount > 3) {
-                    layoutParams1.height = DensityUtil.dip2px(context, 55);
-                    binding.tvTeacherIntro.setLayoutParams(layoutParams1);
+                    layoutParams.height = DensityUtil.dip2px(context, 55);
+                    binding.tvTeacherIntro.setLayoutParams(layoutParams);
                     viewModel.expanded = false;
                     //展开按钮显示
                     binding.tvExpand.setText("展开");
@@ -161,8 +161,8 @@ public class OnlineCourseDetailIntroFragment extends BaseFragment<OnlineCourseDe
 
                 } else {
                     //直接显示
-                    layoutParams1.height = ViewGroup.LayoutParams.WRAP_CONTENT;
-                    binding.tvTeacherIntro.setLayoutParams(layoutParams1);
+                    layoutParams.height = ViewGroup.LayoutParams.WRAP_CONTENT;
+                    binding.tvTeacherIntro.setLayoutParams(layoutParams);
                     //展开按钮直接隐藏
                     binding.tvExpand.setVisibility(View.GONE);
                     viewModel.txtExpand.set(false);
