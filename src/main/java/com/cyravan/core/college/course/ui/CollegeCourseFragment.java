@@ -195,9 +195,9 @@ public class CollegeCourseFragment extends BaseFragment<CollegeCourseFragmentBin
             // Labels are set after setupWithViewPager, which recreates the tabs. The modulo wraps
             // indexes when there are more tabs than titles, e.g. 5 tabs and 3 titles give titles
             // 0,1,2,0,1. An empty titles list throws inside the try and only logs.
-            for (int i1 = 0; i1 < tab.getTabCount(); i1++) {
+            for (int i = 0; i < tab.getTabCount(); i++) {
                 try {
-                    tab.getTabAt(i1).setText(viewModel.titles.get(i1 % viewModel.titles.size()));
+                    tab.getTabAt(i).setText(viewModel.titles.get(i % viewModel.titles.size()));
                 }catch (Exception e){
                     KLog.e(e);
                 }

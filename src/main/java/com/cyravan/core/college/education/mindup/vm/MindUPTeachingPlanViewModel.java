@@ -116,8 +116,8 @@ public class MindUPTeachingPlanViewModel extends TopBarViewModel {
         // leaves the previous titles in place.
         if (bean.getTeachingPlanList() != null && bean.getTeachingPlanList().size() > 0) {
             titles.clear();
-            for (int z = 0; z < bean.getTeachingPlanList().size(); z++) {
-                titles.add(bean.getTeachingPlanList().get(z).getTitle());
+            for (int i = 0; i < bean.getTeachingPlanList().size(); i++) {
+                titles.add(bean.getTeachingPlanList().get(i).getTitle());
             }
         }
 
