@@ -210,10 +210,10 @@ public class CityWorkshopMainViewModel extends BaseViewModel {
             //标签
             observableListTag.clear();
             int index = 0;
-            for (CityWorkshopMainBean.CategoryActivityListBean n : categoryActivityListBeanList) {
+            for (CityWorkshopMainBean.CategoryActivityListBean category : categoryActivityListBeanList) {
                 // The index given to each tag equals its position in the category list. Tag clicks
                 // send it back through "city_workshop_tag_Click" as the category to show.
-                observableListTag.add(new CityWorkshopMainTagItemViewModel(this, n.getCategoryName(), index));
+                observableListTag.add(new CityWorkshopMainTagItemViewModel(this, category.getCategoryName(), index));
                 index++;
             }
         } catch (Exception e) {

@@ -164,8 +164,8 @@ public class CityWorkshopSearchViewModel extends BaseViewModel {
 
     //初始化搜索列表
     private void initSearchList(CityWorkshopSearchBean bean) {
-        for (CityWorkshopItemBean n : bean.getSearchList()) {
-            observableListCityWorkshop.add(new CityWorkshopItemViewModel(this, n));
+        for (CityWorkshopItemBean workshopItem : bean.getSearchList()) {
+            observableListCityWorkshop.add(new CityWorkshopItemViewModel(this, workshopItem));
         }
     }
 
