@@ -140,12 +140,10 @@ public class UserConsultOrderItemViewModel extends MultiItemViewModel<UserConsul
     private String formatTime(long startTime, long endTime) {
         //如果开始时间为0，直接返回空串
         if (startTime == 0) return "";
-        String display;
         SimpleDateFormat minutesDateFormat = new SimpleDateFormat("HH:mm", Locale.getDefault());
         //格式化 -- E会输出星期，例如：周二
         SimpleDateFormat startDateFormat = new SimpleDateFormat("yyyy.MM.dd E HH:mm", Locale.getDefault());
-        display = startDateFormat.format(new Date(startTime)) + "-" + minutesDateFormat.format(new Date(endTime));
-        return display;
+        return startDateFormat.format(new Date(startTime)) + "-" + minutesDateFormat.format(new Date(endTime));
     }
 
     /**

@@ -134,8 +134,7 @@ public class ServiceMentorEditInfoViewModel extends BaseViewModel {
      * therefore compare as unchanged.
      */
     private String getValue(ObservableField<String> field){
-        String str=String.valueOf(field.get());
-        return str;
+        return String.valueOf(field.get());
     }
     /**
      * Puts the new value if it differs from the original and sets hasChange. Integers are compared
@@ -192,8 +191,7 @@ public class ServiceMentorEditInfoViewModel extends BaseViewModel {
             return "";
         }
         // Drops the trailing "|" left after the last category.
-        String str=builder.substring(0,builder.length()-1);
-        return str;
+        return builder.substring(0,builder.length()-1);
     }
 
 
