@@ -144,7 +144,7 @@ public class AIConversationsViewModel extends ListViewModel<AIConversationsItemV
         // now gets the second, measured from the current time, not from midnight.
         long timeInMillis = item.getUpdated_at();
         Calendar calendar = Calendar.getInstance();
-        long timeInMillis2 = calendar.getTimeInMillis();
+        long currentTime = calendar.getTimeInMillis();
         calendar.set(Calendar.HOUR_OF_DAY, 0);
         calendar.set(Calendar.MINUTE, 0);
         calendar.set(Calendar.SECOND, 0);
@@ -153,7 +153,7 @@ public class AIConversationsViewModel extends ListViewModel<AIConversationsItemV
         String timeLabel;
         if(timeInMillis > calendar.getTimeInMillis()) {
             timeLabel = "今天";
-        } else if(timeInMillis > timeInMillis2 - 604800000L) {
+        } else if(timeInMillis > currentTime - 604800000L) {
             timeLabel = "最近7天";
         } else {
             timeLabel = "更早前";

@@ -122,12 +122,12 @@ public class ConsultOrderItemViewModel extends MultiItemViewModel<BaseViewModel>
      * "1天1时1分". Under one minute only seconds are shown, e.g. 45000 ms gives "45秒".
      */
     private String formatLeftTime(long leftTime) {
-        long t2 = leftTime / 1000L;
-        long t = t2 / 60L;
-        int seconds = (int) (t2 % 60L);
-        int minutes = (int) t % 60;
-        int hours = (int) (t / 60L) % 24;
-        int days = (int) (t / 60L / 24L);
+        long totalSeconds = leftTime / 1000L;
+        long totalMinutes = totalSeconds / 60L;
+        int seconds = (int) (totalSeconds % 60L);
+        int minutes = (int) totalMinutes % 60;
+        int hours = (int) (totalMinutes / 60L) % 24;
+        int days = (int) (totalMinutes / 60L / 24L);
         return days == 0 && hours == 0 && minutes == 0 ? String.format("%d秒", seconds)
                 : String.format("%d天%d时%d分", days, hours, minutes);
     }
