@@ -167,10 +167,10 @@ public class ImHelper {
      * "pro123" stays as it is. A null id throws NullPointerException.
      */
     public static String genUserId(String id){
-        String id2 = EditionUtil.Debug ? "dev" : "pro";
+        String prefix = EditionUtil.Debug ? "dev" : "pro";
 
-        if(!id.startsWith(id2)){
-            id = id2 + id;
+        if(!id.startsWith(prefix)){
+            id = prefix + id;
         }
 
         return id;

@@ -307,13 +307,13 @@ public class IntentionServiceSettingViewModel extends IPanelViewModel implements
      * rejects.
      */
     private String getConsultType() {
-        boolean b1 = lookBoxSelected.get();
-        boolean b2 = videoBoxSelected.get();
-        if (b1 && b2) {
+        boolean lookSelected = lookBoxSelected.get();
+        boolean videoSelected = videoBoxSelected.get();
+        if (lookSelected && videoSelected) {
             return "1;2";
-        } else if (b1) {
+        } else if (lookSelected) {
             return "2";
-        } else if (b2) {
+        } else if (videoSelected) {
             return "1";
         }
         return "";

@@ -285,13 +285,13 @@ public class AppointmentOrderSubmitViewModel extends TopBarViewModel {
                 builder.append("|").append(question.getIndex());
             }
 
-            StringBuilder builder1 = new StringBuilder();
+            StringBuilder riskAssessmentBuilder = new StringBuilder();
             for (AppointmentQuestionBean.QuestionItem question : mAppointmentQuestionBean.getRiskAssessmentList()) {
                 if ("-1".equals(question.getIndex())) {
                     showToast("请完成所有带*的题目");
                     return;
                 }
-                builder1.append("|").append(question.getIndex());
+                riskAssessmentBuilder.append("|").append(question.getIndex());
             }
 
             // getText shows a toast and throws when a mandatory field is empty. The catch below
@@ -312,8 +312,8 @@ public class AppointmentOrderSubmitViewModel extends TopBarViewModel {
                 //风险评估题的答案
                 String riskAssessmentAnswer = "";
                 // An empty risk list sends "" instead of calling substring(1) on an empty builder.
-                if (builder1.length() > 0) {
-                    riskAssessmentAnswer = builder1.substring(1);
+                if (riskAssessmentBuilder.length() > 0) {
+                    riskAssessmentAnswer = riskAssessmentBuilder.substring(1);
                 }
 
                 hideSoftKeyboardEvent.call();

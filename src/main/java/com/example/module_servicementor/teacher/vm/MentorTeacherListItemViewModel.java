@@ -39,7 +39,7 @@ public class MentorTeacherListItemViewModel extends MultiItemViewModel<BaseViewM
      */
     private MentorTeacherBean bean;
 
-    public MentorTeacherListItemViewModel(BaseViewModel viewModel, MentorTeacherBean bean, boolean b) {
+    public MentorTeacherListItemViewModel(BaseViewModel viewModel, MentorTeacherBean bean, boolean isFirst) {
         super(viewModel);
         this.bean = bean;
         isConsultType.set(bean.isConsultType());

@@ -157,14 +157,14 @@ public class ImageSelectRecyclerView extends RecyclerView implements OnActivityR
         public void addAll(List<String> list) {
             List<SelectImgBean> needToAdd = new ArrayList<>();
             for (String s : list) {
-                boolean needAdd1 = true;
+                boolean needAdd = true;
                 for (SelectImgBean b : mDataList) {
                     if (TextUtils.equals(s, b.getLocalPath())) {
-                        needAdd1 = false;
+                        needAdd = false;
                         break;
                     }
                 }
-                if (needAdd1) {
+                if (needAdd) {
                     needToAdd.add(new SelectImgBean(1, s));
                 }
             }
