@@ -124,7 +124,7 @@ public class QuickMatchViewModel extends BaseViewModel {
 
 
     private List<QuickMatchBean.Quetions1> mDataList = new ArrayList<>();
-    final private Map<String, List<String>> map1 = new HashMap<>();
+    final private Map<String, List<String>> serviceTypeItems = new HashMap<>();
     private Map<Integer, Integer> mSelectMap = new HashMap<>();
     private Set<Integer> mSelectPos = new HashSet<>();
 
@@ -263,7 +263,7 @@ public class QuickMatchViewModel extends BaseViewModel {
     }
 
     /**
-     * Builds only steps 0 and 1 from a ready bean. map1 maps each service type title to its
+     * Builds only steps 0 and 1 from a ready bean. serviceTypeItems maps each service type title to its
      * sub-items.
      */
     public void setData(QuickMatchBean data) {
@@ -277,7 +277,7 @@ public class QuickMatchViewModel extends BaseViewModel {
         for (int i = 0; i < quetions2.getItem().size(); i++) {
             q2Items.add(quetions2.getItem().get(i).getTitle());
 
-            map1.put(quetions2.getItem().get(i).getTitle(), quetions2.getItem().get(i).getItem());
+            serviceTypeItems.put(quetions2.getItem().get(i).getTitle(), quetions2.getItem().get(i).getItem());
         }
         quetions1.setItem(q2Items);
         mDataList.add(quetions1);
