@@ -117,11 +117,11 @@ public class MBSREmotionTestViewModel extends BaseViewModel {
         observableList.clear();
         questionTitle.set(bean.getTitle());
         for (int i = 0; i < bean.getOptions().size(); i++) {
-            EmotionTestOptionBean bean1 = new EmotionTestOptionBean();
-            bean1.setOptionNum(formatOptionNum(i));
-            bean1.setOptionText(bean.getOptions().get(i));
-            bean1.setQuestionId(bean.getQuestionId());
-            observableList.add(new MBSREmotionTestAnswerListItemViewModel(this,bean1));
+            EmotionTestOptionBean option = new EmotionTestOptionBean();
+            option.setOptionNum(formatOptionNum(i));
+            option.setOptionText(bean.getOptions().get(i));
+            option.setQuestionId(bean.getQuestionId());
+            observableList.add(new MBSREmotionTestAnswerListItemViewModel(this,option));
         }
     }
 

@@ -104,9 +104,9 @@ public class MBSRAlbumPracticeActivity extends BaseActivity<MbsrAlbumPracticeAct
         addDisposable(RxView.touches(binding.background, new Predicate<MotionEvent>() {
             @Override
             public boolean test(MotionEvent motionEvent) {
-                boolean b = motionEvent.getAction() != MotionEvent.ACTION_UP; //0 down 1 up 2 move
-                viewModel.setTouch(b);
-                return b;
+                boolean touching = motionEvent.getAction() != MotionEvent.ACTION_UP; //0 down 1 up 2 move
+                viewModel.setTouch(touching);
+                return touching;
             }
         }).subscribe(new Consumer<Object>() {
             @Override
