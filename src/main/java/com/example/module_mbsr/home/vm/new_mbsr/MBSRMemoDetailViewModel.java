@@ -18,6 +18,7 @@ import com.example.module_mbsr.home.entity.new_mbsr.ExerciseFinishFeedbackBean;
 import com.example.module_mbsr.home.entity.new_mbsr.MemoDetailBean;
 import com.example.module_mbsr.home.ui.new_mbsr.MBSRFinishActivity;
 import com.example.module_mbsr.home.ui.new_mbsr.MBSRMainActivity;
+import com.example.module_mbsr.home.ui.new_mbsr.MBSRMemoDetailActivity;
 import com.example.module_mbsr.home.ui.new_mbsr.MBSRPractiseMemoActivity;
 import com.cyravan.module_base.base.BaseViewModel;
 import com.cyravan.module_base.databinding.BindingAction;
@@ -120,7 +121,7 @@ public class MBSRMemoDetailViewModel extends BaseViewModel {
                     // any other week asks for week feedback. Any other day asks for day feedback.
                     // Example: week 3, cycleDaysCount 7, day 7 gives week feedback; day 5 gives
                     // day feedback.
-                    if(fromType==2){
+                    if(fromType==MBSRMemoDetailActivity.FROM_SAVE){
                         if(8==item.get().getWeek()&&item.get().getCycleDaysCount()==item.get().getDay()){
                             ActivityUtil.startActivity(MBSRFinishActivity.class);
                         }else{
@@ -174,7 +175,7 @@ public class MBSRMemoDetailViewModel extends BaseViewModel {
     public BindingCommand back = new BindingCommand<>(new BindingAction() {
         @Override
         public void call() {
-            if(fromType==2){
+            if(fromType==MBSRMemoDetailActivity.FROM_SAVE){
                 ActivityUtil.startActivity(MBSRMainActivity.class, Intent.FLAG_ACTIVITY_CLEAR_TOP);
             }else {
                 finish();
@@ -257,7 +258,7 @@ public class MBSRMemoDetailViewModel extends BaseViewModel {
     @Override
     protected void OnBackPressed() {
         super.OnBackPressed();
-        if(fromType==2){
+        if(fromType==MBSRMemoDetailActivity.FROM_SAVE){
             ActivityUtil.startActivity(MBSRMainActivity.class, Intent.FLAG_ACTIVITY_CLEAR_TOP);
 
         }else{
