@@ -34,10 +34,9 @@ public class AutoPollAdapter extends RecyclerView.Adapter<AutoPollAdapter.BaseVi
 
         // setContext must be called before views are created. AutoPollRecyclerView.setMBSRAdapter
         // does this.
-        BaseViewHolder holder = new BaseViewHolder(LayoutInflater
+        return new BaseViewHolder(LayoutInflater
                 .from(context)
                 .inflate(R.layout.mbsr_item_home_day_icon, parent, false));
-        return holder;
     }
 
     @Override

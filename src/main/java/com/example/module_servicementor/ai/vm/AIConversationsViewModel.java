@@ -64,11 +64,10 @@ public class AIConversationsViewModel extends ListViewModel<AIConversationsItemV
     private String getConversationsList() {
         UserInfo userInfo = User.getInstance().getUserInfo();
         // A fixed locale keeps %d in ASCII digits whatever the device locale.
-        String sb = String.format(Locale.CANADA, "%s/api/users/%s/conversations?page=%d&page_size=20&status=active",
+        return String.format(Locale.CANADA, "%s/api/users/%s/conversations?page=%d&page_size=20&status=active",
                 LinkHelper.getHost(),
                 userInfo.getUserId(),
                 pages);
-        return sb;
     }
 
 

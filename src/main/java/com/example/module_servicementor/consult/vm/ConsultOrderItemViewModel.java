@@ -86,8 +86,7 @@ public class ConsultOrderItemViewModel extends MultiItemViewModel<BaseViewModel>
         // Semicolon-separated question types are shown joined with the Chinese enumeration comma.
         questionType.set(item.questionType != null ? item.questionType.replace(";", "、") : "");
 
-        String t = formatTime(item.startTime, item.endTime);
-        serviceTime.set(t);
+        serviceTime.set(formatTime(item.startTime, item.endTime));
 
         // Concatenation never yields null, so showAddress is false only when area and address both
         // render as empty text.
