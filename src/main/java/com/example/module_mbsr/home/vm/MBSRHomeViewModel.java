@@ -45,11 +45,11 @@ public class MBSRHomeViewModel extends BaseViewModel {
      * true selects the home tab and emits 0; false selects mine and emits 1. The icons swap so
      * exactly one tab shows its selected icon.
      */
-    private void setSelect(boolean boo) {
-        select.set(boo);
-        home_icon.set(boo ? R.mipmap.mbsr_home_practice_select_icon : R.mipmap.mbsr_home_practice_un_select_icon);
-        mine_icon.set(boo ? R.mipmap.mbsr_home_mine_un_select_icon : R.mipmap.mbsr_home_mine_select_icon);
-        eventSelect.setValue(boo ? 0 : 1);
+    private void setSelect(boolean homeSelected) {
+        select.set(homeSelected);
+        home_icon.set(homeSelected ? R.mipmap.mbsr_home_practice_select_icon : R.mipmap.mbsr_home_practice_un_select_icon);
+        mine_icon.set(homeSelected ? R.mipmap.mbsr_home_mine_un_select_icon : R.mipmap.mbsr_home_mine_select_icon);
+        eventSelect.setValue(homeSelected ? 0 : 1);
     }
 
 

@@ -131,7 +131,7 @@ public class MBSREmotionTestViewModel extends BaseViewModel {
      */
     public void setAnswers(int questionId,String optionNum){
         try {
-            object.put(""+questionId,optionNum);
+            answers.put(""+questionId,optionNum);
         } catch (JSONException e) {
         }
     }
@@ -161,12 +161,12 @@ public class MBSREmotionTestViewModel extends BaseViewModel {
     /**
      * Holds the answers for all questions until submission, e.g. {"12":"B","13":"A"}.
      */
-    public JSONObject object = new JSONObject();
+    public JSONObject answers = new JSONObject();
     //提交测试
     public void summitEmotionTest(){
-        KLog.d("obj:"+object.toString());
+        KLog.d("obj:"+answers.toString());
         // The answers go as one JSON string in the "answers" field.
-        Repository.postMap("/new_mbsr/submitEmotionTest",MapUtil.getMap().put("answers",object.toString()).get(), new HttpObserver() {
+        Repository.postMap("/new_mbsr/submitEmotionTest",MapUtil.getMap().put("answers",answers.toString()).get(), new HttpObserver() {
             @Override
             protected void handler(String jsonObject) {
                 KLog.d("xxx" + jsonObject);
