@@ -77,9 +77,9 @@ public class UserConsultOrderViewModel extends ListViewModel<UserConsultOrderIte
                 .put("status", statusName)
                 .get(), new HttpObserver() {
             @Override
-            protected void handler(final String o) {
+            protected void handler(final String response) {
                 try {
-                    UserConsultOrderBean orderBean = JSON.parseObject(o, UserConsultOrderBean.class);
+                    UserConsultOrderBean orderBean = JSON.parseObject(response, UserConsultOrderBean.class);
                     mNextId = -1;
                     // Clearing only once the response arrives keeps the old rows on screen while
                     // the request is in flight.
