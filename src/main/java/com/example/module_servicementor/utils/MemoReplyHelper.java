@@ -11,14 +11,14 @@ import com.cyravan.module_base.util.ActivityUtil;
 
 public class MemoReplyHelper {
     /**
-     * The bundle keys differ from the parameter names: caseId goes under "customerId", caseStatus
-     * under "weekId", and status under "dayId". The target screen reads these keys.
+     * caseId goes under "customerId", weekId under "weekId" and dayId under "dayId". The target
+     * screen reads these keys.
      */
-    public static void toActivity(Class<?> clz, long caseId, int caseStatus, int status) {
+    public static void toActivity(Class<?> clz, long caseId, int weekId, int dayId) {
         Bundle bundle = new Bundle();
         bundle.putLong("customerId", caseId);
-        bundle.putInt("weekId", caseStatus);
-        bundle.putInt("dayId", status);
+        bundle.putInt("weekId", weekId);
+        bundle.putInt("dayId", dayId);
         ActivityUtil.startActivity(clz, bundle);
     }
 
