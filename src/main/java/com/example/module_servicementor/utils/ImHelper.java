@@ -241,7 +241,6 @@ public class ImHelper {
         if (hasShow && onlyOnce) {
             return;
         }
-        final FragmentActivity acivity = activity;
         Utils.UIHandler.postDelayed(new Runnable() {
             @Override
             public void run() {
@@ -256,7 +255,7 @@ public class ImHelper {
                 hasShow = true;
                 // The activity may have finished during the one-second delay, and showing a dialog
                 // on it then would fail.
-                if (acivity.isFinishing() || acivity.isDestroyed()) {
+                if (activity.isFinishing() || activity.isDestroyed()) {
                     return;
                 }
                 // The persisted flag is written only when the dialog is about to be shown.
@@ -278,7 +277,7 @@ public class ImHelper {
                                     PermissionRequester.newInstance("PermissionOverlayWindows").request();
                                 }
                             }
-                        }).show(acivity);
+                        }).show(activity);
 
             }
         }, 1000);
