@@ -317,8 +317,7 @@ public class ServiceMgr {
         }
         StringBuilder stringBuilder = new StringBuilder();
         for (String url : picList) {
-            String httpUrl = url;
-            stringBuilder.append(";").append(httpUrl);
+            stringBuilder.append(";").append(url);
         }
         // Drops the leading ";" added before the first entry.
         return stringBuilder.substring(1);
