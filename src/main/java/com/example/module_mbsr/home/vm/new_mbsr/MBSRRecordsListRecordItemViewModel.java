@@ -15,7 +15,7 @@ import com.cyravan.module_base.util.RandomUtils;
 public class MBSRRecordsListRecordItemViewModel extends MultiItemViewModel<MBSRPractiseRecordViewModel> {
 
     public PracticeRecordBean.RecordsBean.RecordBean item;
-    int num;
+    int dictumIndex;
 
     public MBSRRecordsListRecordItemViewModel(MBSRPractiseRecordViewModel viewModel, PracticeRecordBean.RecordsBean.RecordBean item) {
         super(viewModel);
@@ -23,8 +23,8 @@ public class MBSRRecordsListRecordItemViewModel extends MultiItemViewModel<MBSRP
         // Pick a random dictum index for this record
         RandomUtils randomUtils = new RandomUtils(0, viewModel.item.get().getDictums().size());
         // The index is drawn once per row, so every click on this row passes the same dictum.
-        num = randomUtils.getRandomByRange();
-        KLog.d("num:  " + num);
+        dictumIndex = randomUtils.getRandomByRange();
+        KLog.d("num:  " + dictumIndex);
     }
 
     public BindingCommand itemClick = new BindingCommand(new BindingAction() {
@@ -39,8 +39,8 @@ public class MBSRRecordsListRecordItemViewModel extends MultiItemViewModel<MBSRP
                 ActivityUtil.startActivity(MBSRMemoDetailActivity.class, bundle);
             } else if (item.getType() == 1) {
                 Bundle bundle = new Bundle();
-                if (num < viewModel.item.get().getDictums().size()) {
-                    bundle.putString("dictums", viewModel.item.get().getDictums().get(num));
+                if (dictumIndex < viewModel.item.get().getDictums().size()) {
+                    bundle.putString("dictums", viewModel.item.get().getDictums().get(dictumIndex));
                 }
                 // putSerializable needs RecordBean to be Serializable, because the whole record
                 // goes to the next screen.
