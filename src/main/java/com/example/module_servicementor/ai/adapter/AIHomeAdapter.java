@@ -264,9 +264,9 @@ public class AIHomeAdapter extends BaseRecyclerAdapter<AIItemBean> {
         } else {
             add(itemBean);
             index = getItemCount() - 1;
-            AIItemBean itemBean1 = getItem(getItemCount() - 2);
-            if (itemBean1 != null) {
-                itemBean1.setOnlyCopy(true);
+            AIItemBean previousItem = getItem(getItemCount() - 2);
+            if (previousItem != null) {
+                previousItem.setOnlyCopy(true);
                 mNextAiItemBeans = null;
                 notifyItemChanged(getItemCount() - 2);
             }
