@@ -82,14 +82,14 @@ public class ChallengeDetailActivity
             new BindingCommand<String>(
                 new BindingConsumer<String>() {
                   @Override
-                  public void call(String str) {
+                  public void call(String status) {
                     // A switch on a null String throws, so null status events are dropped before
                     // the switch.
-                    if (str == null) {
+                    if (status == null) {
                       KLog.w("MusicService", "RxData.MUSIC_STATUS received null, ignore");
                       return;
                     }
-                    switch (str) {
+                    switch (status) {
                       case "music_play":
                         initSuspension();
                         break;

@@ -53,16 +53,16 @@ public class MeditationMusicActivity extends BaseActivity<MeditationMusicActivit
         // 音频播放时，显示悬浮窗
         RxBus.getInstance().toObservable("base_music_status", new BindingCommand<>(new BindingConsumer<String>() {
             @Override
-            public void call(String str) {
+            public void call(String status) {
                 // These logs run before the null check, so a null status is logged as "null".
-                KLog.d("MUSIC_STATUS--str==" + str);
+                KLog.d("MUSIC_STATUS--str==" + status);
                 KLog.d("MUSIC_STATUS--getType==" + MusicManager.getInstance().getType());
                 // A switch on a null String throws, so null events are dropped first.
-                if (str == null) {
+                if (status == null) {
                     KLog.w("MusicService", "RxData.MUSIC_STATUS received null, ignore");
                     return;
                 }
-                switch (str) {
+                switch (status) {
                     case "music_play":
                         initSuspension();
                         break;
