@@ -264,9 +264,9 @@ public class AlbumMusicActivity extends BaseActivity<AlbumActivityAlbumMusicBind
             public boolean test(MotionEvent motionEvent) {
                 // Returning false for ACTION_UP leaves that event unconsumed and keeps it from
                 // reaching the subscriber. Every other event is consumed.
-                boolean z = motionEvent.getAction() != MotionEvent.ACTION_UP;
-                viewModel.setTouch(z);
-                return z;
+                boolean touching = motionEvent.getAction() != MotionEvent.ACTION_UP;
+                viewModel.setTouch(touching);
+                return touching;
             }
         }).subscribe(new Consumer<Object>() {
             @Override

@@ -334,8 +334,8 @@ public class AlbumSeriesPlayViewModel extends BaseViewModel {
      */
     public ObservableField<String> countdown_text = new ObservableField<>();
 
-    public void setData(SeriesDetailBean.MusicBean obj) {
-        item.set(obj);
+    public void setData(SeriesDetailBean.MusicBean musicBean) {
+        item.set(musicBean);
     }
 
     public void setAlbumId(int id) {

@@ -227,10 +227,10 @@ public class ChallengeBuyViewModel extends BaseViewModel {
                 KLog.d(s);
                 statementBean.set(JSON.parseObject(s,ChallengeBuyStatementBean.class));
                 if (statementBean != null){
-                    String ste = StringUtil.isNoEmpty(statementBean.get().getStatement()) ? statementBean.get().getStatement() : statementContent;
-                    statement.set(ste);
-                    String te = StringUtil.isNoEmpty(statementBean.get().getStatementTitle()) ? statementBean.get().getStatementTitle() : statementTitle;
-                    sTitle.set(te);
+                    String statementText = StringUtil.isNoEmpty(statementBean.get().getStatement()) ? statementBean.get().getStatement() : statementContent;
+                    statement.set(statementText);
+                    String titleText = StringUtil.isNoEmpty(statementBean.get().getStatementTitle()) ? statementBean.get().getStatementTitle() : statementTitle;
+                    sTitle.set(titleText);
                 }
 
             }

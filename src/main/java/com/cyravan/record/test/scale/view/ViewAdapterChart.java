@@ -38,29 +38,29 @@ public class ViewAdapterChart {
 
     //Y轴轴线1值格式化
     @BindingAdapter("scale_setBarYAxis")
-    public static void scale_setBarYAxis(BarChart lineChart, ValueFormatter v1) {
-        lineChart.getAxisLeft().setValueFormatter(v1);
+    public static void scale_setBarYAxis(BarChart barChart, ValueFormatter formatter) {
+        barChart.getAxisLeft().setValueFormatter(formatter);
     }
 
     //设置轴线上的标记数量
     @BindingAdapter("scale_setBarLeftLabelCount")
-    public static void scale_setBarLeftLabelCount(BarChart lineChart, int count) {
+    public static void scale_setBarLeftLabelCount(BarChart barChart, int count) {
         // Passing false lets the chart choose label positions close to count instead of forcing
         // exactly count evenly spaced labels.
-        lineChart.getAxisLeft().setLabelCount(count, false);
-        KLog.d(lineChart.getAxisLeft().getLongestLabel());
+        barChart.getAxisLeft().setLabelCount(count, false);
+        KLog.d(barChart.getAxisLeft().getLongestLabel());
     }
 
     //Y坐标最大值
     @BindingAdapter("scale_setBarYLeftMaximum")
-    public static void scale_setBarYLeftMaximum(BarChart lineChart, int max) {
-        lineChart.getAxisLeft().setAxisMaximum(max);
+    public static void scale_setBarYLeftMaximum(BarChart barChart, int max) {
+        barChart.getAxisLeft().setAxisMaximum(max);
     }
 
     //Y坐标最小值
     @BindingAdapter("scale_setBarYLeftMinimum")
-    public static void scale_setBarYLeftMinimum(BarChart lineChart, int min) {
-        lineChart.getAxisLeft().setAxisMinimum(min);
+    public static void scale_setBarYLeftMinimum(BarChart barChart, int min) {
+        barChart.getAxisLeft().setAxisMinimum(min);
     }
 
 

@@ -211,9 +211,9 @@ public class TimeSetDialog extends BaseDialog<TimeLayoutSetBinding, TimeSetDialo
         // Same restore order as the start bar: max, then progress, then the listener.
         binding.alarmSeekEndBar.setMax(maxVolume);
         binding.alarmSeekEndBar.setProgress(endVolume);
-        String s2 = endVolume * 100 / maxVolume + "%";
-        if (!s2.equals("0")) {
-            viewModel.end_volume_text.set(s2);
+        String endVolumeText = endVolume * 100 / maxVolume + "%";
+        if (!endVolumeText.equals("0")) {
+            viewModel.end_volume_text.set(endVolumeText);
         }
 
         binding.alarmSeekEndBar.setOnSeekBarChangeListener(new SeekBar.OnSeekBarChangeListener() {
@@ -252,9 +252,9 @@ public class TimeSetDialog extends BaseDialog<TimeLayoutSetBinding, TimeSetDialo
         viewModel.backgroundVolumeProgress=backgroundVolume;
         binding.backgroundSeekBar.setMax(maxVolume);
         binding.backgroundSeekBar.setProgress(backgroundVolume);
-        String s3 = backgroundVolume * 100 / maxVolume + "%";
-        if (!s3.equals("0")) {
-            viewModel.background_volume_text.set(s3);
+        String backgroundVolumeText = backgroundVolume * 100 / maxVolume + "%";
+        if (!backgroundVolumeText.equals("0")) {
+            viewModel.background_volume_text.set(backgroundVolumeText);
         }
         BitmapDrawable newDrawable = viewModel.getNewDrawable((Activity) context, R.drawable.ic_switch_thumb_sel,
                 dip2px(50), dip2px(50));
