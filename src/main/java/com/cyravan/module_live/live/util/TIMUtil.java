@@ -164,12 +164,12 @@ public class TIMUtil {
     }
 
     /**
-     * Sends the room the content as a message of type lv. The service does not hand a message back
+     * Sends the room the content as a message of the given type. The service does not hand a message back
      * to its sender, so once sent it is shown in this room too.
      */
-    public synchronized void sendMessage(String content, int lv, String roomId) {
+    public synchronized void sendMessage(String content, int type, String roomId) {
         if (!StringUtil.isNoEmpty(content)) return;
-        final String message = JSON.toJSONString(new IMEntity().setContent(content).setType(lv).setRoomId(roomId));
+        final String message = JSON.toJSONString(new IMEntity().setContent(content).setType(type).setRoomId(roomId));
         V2TIMManager.getInstance().sendGroupCustomMessage(message.getBytes(StandardCharsets.UTF_8), roomId,
                 V2TIMMessage.V2TIM_PRIORITY_NORMAL, new V2TIMValueCallback<V2TIMMessage>() {
                     @Override

@@ -159,10 +159,10 @@ public class LiveSendClassListItemViewModel extends MultiItemViewModel<LiveSendC
                         // load-more, replaces the whole list.
                         observableList.clear();
 
-                        LiveSendClubInfo obj = JSON.parseObject(result, LiveSendClubInfo.class);
+                        LiveSendClubInfo clubInfo = JSON.parseObject(result, LiveSendClubInfo.class);
                         // Only the first entry of the outer list is shown, and its inner list
                         // becomes the rows.
-                        LiveSendClubDetail mLiveSendClubDetail = obj.getList().get(0);
+                        LiveSendClubDetail mLiveSendClubDetail = clubInfo.getList().get(0);
                         List<LiveSendClub> list = mLiveSendClubDetail.getList();
                         for (LiveSendClub item : list) {
                             observableList.add(

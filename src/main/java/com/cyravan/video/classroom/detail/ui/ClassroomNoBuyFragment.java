@@ -281,10 +281,10 @@ public class ClassroomNoBuyFragment extends BaseFragment<ClassroomFragmentNoBuyB
                             if(StringUtil.isNoEmpty(classroomColumnPrevList.getDuration())){
                                 String[] sourceStrArray = classroomColumnPrevList.getDuration().split(":");
                                 downloadInformation.setTotal_time(sourceStrArray[1]+"\u5206"+sourceStrArray[2]+"\u79d2");
-                                String sour = classroomColumnPrevList.getSize();
+                                String size = classroomColumnPrevList.getSize();
                                 // The last character of the size is stripped before parsing, e.g.
                                 // "12.5M" becomes 12.5f.
-                                downloadInformation.setSize(Float.valueOf(sour.substring(0,sour.length()-1)));
+                                downloadInformation.setSize(Float.valueOf(size.substring(0,size.length()-1)));
                             }
                         }catch (IllegalStateException | ClassCastException | NumberFormatException | ArrayIndexOutOfBoundsException | NullPointerException e){
                             KLog.e(e.getMessage());

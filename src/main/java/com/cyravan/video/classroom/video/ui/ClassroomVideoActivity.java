@@ -157,7 +157,7 @@ public class ClassroomVideoActivity extends BaseVideoActivity<ClassroomActivityV
                 super.run();
                 List<DownloadInformation> list = new ArrayList<>();
                 for (ClassroomColumnDir dir : viewModel.detailInfo.getDir()) {
-                    for (ClassroomColumnPrevList list1 : dir.getPrevList()) {
+                    for (ClassroomColumnPrevList prevItem : dir.getPrevList()) {
                         DownloadInformation information = new DownloadInformation();
                         information.setType(2);
                         information.setTeacherName(viewModel.detailInfo.getAuthor().getName());
@@ -165,20 +165,20 @@ public class ClassroomVideoActivity extends BaseVideoActivity<ClassroomActivityV
                         information.setFbt(viewModel.detailInfo.getShareDescript());
                         information.setId(viewModel.detailInfo.getSubscriptionId());
                         information.setPicture(viewModel.detailInfo.getPicture());
-                        information.setTitle(list1.getTitle());
-                        information.setUrl(list1.getUrl());
+                        information.setTitle(prevItem.getTitle());
+                        information.setUrl(prevItem.getUrl());
                         information.setBuy(viewModel.detailInfo.getIsBuy());
-                        information.setMedia_id(list1.getTargetId());
+                        information.setMedia_id(prevItem.getTargetId());
                         information.setMode(819);
                         try {
                             // Duration needs three colon fields: "01:12:34" gives "12分34秒", and
                             // the hour field is dropped. Size loses its last character, so "12.5M"
                             // becomes 12.5. A parse failure is logged; the entry is still added
                             // without these fields.
-                            if (StringUtil.isNoEmpty(list1.getDuration())) {
-                                String[] dividTime = list1.getDuration().split(":");
+                            if (StringUtil.isNoEmpty(prevItem.getDuration())) {
+                                String[] dividTime = prevItem.getDuration().split(":");
                                 information.setTotal_time(dividTime[1] + "分" + dividTime[2] + "秒");
-                                information.setSize(Float.valueOf(list1.getSize().substring(0, list1.getSize().length() - 1)));
+                                information.setSize(Float.valueOf(prevItem.getSize().substring(0, prevItem.getSize().length() - 1)));
                             }
                         } catch (IllegalStateException | ClassCastException | NumberFormatException | ArrayIndexOutOfBoundsException | NullPointerException e) {
                             KLog.e(e.getMessage());

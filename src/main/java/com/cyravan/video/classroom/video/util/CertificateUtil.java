@@ -156,11 +156,11 @@ public class CertificateUtil {
                     // the literal text "null".
                     String dir = Utils.getContext().getExternalCacheDir() + File.separator + "wpyx";
 
-                    File file1 = new File(dir);
+                    File dirFile = new File(dir);
                     //判断sd卡上的文件夹是否存在
                     try {
-                        if (!file1.exists()) {
-                            file1.mkdirs();
+                        if (!dirFile.exists()) {
+                            dirFile.mkdirs();
                         }
                     }catch (NullPointerException e){
                         KLog.e(e);
@@ -169,7 +169,7 @@ public class CertificateUtil {
                     // Files are named by the current millis, so each call creates a new file. Two
                     // calls in the same millisecond share a name, and the later one overwrites the
                     // earlier.
-                    File tmpFile = new File(file1, System.currentTimeMillis()+".png");
+                    File tmpFile = new File(dirFile, System.currentTimeMillis()+".png");
                     FileOutputStream fos = new FileOutputStream(tmpFile);
                     bm.compress(Bitmap.CompressFormat.JPEG, 100, fos);
                     fos.flush();
