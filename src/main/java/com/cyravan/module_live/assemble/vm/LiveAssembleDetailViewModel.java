@@ -14,7 +14,6 @@ import com.cyravan.module_base.databinding.SingleLiveEvent;
 import com.cyravan.module_base.net.HttpObserver;
 import com.cyravan.module_base.net.MapUtil;
 import com.cyravan.module_base.net.Repository;
-import com.cyravan.module_live.assemble.entity.LiveAssembleMember;
 import com.cyravan.module_live.assemble.entity.LiveMyCrwdInfo;
 
 public class LiveAssembleDetailViewModel extends BaseViewModel {
@@ -77,10 +76,10 @@ public class LiveAssembleDetailViewModel extends BaseViewModel {
                         // and index 2 is ignored.
                         for(int i=0;i<crwdInfo.get().getMemberList().size();i++){
                             if(i==0){
-                                person2.set(((LiveAssembleMember) crwdInfo.get().getMemberList().get(i)).getHeadImg());
+                                person2.set(crwdInfo.get().getMemberList().get(i).getHeadImg());
                             }
                             if(i==1){
-                                person3.set(((LiveAssembleMember) crwdInfo.get().getMemberList().get(i)).getHeadImg());
+                                person3.set(crwdInfo.get().getMemberList().get(i).getHeadImg());
                             }
                         }
                         eventInit.call();

@@ -19,7 +19,6 @@ import com.cyravan.module_base.view.TopBarViewModel;
 import com.cyravan.record.BR;
 import com.cyravan.record.R;
 import com.cyravan.record.album.series.entity.AlbumSeriesRecentBean;
-import com.cyravan.record.album.series.entity.SeriesMusicBean;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -81,9 +80,9 @@ public class AlbumSeriesRecentlyPlayViewModel extends TopBarViewModel {
         empty.set(bean.getAudio().isEmpty());
         observableList.clear();
         // The list is cleared before refilling so repeated loads don't duplicate rows. Every audio
-        // entry must be a SeriesMusicBean or the cast throws.
+        // entry must be a SeriesMusicBean or the call throws.
         for ( int i = 0; i <bean.getAudio().size(); i++) {
-            observableList.add(new HomeMainNewCollectMusicItemViewModel(this,(SeriesMusicBean) bean.getAudio().get(i)));
+            observableList.add(new HomeMainNewCollectMusicItemViewModel(this,bean.getAudio().get(i)));
         }
 
         // eventInit fires only after every item is in the list.
