@@ -177,20 +177,20 @@ public class ClassroomBuyNewViewModel extends BaseViewModel {
                     // member price of 10 gives i = 2, shown as 20 coins off.
                     int i= (int) (detailInfo.getPrice()-detailInfo.getMemberPrice());
                     Log.e("ClassroomBuyNew","coin=="+i);
-                    String discountCoins = new BigDecimal(i*10).setScale(0, BigDecimal.ROUND_HALF_UP).stripTrailingZeros().toPlainString();
+                    String s1 = new BigDecimal(i*10).setScale(0, BigDecimal.ROUND_HALF_UP).stripTrailingZeros().toPlainString();
 
-                    member_coin.set("-"+discountCoins);
+                    member_coin.set("-"+s1);
                     show_coupon_text.set(true);
                     //文字加样式
                     SpannableStringBuilder spannableStringBuilder = new SpannableStringBuilder("已优惠");
                     spannableStringBuilder.setSpan(new ForegroundColorSpan(Color.parseColor("#666666")), 0, "已优惠".length(), Spanned.SPAN_EXCLUSIVE_INCLUSIVE);
-                    spannableStringBuilder.append(discountCoins);
+                    spannableStringBuilder.append(s1);
                     spannableStringBuilder.setSpan(new ForegroundColorSpan(Color.parseColor("#FF7E00")), "已优惠".length(), spannableStringBuilder.length(), Spanned.SPAN_EXCLUSIVE_INCLUSIVE);
                     spannableStringBuilder.append("正念币");
-                    spannableStringBuilder.setSpan(new ForegroundColorSpan(Color.parseColor("#666666")), discountCoins.length(), spannableStringBuilder.length(), Spanned.SPAN_EXCLUSIVE_INCLUSIVE);
+                    spannableStringBuilder.setSpan(new ForegroundColorSpan(Color.parseColor("#666666")), s1.length(), spannableStringBuilder.length(), Spanned.SPAN_EXCLUSIVE_INCLUSIVE);
                     coupon_text.set(spannableStringBuilder.toString());
                     // The member total is the full coins minus the discount, e.g. 125 - 20 = 105.
-                    price_bottom.set(String.valueOf((int) (detailInfo.getPrice()*10)-Integer.valueOf(discountCoins)));
+                    price_bottom.set(String.valueOf((int) (detailInfo.getPrice()*10)-Integer.valueOf(s1)));
                     enough.set(detailInfo.getUserCoin()>=i);
                 } else {
                     not_vip_text.set("您目前还不是VIP会员");

@@ -182,7 +182,7 @@ public class ClubBuyNewViewModel extends BaseViewModel {
             // Full coins minus the discount: 125 − 20 = 105. It must stay an integer string,
             // because it is parsed below and sent when buying.
             price_bottom.set(String.valueOf((int)(info.getPrice()* 10) - Integer.valueOf(discountCoin)));
-            enough.set(info.getUserCoin() >= discount);
+            enough.set(info.getUserCoin() >= (int) discount);
         } else {
             //非VIP会员
             not_vip_text.set("您目前还不是VIP会员");
