@@ -137,20 +137,19 @@ public class AlbumFeedbackSharePosterActivity extends BaseActivity<AlbumFeedback
                 KLog.e(e);
             }
             String shareIcon = System.currentTimeMillis() + ".png";
-            File p = new File(file, shareIcon);
-            FileOutputStream fos = new FileOutputStream(p);
+            File imageFile = new File(file, shareIcon);
+            FileOutputStream fos = new FileOutputStream(imageFile);
             boolean compress = bmp.compress(Bitmap.CompressFormat.JPEG, 100, fos);
             fos.flush();
             fos.close();
-            File saved = p;
             // Registers the file with the media store so it shows in galleries. This runs even
             // when compress returned false.
-            MediaScannerConnection.scanFile(Utils.getContext(), new String[]{saved.getAbsolutePath()}, null, (path, uri) -> KLog.d("SCAN", "completed: " + uri));
+            MediaScannerConnection.scanFile(Utils.getContext(), new String[]{imageFile.getAbsolutePath()}, null, (path, uri) -> KLog.d("SCAN", "completed: " + uri));
 
             // A false compress result ends silently, with neither a share nor a toast.
             if (compress) {
                 if (!onlySave) {
-                    ShareUtil.shareImage(this, share_media, null, saved, "", saved);
+                    ShareUtil.shareImage(this, share_media, null, imageFile, "", imageFile);
                 } else {
                     ToastTips.show("保存成功");
                 }
