@@ -140,7 +140,7 @@ public class BubbleViewRight extends ConstraintLayout {
             });
     }
     //停止显示动画
-    public void stopShowAnimatorSet1() {
+    public void stopShowAnimatorSet() {
         if(showAnimatorSet!=null){
             showAnimatorSet.cancel();
             showAnimatorSet=null;
@@ -157,7 +157,7 @@ public class BubbleViewRight extends ConstraintLayout {
         if(!hideAnimatorSet.isStarted()) hideAnimatorSet.start();
     }
     //停止隐藏动画
-    public void StopHideAnimatorSet1() {
+    public void stopHideAnimatorSet() {
         if(hideAnimatorSet!=null){
             hideAnimatorSet.cancel();
             hideAnimatorSet=null;

@@ -188,12 +188,12 @@ public class DeepSleepTimerViewModel extends BaseViewModel {
             }
             is_practice.set(true);
             initStartEndVolume(true);
-            startMethod5();
+            startCountTimer();
         }
     });
 
 
-    private ScheduledExecutorService scheduledExecutor5 = Executors.newSingleThreadScheduledExecutor();
+    private ScheduledExecutorService countTimerExecutor = Executors.newSingleThreadScheduledExecutor();
 
 
     /**
@@ -201,10 +201,10 @@ public class DeepSleepTimerViewModel extends BaseViewModel {
      * executor thread. stop_sleep shuts the executor down, so starting again creates a new one and
      * resets the count.
      */
-    private void startMethod5() {//开始计时器
+    private void startCountTimer() {//开始计时器
         countDownTime = 0;
-        if (scheduledExecutor5.isShutdown()) {
-            scheduledExecutor5 = Executors.newSingleThreadScheduledExecutor();
+        if (countTimerExecutor.isShutdown()) {
+            countTimerExecutor = Executors.newSingleThreadScheduledExecutor();
         }
         Runnable task = new Runnable() {
             @Override
@@ -212,7 +212,7 @@ public class DeepSleepTimerViewModel extends BaseViewModel {
                 countDownTime++;
             }
         };
-        scheduledExecutor5.scheduleAtFixedRate(task, 0, 1000, TimeUnit.MILLISECONDS);
+        countTimerExecutor.scheduleAtFixedRate(task, 0, 1000, TimeUnit.MILLISECONDS);
     }
 
     public BindingCommand to_breath = new BindingCommand<>(new BindingAction() {
@@ -310,7 +310,7 @@ public class DeepSleepTimerViewModel extends BaseViewModel {
         showDialog.set(true);//显示完成弹框
         // Keeps the type at 17 after stopping, so onDestroy still posts the cancel message.
         MusicManager.getInstance().setType(17);
-        scheduledExecutor5.shutdown();
+        countTimerExecutor.shutdown();
     }
 
     @Override
@@ -386,7 +386,7 @@ public class DeepSleepTimerViewModel extends BaseViewModel {
     @Override
     public void onDestroy() {
         super.onDestroy();
-        scheduledExecutor5.shutdownNow();
+        countTimerExecutor.shutdownNow();
         // Playback of other types is left running when this screen closes.
         if (MusicManager.getInstance().getType() == 17) {
             RxBus.getInstance().post("base_music_cancel");

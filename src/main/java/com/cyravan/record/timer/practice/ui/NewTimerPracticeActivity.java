@@ -531,7 +531,7 @@ public class NewTimerPracticeActivity extends BaseActivity<TimeActitivyPracticeN
         //终止动画
         if (viewModel != null) {
             viewModel.stopFloatAnim();
-            viewModel.stopAnimatorSet1();
+            viewModel.stopSelectAnimatorSet();
             viewModel.stopScaleAnimator();
             viewModel.stopPositionAnimator();
         }

@@ -126,7 +126,7 @@ public class NewTimerPracticeViewModel extends BaseViewModel {
     private boolean mPracticeConnect = false;
     private AnimatorSet floatAnimatorSet;
     private AnimatorSet startAnimatorSet;
-    private AnimatorSet animatorSet1;
+    private AnimatorSet selectAnimatorSet;
     private Animation animation;
 
     /**
@@ -383,21 +383,21 @@ public class NewTimerPracticeViewModel extends BaseViewModel {
      * ends the wheel of the chosen bubble shows and the bubble starts pulsing.
      */
     public void showBubble1HideBubble2(int screenX, int distance, final String type, View bubble1, View bubble2) {
-        stopAnimatorSet1();
+        stopSelectAnimatorSet();
         boolean left = "left".equals(type);
         View shown = left ? bubble1 : bubble2;
         View hidden = left ? bubble2 : bubble1;
         float toCenter = (left ? 1 : -1) * (screenX / 4f);
-        animatorSet1 = new AnimatorSet();
-        animatorSet1.playTogether(
+        selectAnimatorSet = new AnimatorSet();
+        selectAnimatorSet.playTogether(
                 ObjectAnimator.ofFloat(shown, "translationX", 0, toCenter),
                 ObjectAnimator.ofFloat(shown, View.SCALE_X, 1.0f, 1.3f),
                 ObjectAnimator.ofFloat(shown, View.SCALE_Y, 1.0f, 1.3f),
                 ObjectAnimator.ofFloat(shown, "alpha", shown.getAlpha(), 1f),
                 ObjectAnimator.ofFloat(hidden, "translationX", 0, (left ? 1 : -1) * distance),
                 ObjectAnimator.ofFloat(hidden, "alpha", 1f, 0f));
-        animatorSet1.setDuration(600);
-        animatorSet1.addListener(new AnimatorListenerAdapter() {
+        selectAnimatorSet.setDuration(600);
+        selectAnimatorSet.addListener(new AnimatorListenerAdapter() {
             @Override
             public void onAnimationEnd(Animator animation) {
                 if ("left".equals(type)) {
@@ -409,14 +409,14 @@ public class NewTimerPracticeViewModel extends BaseViewModel {
                 }
             }
         });
-        animatorSet1.start();
+        selectAnimatorSet.start();
     }
 
-    public void stopAnimatorSet1() {
-        if (animatorSet1 != null) {
-            animatorSet1.removeAllListeners();
-            animatorSet1.cancel();
-            animatorSet1 = null;
+    public void stopSelectAnimatorSet() {
+        if (selectAnimatorSet != null) {
+            selectAnimatorSet.removeAllListeners();
+            selectAnimatorSet.cancel();
+            selectAnimatorSet = null;
         }
     }
 
@@ -424,7 +424,7 @@ public class NewTimerPracticeViewModel extends BaseViewModel {
      * Both bubbles go back to their places at normal size and keep floating.
      */
     public void startPositionAnimator(View bubble1, View bubble2) {
-        stopAnimatorSet1();
+        stopSelectAnimatorSet();
         stopFloatAnim();
         if (startAnimatorSet == null) {
             startAnimatorSet = new AnimatorSet();
@@ -577,6 +577,6 @@ public class NewTimerPracticeViewModel extends BaseViewModel {
     @Override
     public void onDestroy() {
         super.onDestroy();
-        stopAnimatorSet1();
+        stopSelectAnimatorSet();
     }
 }
