@@ -26,6 +26,6 @@ public class AlbumBuyActivity extends BaseActivity<AlbumActivityAlbumBuyBinding,
         // Throws if the intent has no extras; a missing "id" falls back to 0.
         int id = getIntent().getExtras().getInt("id",0);
         // A missing "type" extra is passed on as null.
-        viewModel.seType(id, getIntent().getStringExtra("type"));
+        viewModel.setType(id, getIntent().getStringExtra("type"));
     }
 }

@@ -137,7 +137,7 @@ public class AlbumBuyViewModel extends BaseViewModel {
     /**
      * Call this before the first onResume, because that triggers getAlbumData with albumId.
      */
-    public void seType(int albumId, String type) {
+    public void setType(int albumId, String type) {
         this.albumId = albumId;
         this.type = type;
     }
