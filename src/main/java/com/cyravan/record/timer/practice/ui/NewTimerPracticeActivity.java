@@ -165,13 +165,13 @@ public class NewTimerPracticeActivity extends BaseActivity<TimeActitivyPracticeN
                 switch (event.getAction()) {
                     //touch down时，touch到的坐标
                     case MotionEvent.ACTION_DOWN:
-                        viewModel.x_temp01 = event.getX();
-                        viewModel.y_temp01 = event.getY();
+                        viewModel.downX = event.getX();
+                        viewModel.downY = event.getY();
                         break;
                     //touch up时，touch到的坐标
                     case MotionEvent.ACTION_UP:
-                        viewModel.x_temp02 = event.getX();
-                        viewModel.y_temp02 = event.getY();
+                        viewModel.upX = event.getX();
+                        viewModel.upY = event.getY();
                         direction();
                         break;
                 }
@@ -265,8 +265,8 @@ public class NewTimerPracticeActivity extends BaseActivity<TimeActitivyPracticeN
      * which selects "left".
      */
     private void direction() {
-        float x = viewModel.x_temp02 - viewModel.x_temp01;
-        float y = viewModel.y_temp02 - viewModel.y_temp01;
+        float x = viewModel.upX - viewModel.downX;
+        float y = viewModel.upY - viewModel.downY;
         if (Math.abs(x) > Math.abs(y)) {//为X轴
             if (x > 0) {
                 changeBubbleAnimator("left");

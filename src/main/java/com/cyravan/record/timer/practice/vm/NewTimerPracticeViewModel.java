@@ -103,7 +103,7 @@ public class NewTimerPracticeViewModel extends BaseViewModel {
     /** "left": until a clock time, "right": for a number of minutes. */
     public String bubbleType = "right";
     public int screen_x;
-    public float x_temp01, y_temp01, x_temp02, y_temp02;
+    public float downX, downY, upX, upY;
 
     public boolean is_practice = false;//是否正在冥想
     public int position = 0;//冥想背景索引
