@@ -179,9 +179,9 @@ public class AlbumSeriesCollectionActivity extends BaseActivity<SeriesAlbumColle
                     tabView = getTabView(i);
                     tab.setCustomView(tabView);
                     // Read back because getTabView returns null if inflation fails.
-                    View tabView0 = tab.getCustomView();
-                    if (tabView0 != null) {
-                        tabView0.setLayoutParams(new LinearLayout.LayoutParams(LinearLayout.LayoutParams.WRAP_CONTENT, LinearLayout.LayoutParams.MATCH_PARENT));
+                    View customView = tab.getCustomView();
+                    if (customView != null) {
+                        customView.setLayoutParams(new LinearLayout.LayoutParams(LinearLayout.LayoutParams.WRAP_CONTENT, LinearLayout.LayoutParams.MATCH_PARENT));
                         // Styles each tab by its current state, including the tab whose selection
                         // triggered this call.
                         updateTabView(tab, tab.isSelected());

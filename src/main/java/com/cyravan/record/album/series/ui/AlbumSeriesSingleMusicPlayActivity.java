@@ -125,8 +125,8 @@ public class AlbumSeriesSingleMusicPlayActivity extends BaseActivity<SeriesAlbum
         viewModel.setAlbumId(albumId);
         viewModel.setType(type);
         viewModel.setMusicTitle(musicTitle);
-        anim_2 = AnimationUtils.loadAnimation(this, R.anim.series_album_player_background_anim);
-        anim_2.setAnimationListener(new Animation.AnimationListener() {
+        backgroundAnim = AnimationUtils.loadAnimation(this, R.anim.series_album_player_background_anim);
+        backgroundAnim.setAnimationListener(new Animation.AnimationListener() {
             @Override
             public void onAnimationStart(Animation animation) {
 
@@ -136,7 +136,7 @@ public class AlbumSeriesSingleMusicPlayActivity extends BaseActivity<SeriesAlbum
             public void onAnimationEnd(Animation animation) {
                 // Restarting the animation from its own end makes the background loop for as long
                 // as the activity lives.
-                binding.backgroundImage.startAnimation(anim_2);
+                binding.backgroundImage.startAnimation(backgroundAnim);
             }
 
             @Override
@@ -144,7 +144,7 @@ public class AlbumSeriesSingleMusicPlayActivity extends BaseActivity<SeriesAlbum
 
             }
         });
-        binding.backgroundImage.startAnimation(anim_2);
+        binding.backgroundImage.startAnimation(backgroundAnim);
         // If the first load throws, the screen reports the error and closes instead of showing a
         // half-initialised player.
         try {
@@ -376,7 +376,7 @@ public class AlbumSeriesSingleMusicPlayActivity extends BaseActivity<SeriesAlbum
         });
     }
 
-    private Animation anim_2;
+    private Animation backgroundAnim;
     private AlbumBackgroundMusicDialog bgMusicDialog;
     private WxMiniProgramShareUtils shareUtils;
 
