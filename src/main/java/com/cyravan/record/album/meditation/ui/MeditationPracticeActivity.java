@@ -148,8 +148,8 @@ public class MeditationPracticeActivity extends BaseActivity<MeditationPracticeA
                     return;
                 }
                 countTime -= 2;
-                int p = (totalTime - countTime) * 100 / totalTime;
-                if (p == 100) {
+                int progress = (totalTime - countTime) * 100 / totalTime;
+                if (progress == 100) {
                     runOnUiThread(new Runnable() {
                         @Override
                         public void run() {
@@ -160,7 +160,7 @@ public class MeditationPracticeActivity extends BaseActivity<MeditationPracticeA
                     runOnUiThread(new Runnable() {
                         @Override
                         public void run() {
-                            binding.progressLongClick.setProgress(p);
+                            binding.progressLongClick.setProgress(progress);
                         }
                     });
                     Utils.IOHandler.postDelayed(this, 2);

@@ -162,9 +162,9 @@ public class NapTimerActivity extends BaseActivity<NapTimerActitivyBinding, NapT
                 countTime -= 2;
                 // Integer math: the first tick gives (250-248)*100/250 = 0. The result reaches 100
                 // only when countTime is 0.
-                int p = ( totalTime - countTime )*100 / totalTime;
+                int progress = ( totalTime - countTime )*100 / totalTime;
                 // Not reposting here ends the loop.
-                if( p == 100){
+                if( progress == 100){
                     viewModel.stopPractice();
                 }else {
                     // The runnable runs on Utils.IOHandler, so progress updates are posted to the
@@ -172,7 +172,7 @@ public class NapTimerActivity extends BaseActivity<NapTimerActitivyBinding, NapT
                     runOnUiThread(new Runnable() {
                         @Override
                         public void run() {
-                            binding.progressLongClick.setProgress(p);
+                            binding.progressLongClick.setProgress(progress);
                         }
                     });
                     Utils.IOHandler.postDelayed(this, 2);

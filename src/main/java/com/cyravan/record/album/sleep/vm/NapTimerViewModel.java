@@ -386,11 +386,11 @@ public class NapTimerViewModel extends BaseViewModel {
     /*设置 开始练习前的初始化，是否播放结束音乐*/
     private void initStartEndVolume(boolean bool) {
         if (bool) {//音乐开始--播放开始音乐
-            boolean b = SPUtils.getInstance("practice_name").getBoolean("end_volume", true);
-            MusicManager.getInstance().setOpenStartVolume(b);
+            boolean isEndVolume = SPUtils.getInstance("practice_name").getBoolean("end_volume", true);
+            MusicManager.getInstance().setOpenStartVolume(isEndVolume);
         } else {//音乐暂停--播放结束音乐
-            boolean b = SPUtils.getInstance("practice_name").getBoolean("end_volume", true);
-            MusicManager.getInstance().setOpenEndVolume(b);
+            boolean isEndVolume = SPUtils.getInstance("practice_name").getBoolean("end_volume", true);
+            MusicManager.getInstance().setOpenEndVolume(isEndVolume);
         }
     }
 

@@ -74,8 +74,8 @@ public class TimeSetDialog extends BaseDialog<TimeLayoutSetBinding, TimeSetDialo
     public int dip2px(float dipValue) {
         // Converts dp to pixels with rounding. At density 2.0, 50dp gives 50*2.0+0.5 = 100.5,
         // which is cast to 100 px.
-        float m = context.getResources().getDisplayMetrics().density;// 屏幕密度（像素比例：0.75/1.0/1.5/2.0）
-        return (int) (dipValue * m + 0.5f); // +0.5 四舍五入
+        float density = context.getResources().getDisplayMetrics().density;// 屏幕密度（像素比例：0.75/1.0/1.5/2.0）
+        return (int) (dipValue * density + 0.5f); // +0.5 四舍五入
     }
 
     /**
