@@ -17,47 +17,47 @@ public class NumberUtils {
         String data_str = String.valueOf(num);
         // 获取数字的长度
         int length = data_str.length();
-        SpannableStringBuilder str = new SpannableStringBuilder();
+        SpannableStringBuilder result = new SpannableStringBuilder();
         if (length > 1) {
             // The leading digit plus its unit. If the rest is all zeros the result is complete, so
             // 300 gives 三百.
-            str.append(getChinese(num / (int) Math.pow(10, (length - 1)), length)).append(getUnitChinese(length));
+            result.append(getChinese(num / (int) Math.pow(10, (length - 1)), length)).append(getUnitChinese(length));
             if (num % ((int) (Math.pow(10, (length - 1)))) == 0) {
-                return str.toString();
+                return result.toString();
             }
         }
         if (length == 1) {
-            str.append(getChinese(num, 1));
+            result.append(getChinese(num, 1));
         }
         if (length == 2) {
             int temp = num % 10;
-            str.append(getChinese(temp, 0));
+            result.append(getChinese(temp, 0));
         }
         if (length == 3) {
             // 获取十位数及以后经过处理的数字
             int temp = num % 100;
             if (temp < 10) {
                 // 获得个位数
-                str.append("零").append(getChinese(temp, 3));
+                result.append("零").append(getChinese(temp, 3));
             } else {
-                str.append(getChinese(temp / 10, 3)).append("十").append(getChinese(num % 10, 0));
+                result.append(getChinese(temp / 10, 3)).append("十").append(getChinese(num % 10, 0));
             }
         }
         if (length == 4) {
             int temp = num % 1000;
             if (temp < 10) {
                 // 小于 10, 只要个位
-                str.append("零").append(getChinese(temp, 3));
+                result.append("零").append(getChinese(temp, 3));
             } else if (temp < 100) {
-                str.append("零").append(getChinese(temp / 10, 3)).append("十").append(getChinese(num % 10, 0));
+                result.append("零").append(getChinese(temp / 10, 3)).append("十").append(getChinese(num % 10, 0));
             } else {
                 // A three-digit remainder is converted by the same method, so 1205 handles 205 as
                 // 二百零五.
-                str.append(intToChinese(temp));
+                result.append(intToChinese(temp));
             }
         }
 
-        return str.toString();
+        return result.toString();
     }
 
     public static String getUnitChinese(int length) {
