@@ -23,7 +23,7 @@ import java.nio.charset.StandardCharsets;
  * counter, and the live room's session with the IM SDK.
  */
 public class TIMUtil {
-    /** The app's IM application id: the first commit's tree holds none; set it for a real IM service. */
+    /** The app's IM application id: none is given here; set it for a real IM service. */
     private static final int SDK_APP_ID = 0;
     private static final long RETRY_DELAY = 3000;
     /**
