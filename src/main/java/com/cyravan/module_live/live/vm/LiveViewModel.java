@@ -333,8 +333,8 @@ public class LiveViewModel extends BaseViewModel {
                 try {
                     // Runs in the download callback: writes the body to disk, decodes it and blurs
                     // it off the UI thread.
-                    Bitmap b= BitmapFactory.decodeFile(FileUtil.writeResponseBodyToDisk(listInfo.getPic(),responseBody).getPath());
-                    final Bitmap bitmap= RxImageTool.fastBlur(b,1f,0.5f,false);
+                    Bitmap picture= BitmapFactory.decodeFile(FileUtil.writeResponseBodyToDisk(listInfo.getPic(),responseBody).getPath());
+                    final Bitmap bitmap= RxImageTool.fastBlur(picture,1f,0.5f,false);
                     // The observable is set on the UI handler so bound views update on the main
                     // thread.
                     Utils.UIHandler.post(new Runnable() {

@@ -143,14 +143,14 @@ public class ClassroomFragmentBuyViewModel extends TopBarViewModel {
             public void run() {
                 super.run();
                 try {
-                    List<ClassroomColumnPrevList> temp = new ArrayList<>();
-                    for (ClassroomColumnDir allData : detailInfo.getDir()) {
-                        temp.addAll(allData.getPrevList());
+                    List<ClassroomColumnPrevList> lessons = new ArrayList<>();
+                    for (ClassroomColumnDir dir : detailInfo.getDir()) {
+                        lessons.addAll(dir.getPrevList());
                     }
                     List<DownloadInformation> list = JSON.parseArray(DownloadManager.getInstance().getData(2, detailInfo.getSubscriptionId()), DownloadInformation.class);
                     // Only counts are compared: equal totals mean every lesson is taken as
                     // downloaded. The icon only ever turns orange here.
-                    if (temp.size() == list.size()) {
+                    if (lessons.size() == list.size()) {
                         Utils.UIHandler.post(new Runnable() {
                             @Override
                             public void run() {
