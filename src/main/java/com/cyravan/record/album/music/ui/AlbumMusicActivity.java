@@ -17,6 +17,7 @@ import com.cyravan.module_base.databinding.BindingCommand;
 import com.cyravan.module_base.databinding.BindingConsumer;
 import com.cyravan.module_base.download.DownloadInformation;
 import com.cyravan.module_base.download.DownloadManager;
+import com.cyravan.module_base.service.MusicConstant;
 import com.cyravan.module_base.service.MusicManager;
 import com.cyravan.module_base.service.MusicNotificationDialog;
 import com.cyravan.module_base.share.ShareDialog;
@@ -420,7 +421,7 @@ public class AlbumMusicActivity extends BaseActivity<AlbumActivityAlbumMusicBind
         MusicManager.getInstance().setName(viewModel.albumDetail.getAlbum().getTitle());
         MusicManager.getInstance().refreshMusicList(viewModel.albumDetail.getAlbum().getAlbumMusics());
         MusicManager.getInstance().setPicture(viewModel.albumDetail.getAlbum().getPicture());
-        MusicManager.getInstance().setType(1);
+        MusicManager.getInstance().setType(MusicConstant.ALBUM_MUSIC);
         // The album id is published here so that the status handler's getId() == albumId check can
         // mark the playing row.
         MusicManager.getInstance().setId(albumId);
@@ -431,13 +432,13 @@ public class AlbumMusicActivity extends BaseActivity<AlbumActivityAlbumMusicBind
         if (index != -1 || id != -1) {
             // If the requested track is already current, it is left playing or resumed rather than
             // restarted from the start.
-            if (MusicManager.getInstance().getType() == 1 && (MusicManager.getInstance().getCurMusicId() == viewModel.album_music.get().getId())) {//当前音频已是该音频时，仅在未播放时继续播放
+            if (MusicManager.getInstance().getType() == MusicConstant.ALBUM_MUSIC && (MusicManager.getInstance().getCurMusicId() == viewModel.album_music.get().getId())) {//当前音频已是该音频时，仅在未播放时继续播放
                 if (!MusicManager.getInstance().isPlaying()) {
                     MusicManager.getInstance().playById(viewModel.album_music.get().getId());
                 }
             } else {
                 MusicManager.getInstance().stop();
-                MusicManager.getInstance().setType(1);
+                MusicManager.getInstance().setType(MusicConstant.ALBUM_MUSIC);
                 MusicManager.getInstance().setName(viewModel.albumDetail.getAlbum().getTitle());
                 MusicManager.getInstance().refreshMusicList(viewModel.albumDetail.getAlbum().getAlbumMusics());
                 MusicManager.getInstance().playById(viewModel.album_music.get().getId());

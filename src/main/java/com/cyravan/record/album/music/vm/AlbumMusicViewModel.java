@@ -20,6 +20,7 @@ import com.cyravan.module_base.databinding.SingleLiveEvent;
 import com.cyravan.module_base.net.HttpObserver;
 import com.cyravan.module_base.net.MapUtil;
 import com.cyravan.module_base.net.Repository;
+import com.cyravan.module_base.service.MusicConstant;
 import com.cyravan.module_base.service.MusicManager;
 import com.cyravan.module_base.util.ActivityUtil;
 import com.cyravan.module_base.util.Crash;
@@ -173,7 +174,7 @@ public class AlbumMusicViewModel extends BaseViewModel {
             // Type 1 with this album's id means the player already holds this album's queue, so
             // it only resumes. Otherwise it loads this album's title, tracks, picture and id
             // before playing the shown track. That branch needs albumDetail and album_music to be set.
-            if (MusicManager.getInstance().getType() == 1 && MusicManager.getInstance().getId() == albumId) {
+            if (MusicManager.getInstance().getType() == MusicConstant.ALBUM_MUSIC && MusicManager.getInstance().getId() == albumId) {
                 MusicManager.getInstance().play();
                 // The local timer is handed over only when none is running, so a running countdown
                 // is not restarted.
@@ -184,7 +185,7 @@ public class AlbumMusicViewModel extends BaseViewModel {
                 MusicManager.getInstance().setName(albumDetail.getAlbum().getTitle());
                 MusicManager.getInstance().refreshMusicList(albumDetail.getAlbum().getAlbumMusics());
                 MusicManager.getInstance().setPicture(albumDetail.getAlbum().getPicture());
-                MusicManager.getInstance().setType(1);
+                MusicManager.getInstance().setType(MusicConstant.ALBUM_MUSIC);
                 MusicManager.getInstance().setId(albumId);
                 MusicManager.getInstance().playById(album_music.get().getId());
                 if (MusicManager.getInstance().getLoop() == 0 && loop > 0) {
@@ -324,7 +325,7 @@ public class AlbumMusicViewModel extends BaseViewModel {
             // the timer, a positive time is the seconds left, and any other value is ignored.
             @Override
             public void call(Integer time) {
-                if (MusicManager.getInstance().getType() == 1) {
+                if (MusicManager.getInstance().getType() == MusicConstant.ALBUM_MUSIC) {
                     if (time == -1) {
                         // Fires the finish event and clears the loop only if a timer was running,
                         // so a repeated -1 does nothing more.

@@ -25,6 +25,7 @@ import com.cyravan.module_base.dbay.ui.DBayConnectSuccessDialog;
 import com.cyravan.module_base.dbay.ui.DBayStopConnectDialog;
 import com.cyravan.module_base.download.DownloadInformation;
 import com.cyravan.module_base.download.DownloadManager;
+import com.cyravan.module_base.service.MusicConstant;
 import com.cyravan.module_base.service.MusicManager;
 import com.cyravan.module_base.service.MusicNotificationDialog;
 import com.cyravan.module_base.share.ShareDialog;
@@ -154,7 +155,7 @@ public class AlbumMusicPlayActivity extends BaseActivity<AlbumActivityAlbumMusic
             public void onProgressChanged(CircularSeekBar circularSeekBar, int progress, boolean fromUser) {
                 // The player is a shared singleton, and other screens may be playing. Seek bar
                 // events change anything only while its type is 1 and its id equals albumId.
-                if (MusicManager.getInstance().getType() == 1 && MusicManager.getInstance().getId() == albumId) {
+                if (MusicManager.getInstance().getType() == MusicConstant.ALBUM_MUSIC && MusicManager.getInstance().getId() == albumId) {
                     // Progress is in seconds. For example, 125 is shown as "02:05". From 6000
                     // seconds on, the minutes take three digits, as in "100:00".
                     viewModel.time_position_text.set(String.format(time_format, progress / 60, progress % 60));
@@ -163,7 +164,7 @@ public class AlbumMusicPlayActivity extends BaseActivity<AlbumActivityAlbumMusic
 
             @Override
             public void onStopTrackingTouch(CircularSeekBar seekBar) {
-                if (MusicManager.getInstance().getType() == 1 && MusicManager.getInstance().getId() == albumId) {
+                if (MusicManager.getInstance().getType() == MusicConstant.ALBUM_MUSIC && MusicManager.getInstance().getId() == albumId) {
                     // The seek bar counts seconds, and seekTo gets the value times 1000, so 90
                     // becomes 90000.
                     MusicManager.getInstance().seekTo(seekBar.getProgress() * 1000);
@@ -172,7 +173,7 @@ public class AlbumMusicPlayActivity extends BaseActivity<AlbumActivityAlbumMusic
 
             @Override
             public void onStartTrackingTouch(CircularSeekBar seekBar) {
-                if (MusicManager.getInstance().getType() == 1 && MusicManager.getInstance().getId() == albumId) {
+                if (MusicManager.getInstance().getType() == MusicConstant.ALBUM_MUSIC && MusicManager.getInstance().getId() == albumId) {
                     viewModel.time_duration_text.set(String.format(time_format, seekBar.getMax() / 60, seekBar.getMax() % 60));
                 }
 
@@ -184,7 +185,7 @@ public class AlbumMusicPlayActivity extends BaseActivity<AlbumActivityAlbumMusic
         addDisposable(RxBus.getInstance().toObservable("base_music_duration", new BindingCommand(new BindingConsumer<Integer>() {
             @Override
             public void call(Integer value) {
-                if (MusicManager.getInstance().getType() == 1 && MusicManager.getInstance().getId() == albumId) {
+                if (MusicManager.getInstance().getType() == MusicConstant.ALBUM_MUSIC && MusicManager.getInstance().getId() == albumId) {
                     binding.seekBar.setMax(value);
                 }
             }
@@ -192,7 +193,7 @@ public class AlbumMusicPlayActivity extends BaseActivity<AlbumActivityAlbumMusic
         addDisposable(RxBus.getInstance().toObservable("base_music_position", new BindingCommand(new BindingConsumer<Integer>() {
             @Override
             public void call(Integer value) {
-                if (MusicManager.getInstance().getType() == 1 && MusicManager.getInstance().getId() == albumId) {
+                if (MusicManager.getInstance().getType() == MusicConstant.ALBUM_MUSIC && MusicManager.getInstance().getId() == albumId) {
                     binding.seekBar.setProgress(value);
                 }
             }

@@ -26,6 +26,7 @@ import com.cyravan.module_base.dbay.entity.DBayConnectInfo;
 import com.cyravan.module_base.net.HttpObserver;
 import com.cyravan.module_base.net.MapUtil;
 import com.cyravan.module_base.net.Repository;
+import com.cyravan.module_base.service.MusicConstant;
 import com.cyravan.module_base.service.MusicManager;
 import com.cyravan.module_base.util.ActivityUtil;
 import com.cyravan.module_base.util.KLog;
@@ -191,11 +192,11 @@ public class AlbumMusicPlayViewModel extends BaseViewModel {
         }
         // The manager's playlist is replaced only when it does not already hold this album as type
         // 1. Reopening the page for the album already loaded keeps the current track and position.
-        if (MusicManager.getInstance().getType() != 1 || MusicManager.getInstance().getId() != albumId) {
+        if (MusicManager.getInstance().getType() != MusicConstant.ALBUM_MUSIC || MusicManager.getInstance().getId() != albumId) {
             MusicManager.getInstance().setName(album.get().getAlbum().getTitle());
             MusicManager.getInstance().refreshMusicList(album.get().getAlbum().getAlbumMusics());
             MusicManager.getInstance().setPicture(album.get().getAlbum().getPicture());
-            MusicManager.getInstance().setType(1);
+            MusicManager.getInstance().setType(MusicConstant.ALBUM_MUSIC);
             MusicManager.getInstance().setId(albumId);
             MusicManager.getInstance().setPlayMode(3);
         }
@@ -247,7 +248,7 @@ public class AlbumMusicPlayViewModel extends BaseViewModel {
         public void call() {
             // If the manager already holds this album, a bought album resumes its current track.
             // An unbought one plays the selected track by id.
-            if (MusicManager.getInstance().getType() == 1 && MusicManager.getInstance().getId() == albumId) {
+            if (MusicManager.getInstance().getType() == MusicConstant.ALBUM_MUSIC && MusicManager.getInstance().getId() == albumId) {
                 if (album.get().getAlbum().isHasBuy()) {
                     MusicManager.getInstance().play();
                 } else {
@@ -513,7 +514,7 @@ public class AlbumMusicPlayViewModel extends BaseViewModel {
             public void call(Integer pos) {
                 // A count-down position of -1 reopens the list, only when the manager holds this
                 // album as type 1.
-                if (MusicManager.getInstance().getType() == 1 && MusicManager.getInstance().getId() == albumId && (pos) == -1) {
+                if (MusicManager.getInstance().getType() == MusicConstant.ALBUM_MUSIC && MusicManager.getInstance().getId() == albumId && (pos) == -1) {
                     show_list.set(true);
                 }
             }

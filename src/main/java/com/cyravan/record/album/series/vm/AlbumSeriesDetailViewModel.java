@@ -26,6 +26,7 @@ import com.cyravan.module_base.download.DownloadManager;
 import com.cyravan.module_base.net.HttpObserver;
 import com.cyravan.module_base.net.MapUtil;
 import com.cyravan.module_base.net.Repository;
+import com.cyravan.module_base.service.MusicConstant;
 import com.cyravan.module_base.service.MusicManager;
 import com.cyravan.module_base.util.ActivityUtil;
 import com.cyravan.module_base.util.KLog;
@@ -323,7 +324,7 @@ public class AlbumSeriesDetailViewModel extends BaseViewModel {
                 observableListAlbum.get(i).icon_play.set(R.mipmap.liebiao_bofangzhong);
                 observableListAlbum.get(i).text_color_play_title.set(Color.parseColor("#5369D8"));
                 MusicManager.getInstance().setPicture(item.get().getImage());
-                MusicManager.getInstance().setType(19);
+                MusicManager.getInstance().setType(MusicConstant.MUSIC_ALARM_SERIES);
                 MusicManager.getInstance().setName(bean.getTitle());
                 MusicManager.getInstance().setLoop(0);
                 MusicManager.getInstance().playByUrl(bean.getUrl());

@@ -29,6 +29,7 @@ import com.cyravan.module_base.download.DownloadManager;
 import com.cyravan.module_base.net.HttpObserver;
 import com.cyravan.module_base.net.MapUtil;
 import com.cyravan.module_base.net.Repository;
+import com.cyravan.module_base.service.MusicConstant;
 import com.cyravan.module_base.service.MusicManager;
 import com.cyravan.module_base.util.ActivityUtil;
 import com.cyravan.module_base.util.KLog;
@@ -489,9 +490,9 @@ public class AlbumSeriesPlayViewModel extends BaseViewModel {
         // Types 4 and 1 map to player types 22 and 19. Any other type leaves the player type as it
         // was.
         if (item.get().getType() == 4) {
-            MusicManager.getInstance().setType(22);
+            MusicManager.getInstance().setType(MusicConstant.MUSIC_CHALLENGE);
         } else if (item.get().getType() == 1) {
-            MusicManager.getInstance().setType(19);
+            MusicManager.getInstance().setType(MusicConstant.MUSIC_ALARM_SERIES);
         }
         MusicManager.getInstance().setId(item.get().getMusicId());
         // Loop 0 is what lets the music_stop handler reset the controls and save the play time.

@@ -28,6 +28,7 @@ import com.cyravan.module_base.download.DownloadManager;
 import com.cyravan.module_base.net.HttpObserver;
 import com.cyravan.module_base.net.MapUtil;
 import com.cyravan.module_base.net.Repository;
+import com.cyravan.module_base.service.MusicConstant;
 import com.cyravan.module_base.service.MusicManager;
 import com.cyravan.module_base.util.ActivityUtil;
 import com.cyravan.module_base.util.KLog;
@@ -464,11 +465,11 @@ public class AlbumSeriesSingleMusicPlayViewModel extends BaseViewModel {
         // Only album types 5, 2 and 3 map to a player type. Any other type keeps whatever type the
         // player had before.
         if (album.get().getType() == 5) {
-            MusicManager.getInstance().setType(23);
+            MusicManager.getInstance().setType(MusicConstant.MUSIC_CHALLENGE_SINGLE);
         } else if (album.get().getType() == 2) {
-            MusicManager.getInstance().setType(20);
+            MusicManager.getInstance().setType(MusicConstant.MUSIC_ALARM_SERIES_SINGLE);
         } else if (album.get().getType() == 3) {
-            MusicManager.getInstance().setType(21);
+            MusicManager.getInstance().setType(MusicConstant.MUSIC_MINDFUL_CALENDAR);
         }
         // A title passed in through setMusicTitle takes precedence over the loaded title.
         MusicManager.getInstance().setName(musicTitle == null ? album.get().getTitle() : musicTitle);

@@ -25,6 +25,7 @@ import com.cyravan.module_base.download.DownloadManager;
 import com.cyravan.module_base.net.HttpObserver;
 import com.cyravan.module_base.net.MapUtil;
 import com.cyravan.module_base.net.Repository;
+import com.cyravan.module_base.service.MusicConstant;
 import com.cyravan.module_base.service.MusicManager;
 import com.cyravan.module_base.util.ActivityUtil;
 import com.cyravan.module_base.util.KLog;
@@ -185,7 +186,7 @@ public class ChallengeDetailViewModel extends BaseViewModel {
                 observableListAlbum.get(i).icon_play.set(R.mipmap.liebiao_bofangzhong);
                 observableListAlbum.get(i).text_color_play_title.set(Color.parseColor("#5369D8"));
                 MusicManager.getInstance().setPicture(item.get().getImage());
-                MusicManager.getInstance().setType(22);
+                MusicManager.getInstance().setType(MusicConstant.MUSIC_CHALLENGE);
                 MusicManager.getInstance().setName(bean.getTitle());
                 MusicManager.getInstance().playByUrl(bean.getUrl());
                 MusicManager.getInstance().setId(bean.getMusicId());

@@ -13,6 +13,7 @@ import com.cyravan.module_base.list.MultiItemViewModel;
 import com.cyravan.module_base.net.HttpObserver;
 import com.cyravan.module_base.net.MapUtil;
 import com.cyravan.module_base.net.Repository;
+import com.cyravan.module_base.service.MusicConstant;
 import com.cyravan.module_base.service.MusicManager;
 import com.cyravan.module_base.util.ActivityUtil;
 import com.cyravan.module_base.util.KLog;
@@ -79,7 +80,7 @@ public class HomeMainDailyItemViewModel extends MultiItemViewModel {
                             MusicManager.getInstance().setName(singleMusic.getTitle());
                             MusicManager.getInstance().setDetail(singleMusic.getMentorName());
                             MusicManager.getInstance().setId(singleMusic.getMusicId());
-                            MusicManager.getInstance().setType(21);
+                            MusicManager.getInstance().setType(MusicConstant.MUSIC_MINDFUL_CALENDAR);
                             MusicManager.getInstance().setPicture(singleMusic.getPlayerBgImage());
                             MusicManager.getInstance().playByUrl(singleMusic.getUrl());
 
