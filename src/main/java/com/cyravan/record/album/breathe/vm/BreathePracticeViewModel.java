@@ -19,6 +19,7 @@ import com.cyravan.module_base.databinding.SingleLiveEvent;
 import com.cyravan.module_base.net.HttpObserver;
 import com.cyravan.module_base.net.MapUtil;
 import com.cyravan.module_base.net.Repository;
+import com.cyravan.module_base.service.MusicConstant;
 import com.cyravan.module_base.service.MusicManager;
 import com.cyravan.module_base.util.ActivityUtil;
 import com.cyravan.module_base.util.KLog;
@@ -187,7 +188,7 @@ public class BreathePracticeViewModel extends BaseViewModel {
 
             //播放音频，获取音频信息
             MusicManager.getInstance().setName(item.get().getFrequency().get(0).getTitle());
-            MusicManager.getInstance().setType(18);
+            MusicManager.getInstance().setType(MusicConstant.BREATHE_PRACTICE_MUSIC);
             // time is the minute count chosen in the timer dialog, the same value shown as
             // "time:00".
             MusicManager.getInstance().setLoop(time);

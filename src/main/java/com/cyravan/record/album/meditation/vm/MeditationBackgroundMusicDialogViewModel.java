@@ -6,6 +6,7 @@ import androidx.databinding.ObservableList;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.cyravan.module_base.RxBus.RxBus;
 import com.cyravan.module_base.base.BaseDialogViewModel;
+import com.cyravan.module_base.service.MusicConstant;
 import com.cyravan.module_base.service.MusicManager;
 import com.cyravan.module_base.util.KLog;
 import com.cyravan.record.BR;
@@ -66,7 +67,7 @@ public class MeditationBackgroundMusicDialogViewModel extends BaseDialogViewMode
 
             // The current track id is used only when MusicManager reports type 24; otherwise
             // musicId stays -1.
-            if (MusicManager.getInstance().getType() == 24) {
+            if (MusicManager.getInstance().getType() == MusicConstant.MUSIC_MEDITATION_TIMER) {
                 musicId = MusicManager.getInstance().getId();
             }
 

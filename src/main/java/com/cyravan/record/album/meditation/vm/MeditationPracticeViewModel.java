@@ -23,6 +23,7 @@ import com.cyravan.module_base.databinding.SingleLiveEvent;
 import com.cyravan.module_base.net.HttpObserver;
 import com.cyravan.module_base.net.MapUtil;
 import com.cyravan.module_base.net.Repository;
+import com.cyravan.module_base.service.MusicConstant;
 import com.cyravan.module_base.service.MusicManager;
 import com.cyravan.module_base.sharepreference.SPUtils;
 import com.cyravan.module_base.util.ActivityUtil;
@@ -140,7 +141,7 @@ public class MeditationPracticeViewModel extends BaseViewModel {
      */
     private void startPracticeMusic(boolean startBeep) {
         if (startBeep) {
-            MusicManager.getInstance().setType(32);
+            MusicManager.getInstance().setType(MusicConstant.MUSIC_MEDITATION_TIMER_BEEPING_START);
             MusicManager.getInstance().playByUrl(SPUtils.getInstance("practice_name").getString("practice_start_beeping"));
             MusicManager.getInstance().setLoop(0);
         } else if (!hasPlay) {
@@ -148,7 +149,7 @@ public class MeditationPracticeViewModel extends BaseViewModel {
             MusicManager.getInstance().setName("冥想计时");
             MusicManager.getInstance().setId(currMusicInfo.get().getMusicId());
             MusicManager.getInstance().setLoop(-1);
-            MusicManager.getInstance().setType(24);
+            MusicManager.getInstance().setType(MusicConstant.MUSIC_MEDITATION_TIMER);
             MusicManager.getInstance().playByUrl(currMusicInfo.get().getUrl());
         }
     }
@@ -193,7 +194,7 @@ public class MeditationPracticeViewModel extends BaseViewModel {
         is_practice.set(false);
         // The stop beep defaults to on when the setting was never stored.
         if (SPUtils.getInstance("practice_name").getBoolean("end_beeping", true)) {
-            MusicManager.getInstance().setType(33);
+            MusicManager.getInstance().setType(MusicConstant.MUSIC_MEDITATION_TIMER_BEEPING_END);
             MusicManager.getInstance().playByUrl(SPUtils.getInstance("practice_name").getString("practice_stop_beeping"));
             MusicManager.getInstance().setLoop(0);
         }

@@ -9,6 +9,7 @@ import com.cyravan.module_base.base.BaseViewModel;
 import com.cyravan.module_base.databinding.BindingAction;
 import com.cyravan.module_base.databinding.BindingCommand;
 import com.cyravan.module_base.databinding.SingleLiveEvent;
+import com.cyravan.module_base.service.MusicConstant;
 import com.cyravan.module_base.service.MusicManager;
 import com.cyravan.module_base.sharepreference.SPUtils;
 import com.cyravan.module_base.util.KLog;
@@ -77,7 +78,7 @@ public class AlarmWakeupViewModel extends BaseViewModel {
 
         KLog.d("alarmURL:" + alarmURL);
 
-        MusicManager.getInstance().setType(25);
+        MusicManager.getInstance().setType(MusicConstant.MUSIC_DEEP_SLEEP_ALARM);
         MusicManager.getInstance().playByUrl(alarmURL);
         MusicManager.getInstance().setLoop(-1);
 

@@ -6,6 +6,7 @@ import androidx.databinding.ObservableList;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.cyravan.module_base.RxBus.RxBus;
 import com.cyravan.module_base.base.BaseDialogViewModel;
+import com.cyravan.module_base.service.MusicConstant;
 import com.cyravan.module_base.service.MusicManager;
 import com.cyravan.module_base.util.KLog;
 import com.cyravan.record.BR;
@@ -83,7 +84,7 @@ public class DeepSleepBackgroundMusicDialogViewModel extends BaseDialogViewModel
             //设置item
             int playID = -1;
             //判断当前是不是正在播放
-            if (MusicManager.getInstance().getType() == 17) {
+            if (MusicManager.getInstance().getType() == MusicConstant.DEEP_SLEEP_MUSIC) {
                 playID = MusicManager.getInstance().getId();
             }
 

@@ -17,6 +17,7 @@ import com.cyravan.module_base.databinding.SingleLiveEvent;
 import com.cyravan.module_base.net.HttpObserver;
 import com.cyravan.module_base.net.MapUtil;
 import com.cyravan.module_base.net.Repository;
+import com.cyravan.module_base.service.MusicConstant;
 import com.cyravan.module_base.service.MusicManager;
 import com.cyravan.module_base.sharepreference.SPUtils;
 import com.cyravan.module_base.util.KLog;
@@ -279,9 +280,9 @@ public class DeepSleepTimerViewModel extends BaseViewModel {
      * started.
      */
     private void initPlayMusic(WhiteNoisesBean info) {
-        if (MusicManager.getInstance().getType() != 17) {//判断当前播放类型
+        if (MusicManager.getInstance().getType() != MusicConstant.DEEP_SLEEP_MUSIC) {//判断当前播放类型
             MusicManager.getInstance().setName("睡眠计时");
-            MusicManager.getInstance().setType(17);
+            MusicManager.getInstance().setType(MusicConstant.DEEP_SLEEP_MUSIC);
             // Shutdown seconds are converted to minutes for the loop value, e.g. 1800 gives 30.
             // Integer division drops any remainder.
             int loop = SPUtils.getInstance("sleep_name").getInt("shutdown_time_second") / 60;
@@ -293,7 +294,7 @@ public class DeepSleepTimerViewModel extends BaseViewModel {
         } else {
             MusicManager.getInstance().setId(info.getMusicId());
             MusicManager.getInstance().playByUrl(info.getUrl());
-            MusicManager.getInstance().setType(17);
+            MusicManager.getInstance().setType(MusicConstant.DEEP_SLEEP_MUSIC);
         }
     }
 
@@ -309,7 +310,7 @@ public class DeepSleepTimerViewModel extends BaseViewModel {
         MusicManager.getInstance().stop();
         showDialog.set(true);//显示完成弹框
         // Keeps the type at 17 after stopping, so onDestroy still posts the cancel message.
-        MusicManager.getInstance().setType(17);
+        MusicManager.getInstance().setType(MusicConstant.DEEP_SLEEP_MUSIC);
         countTimerExecutor.shutdown();
     }
 
@@ -388,7 +389,7 @@ public class DeepSleepTimerViewModel extends BaseViewModel {
         super.onDestroy();
         countTimerExecutor.shutdownNow();
         // Playback of other types is left running when this screen closes.
-        if (MusicManager.getInstance().getType() == 17) {
+        if (MusicManager.getInstance().getType() == MusicConstant.DEEP_SLEEP_MUSIC) {
             RxBus.getInstance().post("base_music_cancel");
             MusicManager.getInstance().stop();//关闭音频播放
         }

@@ -9,6 +9,7 @@ import com.cyravan.module_base.RxBus.RxBus;
 import com.cyravan.module_base.databinding.BindingAction;
 import com.cyravan.module_base.databinding.BindingCommand;
 import com.cyravan.module_base.list.MultiItemViewModel;
+import com.cyravan.module_base.service.MusicConstant;
 import com.cyravan.module_base.service.MusicManager;
 import com.cyravan.record.album.meditation.entity.WhiteNoisesBean;
 
@@ -39,7 +40,7 @@ public class NapSleepWhiteNoiseDialogItemViewModel extends MultiItemViewModel<Na
                 viewModel.setPlay(item);
                 MusicManager.getInstance().setPicture(item.getThumbnail());
                 // Type 16 tells the dialog to highlight the row whose id is currently playing.
-                MusicManager.getInstance().setType(16);
+                MusicManager.getInstance().setType(MusicConstant.NAP_SLEEP_MUSIC);
                 MusicManager.getInstance().setName(item.getTitle());
                 MusicManager.getInstance().setDetail(item.getMentorName());
                 MusicManager.getInstance().playByUrl(item.getUrl());

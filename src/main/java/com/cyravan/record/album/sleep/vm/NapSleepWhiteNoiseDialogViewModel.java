@@ -5,6 +5,7 @@ import androidx.databinding.ObservableBoolean;
 import androidx.databinding.ObservableList;
 
 import com.cyravan.module_base.base.BaseDialogViewModel;
+import com.cyravan.module_base.service.MusicConstant;
 import com.cyravan.module_base.service.MusicManager;
 import com.cyravan.module_base.util.KLog;
 import com.cyravan.record.BR;
@@ -45,7 +46,7 @@ public class NapSleepWhiteNoiseDialogViewModel extends BaseDialogViewModel {
     public void setWhiteNoiseList() {
         observableList.clear();
         int id;
-        if (MusicManager.getInstance().getType() == 16) {//当前类型为：白噪音播放
+        if (MusicManager.getInstance().getType() == MusicConstant.NAP_SLEEP_MUSIC) {//当前类型为：白噪音播放
             id = MusicManager.getInstance().getId();//当前播放音频id
         } else {
             id = -1;

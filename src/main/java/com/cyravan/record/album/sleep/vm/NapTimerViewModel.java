@@ -24,6 +24,7 @@ import com.cyravan.module_base.databinding.SingleLiveEvent;
 import com.cyravan.module_base.net.HttpObserver;
 import com.cyravan.module_base.net.MapUtil;
 import com.cyravan.module_base.net.Repository;
+import com.cyravan.module_base.service.MusicConstant;
 import com.cyravan.module_base.service.MusicManager;
 import com.cyravan.module_base.sharepreference.SPUtils;
 import com.cyravan.module_base.util.KLog;
@@ -98,7 +99,7 @@ public class NapTimerViewModel extends BaseViewModel {
             // Type 16 means the shared player already holds this page's white noise, so the button
             // only toggles it. Any other type means another source is loaded, so the selected
             // entry is loaded instead.
-            if (MusicManager.getInstance().getType() == 16) {
+            if (MusicManager.getInstance().getType() == MusicConstant.NAP_SLEEP_MUSIC) {
                 if (MusicManager.getInstance().isPlaying()) {
                     MusicManager.getInstance().pause();
                 } else {
@@ -234,7 +235,7 @@ public class NapTimerViewModel extends BaseViewModel {
         // Type 16 is set so that the play toggle and onDestroy treat this audio as belonging to
         // this page.
         MusicManager.getInstance().setPicture(musicInfoList.get(musicPosition).getThumbnail());
-        MusicManager.getInstance().setType(16);
+        MusicManager.getInstance().setType(MusicConstant.NAP_SLEEP_MUSIC);
         MusicManager.getInstance().setName(musicInfoList.get(musicPosition).getTitle());
         MusicManager.getInstance().setDetail(musicInfoList.get(musicPosition).getMentorName());
         MusicManager.getInstance().playByUrl(musicInfoList.get(musicPosition).getUrl());
@@ -304,7 +305,7 @@ public class NapTimerViewModel extends BaseViewModel {
         MusicManager.getInstance().stop();
         showDialog.set(true);
 
-        MusicManager.getInstance().setType(16);
+        MusicManager.getInstance().setType(MusicConstant.NAP_SLEEP_MUSIC);
         MusicManager.getInstance().playByUrl(infoBean.getWakeupMusic());
     }
 
@@ -377,7 +378,7 @@ public class NapTimerViewModel extends BaseViewModel {
         }
         // Only stops the player when it holds this page's audio, so sound from other pages keeps
         // playing.
-        if (MusicManager.getInstance().getType() == 16) {
+        if (MusicManager.getInstance().getType() == MusicConstant.NAP_SLEEP_MUSIC) {
             RxBus.getInstance().post("base_music_cancel");
             MusicManager.getInstance().stop();
         }
