@@ -12,6 +12,7 @@ import com.excellence.downloader.Downloader;
 import com.cyravan.module_base.RxBus.RxBus;
 import com.cyravan.module_base.base.BaseActivity;
 import com.cyravan.module_base.contract.MusicInfo;
+import com.cyravan.module_base.download.DownloadContract;
 import com.cyravan.module_base.download.DownloadDialog;
 import com.cyravan.module_base.download.DownloadInformation;
 import com.cyravan.module_base.download.DownloadManager;
@@ -324,7 +325,7 @@ public class AlbumDetailActivity extends BaseActivity<AlbumActivityAlbumDetailBi
                         item.setUrl(mu.getLoadUrl());
                         item.setBuy(viewModel.album.get().getAlbum().isHasBuy());
                         // Must match the mode set on DownloadManager below.
-                        item.setMode(546);
+                        item.setMode(DownloadContract.MUSIC);
                         item.setMedia_id(mu.getId());
                         try{
                             // Duration is split on ":" and the first part is dropped: "00:05:30"
@@ -341,7 +342,7 @@ public class AlbumDetailActivity extends BaseActivity<AlbumActivityAlbumDetailBi
                         }
                         listData.add(item);
                     }
-                    DownloadManager.getInstance().setMode(546);
+                    DownloadManager.getInstance().setMode(DownloadContract.MUSIC);
                     // Bought albums refresh their entries. Otherwise the same entries are removed.
                     if (viewModel.album.get().getAlbum().isHasBuy()) {
                         DownloadManager.getInstance().updateData(listData);

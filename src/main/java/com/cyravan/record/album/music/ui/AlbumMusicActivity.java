@@ -15,6 +15,7 @@ import com.cyravan.module_base.base.BaseActivity;
 import com.cyravan.module_base.contract.MusicInfo;
 import com.cyravan.module_base.databinding.BindingCommand;
 import com.cyravan.module_base.databinding.BindingConsumer;
+import com.cyravan.module_base.download.DownloadContract;
 import com.cyravan.module_base.download.DownloadInformation;
 import com.cyravan.module_base.download.DownloadManager;
 import com.cyravan.module_base.service.MusicConstant;
@@ -474,7 +475,7 @@ public class AlbumMusicActivity extends BaseActivity<AlbumActivityAlbumMusicBind
                     downloadInformation.setTitle(musicInfo.getName());
                     downloadInformation.setUrl(musicInfo.getLoadUrl());
                     downloadInformation.setBuy(viewModel.albumDetail.getAlbum().isHasBuy());
-                    downloadInformation.setMode(546);
+                    downloadInformation.setMode(DownloadContract.MUSIC);
                     downloadInformation.setMedia_id(musicInfo.getId());
                     try {
                         // The duration is split on ':' and fields 1 and 2 are used, e.g.
@@ -490,7 +491,7 @@ public class AlbumMusicActivity extends BaseActivity<AlbumActivityAlbumMusicBind
                     list.add(downloadInformation);
                 }
                 // The manager gets the same mode value that was set on each record above.
-                DownloadManager.getInstance().setMode(546);
+                DownloadManager.getInstance().setMode(DownloadContract.MUSIC);
                 if (viewModel.albumDetail.getAlbum().isHasBuy()) {
                     DownloadManager.getInstance().updateData(list);
                 } else {

@@ -23,6 +23,7 @@ import com.cyravan.module_base.dbay.ui.DBayConnectDialog;
 import com.cyravan.module_base.dbay.ui.DBayConnectInterruptDialog;
 import com.cyravan.module_base.dbay.ui.DBayConnectSuccessDialog;
 import com.cyravan.module_base.dbay.ui.DBayStopConnectDialog;
+import com.cyravan.module_base.download.DownloadContract;
 import com.cyravan.module_base.download.DownloadInformation;
 import com.cyravan.module_base.download.DownloadManager;
 import com.cyravan.module_base.service.MusicConstant;
@@ -369,7 +370,7 @@ public class AlbumMusicPlayActivity extends BaseActivity<AlbumActivityAlbumMusic
                         //buy
                         download.setBuy(viewModel.album.get().getAlbum().isHasBuy());
                         //mode
-                        download.setMode(546);
+                        download.setMode(DownloadContract.MUSIC);
                         //mediaId
                         download.setMedia_id(musicInfo.getId());
                         //isfree
@@ -390,7 +391,7 @@ public class AlbumMusicPlayActivity extends BaseActivity<AlbumActivityAlbumMusic
                         }
                         downloads.add(download);
                     }
-                    DownloadManager.getInstance().setMode(546);
+                    DownloadManager.getInstance().setMode(DownloadContract.MUSIC);
 
                     // Records are written only for a purchased album; otherwise the same records
                     // are passed to deleteData.

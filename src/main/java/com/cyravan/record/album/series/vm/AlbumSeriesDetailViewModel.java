@@ -21,6 +21,7 @@ import com.cyravan.module_base.databinding.BindingAction;
 import com.cyravan.module_base.databinding.BindingCommand;
 import com.cyravan.module_base.databinding.BindingConsumer;
 import com.cyravan.module_base.databinding.SingleLiveEvent;
+import com.cyravan.module_base.download.DownloadContract;
 import com.cyravan.module_base.download.DownloadInformation;
 import com.cyravan.module_base.download.DownloadManager;
 import com.cyravan.module_base.net.HttpObserver;
@@ -431,13 +432,13 @@ public class AlbumSeriesDetailViewModel extends BaseViewModel {
                         downloadInformation.setMedia_id(item.getMusicId());
                         downloadInformation.setTeacherName(AlbumSeriesDetailViewModel.this.item.get().getMentorName());
                         downloadInformation.setId(AlbumSeriesDetailViewModel.this.item.get().getSeriesMusicId());
-                        downloadInformation.setMode(546);
+                        downloadInformation.setMode(DownloadContract.MUSIC);
                         downloadInformation.setType(5);
                         downLoadInfo.add(downloadInformation);
                     }
                     // The manager mode is set to the same value as each entry before the data is
                     // handed over.
-                    DownloadManager.getInstance().setMode(546);
+                    DownloadManager.getInstance().setMode(DownloadContract.MUSIC);
                     DownloadManager.getInstance().updateData(downLoadInfo);
                 } catch (NullPointerException ex) {
                     KLog.e(ex.getMessage());

@@ -24,6 +24,7 @@ import com.cyravan.module_base.databinding.BindingCommand;
 import com.cyravan.module_base.databinding.BindingConsumer;
 import com.cyravan.module_base.databinding.SingleLiveEvent;
 import com.cyravan.module_base.dbay.bluetooth.ui.BlueMatchActivity;
+import com.cyravan.module_base.download.DownloadContract;
 import com.cyravan.module_base.download.DownloadInformation;
 import com.cyravan.module_base.download.DownloadManager;
 import com.cyravan.module_base.net.HttpObserver;
@@ -432,10 +433,10 @@ public class AlbumSeriesPlayViewModel extends BaseViewModel {
                     data.setUrl(item.get().getUrl());
                     // Mode 546 is set on both the entry and the manager before updateData. id
                     // carries seriesId while media_id carries the music id.
-                    data.setMode(546);
+                    data.setMode(DownloadContract.MUSIC);
                     data.setMedia_id(item.get().getMusicId());
                     list.add(data);
-                    DownloadManager.getInstance().setMode(546);
+                    DownloadManager.getInstance().setMode(DownloadContract.MUSIC);
                     DownloadManager.getInstance().updateData(list);
                 } catch (NullPointerException e) {
                     KLog.e(e.getMessage());

@@ -23,6 +23,7 @@ import com.cyravan.module_base.databinding.BindingCommand;
 import com.cyravan.module_base.databinding.BindingConsumer;
 import com.cyravan.module_base.databinding.SingleLiveEvent;
 import com.cyravan.module_base.dbay.bluetooth.ui.BlueMatchActivity;
+import com.cyravan.module_base.download.DownloadContract;
 import com.cyravan.module_base.download.DownloadInformation;
 import com.cyravan.module_base.download.DownloadManager;
 import com.cyravan.module_base.net.HttpObserver;
@@ -389,10 +390,10 @@ public class AlbumSeriesSingleMusicPlayViewModel extends BaseViewModel {
                     bean.setType(5);
                     bean.setId(seriesId);
                     bean.setUrl(album.get().getUrl());
-                    bean.setMode(546);
+                    bean.setMode(DownloadContract.MUSIC);
                     bean.setMedia_id(albumId);
                     data.add(bean);
-                    DownloadManager.getInstance().setMode(546);
+                    DownloadManager.getInstance().setMode(DownloadContract.MUSIC);
                     DownloadManager.getInstance().updateData(data);
                 } catch (NullPointerException e) {
                     KLog.e(e.getMessage());

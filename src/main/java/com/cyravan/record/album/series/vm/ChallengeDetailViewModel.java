@@ -20,6 +20,7 @@ import com.cyravan.module_base.databinding.BindingAction;
 import com.cyravan.module_base.databinding.BindingCommand;
 import com.cyravan.module_base.databinding.BindingConsumer;
 import com.cyravan.module_base.databinding.SingleLiveEvent;
+import com.cyravan.module_base.download.DownloadContract;
 import com.cyravan.module_base.download.DownloadInformation;
 import com.cyravan.module_base.download.DownloadManager;
 import com.cyravan.module_base.net.HttpObserver;
@@ -255,13 +256,13 @@ public class ChallengeDetailViewModel extends BaseViewModel {
                         downloadInformation.setMedia_id(bean.getMusicId());
                         downloadInformation.setTeacherName(item.get().getMentorName());
                         downloadInformation.setId(item.get().getSeriesMusicId());
-                        downloadInformation.setMode(546);
+                        downloadInformation.setMode(DownloadContract.MUSIC);
                         downloadInformation.setType(6);
                         downloadInformations.add(downloadInformation);
                     }
                     // The manager is set to the same mode as the entries before they are handed
                     // over.
-                    DownloadManager.getInstance().setMode(546);
+                    DownloadManager.getInstance().setMode(DownloadContract.MUSIC);
                     DownloadManager.getInstance().updateData(downloadInformations);
                 } catch (NullPointerException e) {
                     KLog.e(e.getMessage());
