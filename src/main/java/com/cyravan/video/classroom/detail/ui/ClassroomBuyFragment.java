@@ -9,6 +9,7 @@ import androidx.lifecycle.Observer;
 
 import com.excellence.downloader.Downloader;
 import com.cyravan.module_base.base.BaseFragment;
+import com.cyravan.module_base.download.DownloadContract;
 import com.cyravan.module_base.download.DownloadDialog;
 import com.cyravan.module_base.download.DownloadInformation;
 import com.cyravan.module_base.download.DownloadManager;
@@ -161,7 +162,7 @@ public class ClassroomBuyFragment extends BaseFragment<ClassroomFragmentBuyBindi
                         information.setMedia_id(prevList.getTargetId());
                         // The same mode 819 is set on each item and on the manager below, so the
                         // two must match.
-                        information.setMode(819);
+                        information.setMode(DownloadContract.VIDEO);
                         try {
                             // Duration is read as "h:m:s", e.g. "00:12:34" gives "12分34秒" and the
                             // hours are dropped. Size drops its last character, e.g. "12.5M" gives
@@ -183,7 +184,7 @@ public class ClassroomBuyFragment extends BaseFragment<ClassroomFragmentBuyBindi
                         tempData.add(information);
                     }
                 }
-                DownloadManager.getInstance().setMode(819);
+                DownloadManager.getInstance().setMode(DownloadContract.VIDEO);
                 // Bought courses add or update their items, other courses remove them.
                 if (classroomDetailInfo.getIsBuy()) {
                     DownloadManager.getInstance().updateData(tempData);

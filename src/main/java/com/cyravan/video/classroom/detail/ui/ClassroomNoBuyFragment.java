@@ -9,6 +9,7 @@ import androidx.lifecycle.Observer;
 
 import com.cyravan.module_base.base.BaseFragment;
 import com.cyravan.module_base.contract.User;
+import com.cyravan.module_base.download.DownloadContract;
 import com.cyravan.module_base.download.DownloadDialog;
 import com.cyravan.module_base.download.DownloadInformation;
 import com.cyravan.module_base.download.DownloadManager;
@@ -273,7 +274,7 @@ public class ClassroomNoBuyFragment extends BaseFragment<ClassroomFragmentNoBuyB
                         downloadInformation.setUrl(classroomColumnPrevList.getUrl());
                         downloadInformation.setBuy(classroomDetailInfo.getIsBuy());
                         downloadInformation.setMedia_id(classroomColumnPrevList.getTargetId());
-                        downloadInformation.setMode(819);
+                        downloadInformation.setMode(DownloadContract.VIDEO);
                         try {
                             // Duration is split on ':' and only parts [1] and [2] are used. For
                             // "00:12:34" the result is "12" and "34", each followed by its unit
@@ -296,7 +297,7 @@ public class ClassroomNoBuyFragment extends BaseFragment<ClassroomFragmentNoBuyB
                 }
                 // The mode is set before the update or delete, so both act under the same mode as
                 // the entries.
-                DownloadManager.getInstance().setMode(819);
+                DownloadManager.getInstance().setMode(DownloadContract.VIDEO);
                 if(classroomDetailInfo.getIsBuy()){
                     DownloadManager.getInstance().updateData(list);
                 }else {

@@ -11,6 +11,7 @@ import com.cyravan.module_base.base.BaseVideoActivity;
 import com.cyravan.module_base.binding.ViewAdapterView;
 import com.cyravan.module_base.databinding.BindingAction;
 import com.cyravan.module_base.databinding.BindingCommand;
+import com.cyravan.module_base.download.DownloadContract;
 import com.cyravan.module_base.download.DownloadInformation;
 import com.cyravan.module_base.download.DownloadManager;
 import com.cyravan.module_base.evaluate.ToEvaluateDialog;
@@ -169,7 +170,7 @@ public class ClassroomVideoActivity extends BaseVideoActivity<ClassroomActivityV
                         information.setUrl(prevItem.getUrl());
                         information.setBuy(viewModel.detailInfo.getIsBuy());
                         information.setMedia_id(prevItem.getTargetId());
-                        information.setMode(819);
+                        information.setMode(DownloadContract.VIDEO);
                         try {
                             // Duration needs three colon fields: "01:12:34" gives "12分34秒", and
                             // the hour field is dropped. Size loses its last character, so "12.5M"
@@ -190,7 +191,7 @@ public class ClassroomVideoActivity extends BaseVideoActivity<ClassroomActivityV
                 }
                 // The same mode set on each entry is set on the manager before the update or
                 // delete.
-                DownloadManager.getInstance().setMode(819);
+                DownloadManager.getInstance().setMode(DownloadContract.VIDEO);
                 // Bought content is stored or updated for download; otherwise the matching entries
                 // are removed.
                 if (viewModel.detailInfo.getIsBuy()) DownloadManager.getInstance().updateData(list);

@@ -8,6 +8,7 @@ import androidx.lifecycle.Observer;
 import com.excellence.downloader.Downloader;
 import com.cyravan.module_base.RxBus.RxBus;
 import com.cyravan.module_base.base.BaseActivity;
+import com.cyravan.module_base.download.DownloadContract;
 import com.cyravan.module_base.download.DownloadInformation;
 import com.cyravan.module_base.download.DownloadManager;
 import com.cyravan.module_base.share.ShareDialog;
@@ -232,7 +233,7 @@ public class ClubDetailActivity extends BaseActivity<ClubActivityDetailBinding, 
                     downloadInformation.setUrl(d.getUrl());
                     downloadInformation.setBuy(viewModel.detailInfo.getIsBuy());
                     downloadInformation.setMedia_id(d.getId());
-                    downloadInformation.setMode(819);
+                    downloadInformation.setMode(DownloadContract.VIDEO);
                     // Duration is split by 60 into two parts, each formatted with time_2 and
                     // joined by a colon; 125 gives 2 and 5.
                     downloadInformation.setTotal_time(new StringBuilder()
@@ -241,7 +242,7 @@ public class ClubDetailActivity extends BaseActivity<ClubActivityDetailBinding, 
                     informations.add(downloadInformation);
                 }
 
-                DownloadManager.getInstance().setMode(819);
+                DownloadManager.getInstance().setMode(DownloadContract.VIDEO);
                 // Bought courses update their stored entries; otherwise the same entries are
                 // deleted.
                 if(viewModel.detailInfo.getIsBuy()){

@@ -31,6 +31,7 @@ import com.cyravan.module_base.base.BaseVideoActivity;
 import com.cyravan.module_base.binding.ViewAdapterView;
 import com.cyravan.module_base.databinding.BindingAction;
 import com.cyravan.module_base.databinding.BindingCommand;
+import com.cyravan.module_base.download.DownloadContract;
 import com.cyravan.module_base.download.DownloadInformation;
 import com.cyravan.module_base.download.DownloadManager;
 import com.cyravan.module_base.download.DownloadUtils;
@@ -315,7 +316,7 @@ public class CourseDetailVideoActivity extends BaseVideoActivity<CourseDetailAct
                         data.setUrl(prevList.getUrl());
                         data.setBuy(viewModel.detailInfo.getIsBuy());
                         data.setMedia_id(prevList.getTargetId());
-                        data.setMode(819);
+                        data.setMode(DownloadContract.VIDEO);
                         try {
                             // For a duration like "00:12:34", only the second and third fields are
                             // kept, giving "12分34秒". A size like "12.5M" loses its last character
@@ -337,7 +338,7 @@ public class CourseDetailVideoActivity extends BaseVideoActivity<CourseDetailAct
                 }
                 // The mode is set on the manager before records are updated or deleted. It uses
                 // the same value as each record.
-                DownloadManager.getInstance().setMode(819);
+                DownloadManager.getInstance().setMode(DownloadContract.VIDEO);
                 //已购买则更新数据，否则删除
                 if (viewModel.detailInfo.getIsBuy()) {
                     DownloadManager.getInstance().updateData(information);
