@@ -318,7 +318,7 @@ public class AlbumDetailActivity extends BaseActivity<AlbumActivityAlbumDetailBi
                         item.setDegree(viewModel.album.get().getAlbum().getDescript());
                         item.setTeacherName(viewModel.album.get().getAlbum().getName());
                         item.setName(viewModel.album.get().getAlbum().getTitle());
-                        item.setType(1);
+                        item.setType(DownloadContract.LIST_ALBUM);
                         item.setId(albumId);
                         item.setPicture(viewModel.album.get().getAlbum().getPicture());
                         item.setTitle(mu.getName());

@@ -14,6 +14,7 @@ import com.cyravan.module_base.databinding.BindingAction;
 import com.cyravan.module_base.databinding.BindingCommand;
 import com.cyravan.module_base.databinding.BindingConsumer;
 import com.cyravan.module_base.databinding.SingleLiveEvent;
+import com.cyravan.module_base.download.DownloadContract;
 import com.cyravan.module_base.download.DownloadInformation;
 import com.cyravan.module_base.download.DownloadManager;
 import com.cyravan.module_base.list.ItemViewModel;
@@ -239,7 +240,7 @@ public class AlbumDetailViewModel extends TopBarViewModel {
                 try {
                     if (album.get() == null || album.get().getAlbum().getAlbumMusics() == null || album.get().getAlbum().getAlbumMusics().size() == 0)
                         return;
-                    if (album.get().getAlbum().getAlbumMusics().size() == JSON.parseArray(DownloadManager.getInstance().getData(1, albumId), DownloadInformation.class).size()) {
+                    if (album.get().getAlbum().getAlbumMusics().size() == JSON.parseArray(DownloadManager.getInstance().getData(DownloadContract.LIST_ALBUM, albumId), DownloadInformation.class).size()) {
                         Utils.UIHandler.post(new Runnable() {
                             @Override
                             public void run() {

@@ -469,7 +469,7 @@ public class AlbumMusicActivity extends BaseActivity<AlbumActivityAlbumMusicBind
                     downloadInformation.setDegree(viewModel.albumDetail.getAlbum().getDescript());
                     downloadInformation.setTeacherName(viewModel.albumDetail.getAlbum().getName());
                     downloadInformation.setName(viewModel.albumDetail.getAlbum().getTitle());
-                    downloadInformation.setType(1);
+                    downloadInformation.setType(DownloadContract.LIST_ALBUM);
                     downloadInformation.setId(albumId);
                     downloadInformation.setPicture(viewModel.albumDetail.getAlbum().getPicture());
                     downloadInformation.setTitle(musicInfo.getName());

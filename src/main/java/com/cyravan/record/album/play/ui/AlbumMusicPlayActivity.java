@@ -359,7 +359,7 @@ public class AlbumMusicPlayActivity extends BaseActivity<AlbumActivityAlbumMusic
                         //name
                         download.setName(viewModel.album.get().getAlbum().getTitle());
                         //type
-                        download.setType(1);
+                        download.setType(DownloadContract.LIST_ALBUM);
                         download.setId(albumId);
                         //image
                         download.setPicture(viewModel.album.get().getAlbum().getPicture());

@@ -15,6 +15,7 @@ import com.cyravan.module_base.data.DownloadInfo;
 import com.cyravan.module_base.data.DownloadInfo_Table;
 import com.cyravan.module_base.databinding.BindingAction;
 import com.cyravan.module_base.databinding.BindingCommand;
+import com.cyravan.module_base.download.DownloadContract;
 import com.cyravan.module_base.download.DownloadManager;
 import com.cyravan.module_base.list.MultiItemViewModel;
 import com.cyravan.module_base.service.MusicManager;
@@ -182,7 +183,7 @@ public class AlbumMusicPlayListItemViewModel extends MultiItemViewModel<AlbumMus
         if (this.downloadInfo == null) {
             List<DownloadInfo> downloadInfos = SQLite.select()
                     .from(DownloadInfo.class)
-                    .where(DownloadInfo_Table.type.eq(1), DownloadInfo_Table.id.eq(musicInfo.get().getAlbumId()))
+                    .where(DownloadInfo_Table.type.eq(DownloadContract.LIST_ALBUM), DownloadInfo_Table.id.eq(musicInfo.get().getAlbumId()))
                     .queryList();
             for (DownloadInfo downloadInfo : downloadInfos) {
                 if (downloadInfo.getMedia_id() == musicInfo.get().getId()) {

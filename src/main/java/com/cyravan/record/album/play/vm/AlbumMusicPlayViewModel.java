@@ -23,6 +23,7 @@ import com.cyravan.module_base.databinding.BindingConsumer;
 import com.cyravan.module_base.databinding.SingleLiveEvent;
 import com.cyravan.module_base.dbay.bluetooth.ui.BlueMatchActivity;
 import com.cyravan.module_base.dbay.entity.DBayConnectInfo;
+import com.cyravan.module_base.download.DownloadContract;
 import com.cyravan.module_base.net.HttpObserver;
 import com.cyravan.module_base.net.MapUtil;
 import com.cyravan.module_base.net.Repository;
@@ -112,7 +113,7 @@ public class AlbumMusicPlayViewModel extends BaseViewModel {
     public void setData() {
         observableList.clear();
         int i = 0;
-        List<DownloadInfo> downloadInfoList = SQLite.select().from(DownloadInfo.class).where(DownloadInfo_Table.type.eq(1), DownloadInfo_Table.id.eq(albumId)).queryList();
+        List<DownloadInfo> downloadInfoList = SQLite.select().from(DownloadInfo.class).where(DownloadInfo_Table.type.eq(DownloadContract.LIST_ALBUM), DownloadInfo_Table.id.eq(albumId)).queryList();
         // Rebuilds all rows from the loaded album, so album must be set first. Each row gets this
         // album's type-1 download records and the album's bought state.
         for (MusicInfo musicInfo : album.get().getAlbum().getAlbumMusics()) {

@@ -16,6 +16,7 @@ import com.cyravan.module_base.data.DownloadInfo;
 import com.cyravan.module_base.data.DownloadInfo_Table;
 import com.cyravan.module_base.databinding.BindingAction;
 import com.cyravan.module_base.databinding.BindingCommand;
+import com.cyravan.module_base.download.DownloadContract;
 import com.cyravan.module_base.download.DownloadManager;
 import com.cyravan.module_base.list.MultiItemViewModel;
 import com.cyravan.module_base.util.ActivityUtil;
@@ -197,7 +198,7 @@ public class AlbumSeriesChallengeItemViewModel extends MultiItemViewModel {
     private void getDownloadInfo() {
         if (downloadInfo==null){
             List<DownloadInfo> downloadInfos = SQLite.select().from(DownloadInfo.class).where(
-                    DownloadInfo_Table.type.eq(6),
+                    DownloadInfo_Table.type.eq(DownloadContract.LIST_SERIES_CHALLENGE_ALBUM),
                     DownloadInfo_Table.id.eq(item.get().getSeriesId())).queryList();
             for (DownloadInfo item :downloadInfos
             ) {

@@ -398,7 +398,7 @@ public class AlbumSeriesDetailViewModel extends BaseViewModel {
      */
     public void getDownloadInfo() {
         try {
-            downloadInfo = SQLite.select().from(DownloadInfo.class).where(DownloadInfo_Table.type.eq(5)
+            downloadInfo = SQLite.select().from(DownloadInfo.class).where(DownloadInfo_Table.type.eq(DownloadContract.LIST_SERIES_ALBUM)
                     ,DownloadInfo_Table.id.eq(item.get().getSeriesMusicId())).queryList();
             if (downloadInfo.size() > 0) {
                 initMusicList(item.get().getMusic());
@@ -433,7 +433,7 @@ public class AlbumSeriesDetailViewModel extends BaseViewModel {
                         downloadInformation.setTeacherName(AlbumSeriesDetailViewModel.this.item.get().getMentorName());
                         downloadInformation.setId(AlbumSeriesDetailViewModel.this.item.get().getSeriesMusicId());
                         downloadInformation.setMode(DownloadContract.MUSIC);
-                        downloadInformation.setType(5);
+                        downloadInformation.setType(DownloadContract.LIST_SERIES_ALBUM);
                         downLoadInfo.add(downloadInformation);
                     }
                     // The manager mode is set to the same value as each entry before the data is

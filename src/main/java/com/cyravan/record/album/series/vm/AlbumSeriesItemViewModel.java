@@ -16,6 +16,7 @@ import com.cyravan.module_base.data.DownloadInfo;
 import com.cyravan.module_base.data.DownloadInfo_Table;
 import com.cyravan.module_base.databinding.BindingAction;
 import com.cyravan.module_base.databinding.BindingCommand;
+import com.cyravan.module_base.download.DownloadContract;
 import com.cyravan.module_base.download.DownloadManager;
 import com.cyravan.module_base.list.MultiItemViewModel;
 import com.cyravan.module_base.util.ActivityUtil;
@@ -143,7 +144,7 @@ public class AlbumSeriesItemViewModel extends MultiItemViewModel {
      */
     private void getDownloadInfo() {
         if (downloadInfo == null) {
-            List<DownloadInfo> info_list = SQLite.select().from(DownloadInfo.class).where(DownloadInfo_Table.type.eq(5), DownloadInfo_Table.id.eq(item.get().getSeriesId())).queryList();
+            List<DownloadInfo> info_list = SQLite.select().from(DownloadInfo.class).where(DownloadInfo_Table.type.eq(DownloadContract.LIST_SERIES_ALBUM), DownloadInfo_Table.id.eq(item.get().getSeriesId())).queryList();
             for (DownloadInfo bean : info_list) {
                 if (bean.getMedia_id() == item.get().getMusicId()) {
                     downloadInfo = bean;

@@ -401,7 +401,7 @@ public class AlbumSeriesPlayViewModel extends BaseViewModel {
             // The row is matched on type 5 and media_id equal to the music id, the same pair
             // updateDownload writes. Any exception is dropped silently.
             downloadInfo = SQLite.select().from(DownloadInfo.class)
-                    .where(DownloadInfo_Table.type.eq(5), DownloadInfo_Table.media_id.eq(item.get().getMusicId())).querySingle();
+                    .where(DownloadInfo_Table.type.eq(DownloadContract.LIST_SERIES_ALBUM), DownloadInfo_Table.media_id.eq(item.get().getMusicId())).querySingle();
             if (downloadInfo == null) {
                 updateDownload();
             } else {
@@ -428,7 +428,7 @@ public class AlbumSeriesPlayViewModel extends BaseViewModel {
                     DownloadInformation data = new DownloadInformation();
                     data.setTitle(item.get().getTitle());
                     data.setTeacherName(item.get().getMentorName());
-                    data.setType(5);
+                    data.setType(DownloadContract.LIST_SERIES_ALBUM);
                     data.setId(seriesId);
                     data.setUrl(item.get().getUrl());
                     // Mode 546 is set on both the entry and the manager before updateData. id

@@ -196,7 +196,7 @@ public class AlbumSeriesSingleMusicPlayViewModel extends BaseViewModel {
         try {
             // Looks up the saved row by type 5 and the loaded music id. Any exception, including
             // album not loaded yet, is swallowed and leaves downloadInfo as it was.
-            downloadInfo = SQLite.select().from(DownloadInfo.class).where(DownloadInfo_Table.type.eq(5),DownloadInfo_Table.media_id.eq(album.get().getMusicId())).querySingle();
+            downloadInfo = SQLite.select().from(DownloadInfo.class).where(DownloadInfo_Table.type.eq(DownloadContract.LIST_SERIES_ALBUM),DownloadInfo_Table.media_id.eq(album.get().getMusicId())).querySingle();
             if (downloadInfo == null) {
                 // updateDownload works on another thread and never assigns downloadInfo, so it is
                 // still null when this method returns.
@@ -387,7 +387,7 @@ public class AlbumSeriesSingleMusicPlayViewModel extends BaseViewModel {
                     bean.setTeacherName(album.get().getMentorName());
                     // Type 5 matches the type used by the lookup in getDownloadInfo. Mode 546 is
                     // set both on the record and on the manager.
-                    bean.setType(5);
+                    bean.setType(DownloadContract.LIST_SERIES_ALBUM);
                     bean.setId(seriesId);
                     bean.setUrl(album.get().getUrl());
                     bean.setMode(DownloadContract.MUSIC);

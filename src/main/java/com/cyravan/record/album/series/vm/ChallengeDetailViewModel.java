@@ -227,7 +227,7 @@ public class ChallengeDetailViewModel extends BaseViewModel {
      */
     public void getDownloadInfo() {
         try {
-            downloadInfo = SQLite.select().from(DownloadInfo.class).where(DownloadInfo_Table.type.eq(6)).and(DownloadInfo_Table.id.eq(item.get().getSeriesMusicId())).queryList();
+            downloadInfo = SQLite.select().from(DownloadInfo.class).where(DownloadInfo_Table.type.eq(DownloadContract.LIST_SERIES_CHALLENGE_ALBUM)).and(DownloadInfo_Table.id.eq(item.get().getSeriesMusicId())).queryList();
             if (downloadInfo.size() > 0) {
                 initMusicList(item.get().getMusic());
             } else {
@@ -257,7 +257,7 @@ public class ChallengeDetailViewModel extends BaseViewModel {
                         downloadInformation.setTeacherName(item.get().getMentorName());
                         downloadInformation.setId(item.get().getSeriesMusicId());
                         downloadInformation.setMode(DownloadContract.MUSIC);
-                        downloadInformation.setType(6);
+                        downloadInformation.setType(DownloadContract.LIST_SERIES_CHALLENGE_ALBUM);
                         downloadInformations.add(downloadInformation);
                     }
                     // The manager is set to the same mode as the entries before they are handed
