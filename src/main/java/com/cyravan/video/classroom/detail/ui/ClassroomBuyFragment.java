@@ -150,7 +150,7 @@ public class ClassroomBuyFragment extends BaseFragment<ClassroomFragmentBuyBindi
                 for (ClassroomColumnDir dirInfo : classroomDetailInfo.getDir()) {
                     for (ClassroomColumnPrevList prevList : dirInfo.getPrevList()) {
                         DownloadInformation information = new DownloadInformation();
-                        information.setType(2);
+                        information.setType(DownloadContract.LIST_SPECIAL_COLUMN);
                         information.setTeacherName(classroomDetailInfo.getAuthor().getName());
                         information.setName(classroomDetailInfo.getTitle());
                         information.setFbt(classroomDetailInfo.getShareDescript());

@@ -264,7 +264,7 @@ public class ClassroomNoBuyFragment extends BaseFragment<ClassroomFragmentNoBuyB
                     List<ClassroomColumnPrevList> downloadClassroomColumnPrevLists = classroomColumnDir.getPrevList();
                     for (ClassroomColumnPrevList classroomColumnPrevList:downloadClassroomColumnPrevLists){
                         DownloadInformation downloadInformation = new DownloadInformation();
-                        downloadInformation.setType(2);
+                        downloadInformation.setType(DownloadContract.LIST_SPECIAL_COLUMN);
                         downloadInformation.setTeacherName(classroomDetailInfo.getAuthor().getName());
                         downloadInformation.setName(classroomDetailInfo.getTitle());
                         downloadInformation.setFbt(classroomDetailInfo.getShareDescript());

@@ -17,6 +17,7 @@ import com.cyravan.module_base.data.VideoInfo_Table;
 import com.cyravan.module_base.databinding.BindingAction;
 import com.cyravan.module_base.databinding.BindingCommand;
 import com.cyravan.module_base.databinding.SingleLiveEvent;
+import com.cyravan.module_base.download.DownloadContract;
 import com.cyravan.module_base.download.DownloadInformation;
 import com.cyravan.module_base.download.DownloadManager;
 import com.cyravan.module_base.net.HttpObserver;
@@ -147,7 +148,7 @@ public class ClassroomFragmentBuyViewModel extends TopBarViewModel {
                     for (ClassroomColumnDir dir : detailInfo.getDir()) {
                         lessons.addAll(dir.getPrevList());
                     }
-                    List<DownloadInformation> list = JSON.parseArray(DownloadManager.getInstance().getData(2, detailInfo.getSubscriptionId()), DownloadInformation.class);
+                    List<DownloadInformation> list = JSON.parseArray(DownloadManager.getInstance().getData(DownloadContract.LIST_SPECIAL_COLUMN, detailInfo.getSubscriptionId()), DownloadInformation.class);
                     // Only counts are compared: equal totals mean every lesson is taken as
                     // downloaded. The icon only ever turns orange here.
                     if (lessons.size() == list.size()) {

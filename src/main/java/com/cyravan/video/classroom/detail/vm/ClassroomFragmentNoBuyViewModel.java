@@ -16,6 +16,7 @@ import com.cyravan.module_base.contract.User;
 import com.cyravan.module_base.databinding.BindingAction;
 import com.cyravan.module_base.databinding.BindingCommand;
 import com.cyravan.module_base.databinding.SingleLiveEvent;
+import com.cyravan.module_base.download.DownloadContract;
 import com.cyravan.module_base.download.DownloadInformation;
 import com.cyravan.module_base.download.DownloadManager;
 import com.cyravan.module_base.net.HttpObserver;
@@ -172,7 +173,7 @@ public class ClassroomFragmentNoBuyViewModel extends BaseViewModel {
                         prevLists.addAll(level1.getPrevList());
                     }
                     List<DownloadInformation> list = JSON.parseArray(DownloadManager.getInstance()
-                            .getData(2, detailInfo.getSubscriptionId()), DownloadInformation.class);
+                            .getData(DownloadContract.LIST_SPECIAL_COLUMN, detailInfo.getSubscriptionId()), DownloadInformation.class);
                     // For example, directories of 4 and 8 lessons need exactly 12 records.
                     if (prevLists.size() == list.size()) {
                         // The event is set on the main thread.

@@ -160,7 +160,7 @@ public class ClassroomVideoActivity extends BaseVideoActivity<ClassroomActivityV
                 for (ClassroomColumnDir dir : viewModel.detailInfo.getDir()) {
                     for (ClassroomColumnPrevList prevItem : dir.getPrevList()) {
                         DownloadInformation information = new DownloadInformation();
-                        information.setType(2);
+                        information.setType(DownloadContract.LIST_SPECIAL_COLUMN);
                         information.setTeacherName(viewModel.detailInfo.getAuthor().getName());
                         information.setName(viewModel.detailInfo.getTitle());
                         information.setFbt(viewModel.detailInfo.getShareDescript());

@@ -18,6 +18,7 @@ import com.cyravan.module_base.base.BaseViewModel;
 import com.cyravan.module_base.databinding.BindingAction;
 import com.cyravan.module_base.databinding.BindingCommand;
 import com.cyravan.module_base.databinding.SingleLiveEvent;
+import com.cyravan.module_base.download.DownloadContract;
 import com.cyravan.module_base.download.DownloadListener;
 import com.cyravan.module_base.download.DownloadManager;
 import com.cyravan.module_base.item.IconViewModel;
@@ -163,7 +164,7 @@ public class ClassroomVideoViewModel extends BaseViewModel {
                 try {
                     // Type 2, subscription id and video url are the same key download() uses, so
                     // the lookup finds what that call stored.
-                    if (DownloadManager.getInstance().getData(2, detailInfo.getSubscriptionId(), video.getUrl())) {
+                    if (DownloadManager.getInstance().getData(DownloadContract.LIST_SPECIAL_COLUMN, detailInfo.getSubscriptionId(), video.getUrl())) {
                         Utils.UIHandler.post(new Runnable() {
                             @Override
                             public void run() {

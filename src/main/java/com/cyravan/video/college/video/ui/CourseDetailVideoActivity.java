@@ -307,7 +307,7 @@ public class CourseDetailVideoActivity extends BaseVideoActivity<CourseDetailAct
                 for (ClassroomColumnDir dir : viewModel.detailInfo.getDir()) {
                     for (ClassroomColumnPrevList prevList : dir.getPrevList()) {
                         DownloadInformation data = new DownloadInformation();
-                        data.setType(2);
+                        data.setType(DownloadContract.LIST_SPECIAL_COLUMN);
                         data.setName(viewModel.detailInfo.getTitle());
                         data.setFbt(viewModel.detailInfo.getShareDescript());
                         data.setId(viewModel.detailInfo.getSubscriptionId());

@@ -18,6 +18,7 @@ import com.cyravan.module_base.databinding.BindingAction;
 import com.cyravan.module_base.databinding.BindingCommand;
 import com.cyravan.module_base.databinding.BindingConsumer;
 import com.cyravan.module_base.databinding.SingleLiveEvent;
+import com.cyravan.module_base.download.DownloadContract;
 import com.cyravan.module_base.download.DownloadListener;
 import com.cyravan.module_base.download.DownloadManager;
 import com.cyravan.module_base.net.HttpObserver;
@@ -156,7 +157,7 @@ public class CourseDetailVideoViewModel extends BaseViewModel {
             public void run() {
                 super.run();
                 try {
-                    boolean download = DownloadManager.getInstance().getData(2, detailInfo.getSubscriptionId ( ), video.getUrl ( ));
+                    boolean download = DownloadManager.getInstance().getData(DownloadContract.LIST_SPECIAL_COLUMN, detailInfo.getSubscriptionId ( ), video.getUrl ( ));
                     if (download) {
                         Utils.UIHandler.post(new Runnable() {
                             @Override
