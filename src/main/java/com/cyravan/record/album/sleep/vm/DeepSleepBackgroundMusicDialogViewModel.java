@@ -62,11 +62,11 @@ public class DeepSleepBackgroundMusicDialogViewModel extends BaseDialogViewModel
         int index = 0;
         for (WhiteNoiseCategoriesBean bean : categoriesList) {
             index++;
-            DeepSleepMusicCatalogueTitleViewModel viewModel1 = new DeepSleepMusicCatalogueTitleViewModel(this, bean.getTitle(), index - 1);
+            DeepSleepMusicCatalogueTitleViewModel titleViewModel = new DeepSleepMusicCatalogueTitleViewModel(this, bean.getTitle(), index - 1);
             if (index == 1) {
-                viewModel1.isSelect.set(true);
+                titleViewModel.isSelect.set(true);
             }
-            observableListTitle.add(viewModel1);
+            observableListTitle.add(titleViewModel);
         }
     }
 
