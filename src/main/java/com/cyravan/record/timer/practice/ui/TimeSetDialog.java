@@ -150,9 +150,9 @@ public class TimeSetDialog extends BaseDialog<TimeLayoutSetBinding, TimeSetDialo
         // MusicManager.
         binding.alarmSeekBar.setProgress(startVolume);
         // Integer percent of the maximum. With max 15 and volume 7, 700/15 gives "46%".
-        String s = startVolume * 100 / maxVolume + "%";
-        if (!s.equals("0")) {
-            viewModel.start_volume_text.set(s);
+        String startVolumeText = startVolume * 100 / maxVolume + "%";
+        if (!startVolumeText.equals("0")) {
+            viewModel.start_volume_text.set(startVolumeText);
         }
         binding.alarmSeekBar.setOnSeekBarChangeListener(new SeekBar.OnSeekBarChangeListener() {
             @Override
