@@ -245,7 +245,7 @@ public class ClassroomCertificateActivity extends BaseActivity<ClassroomActivity
             File newFile = new File(imagePath, System.currentTimeMillis() + ".png");
             FileOutputStream fos = new FileOutputStream(newFile);
             //压缩bitmap到输出流中
-            boolean b = bitmap.compress(Bitmap.CompressFormat.JPEG, 80, fos);  //参数一为压缩的方式,JPEG表示 JPG图片。2为压缩质量：100表示不压缩 。3是压缩到的流中
+            boolean saved = bitmap.compress(Bitmap.CompressFormat.JPEG, 80, fos);  //参数一为压缩的方式,JPEG表示 JPG图片。2为压缩质量：100表示不压缩 。3是压缩到的流中
             fos.flush();
             fos.close();
             // The media scan makes the file visible to gallery apps and completes asynchronously.
@@ -253,7 +253,7 @@ public class ClassroomCertificateActivity extends BaseActivity<ClassroomActivity
                     newFile.getAbsolutePath()
             }, null, (path, uri) -> KLog.d("SCAN", "completed: " + uri));
             // When compress fails the file stays on disk, but null is reported.
-            return b ? newFile : null;
+            return saved ? newFile : null;
         } catch (Exception e) {
             Crash.report(e);
             return null;

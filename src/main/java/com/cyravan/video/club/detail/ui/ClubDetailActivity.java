@@ -223,22 +223,22 @@ public class ClubDetailActivity extends BaseActivity<ClubActivityDetailBinding, 
                 List<DownloadInformation> informations = new ArrayList<>();
                 // Builds one entry per lesson. The course name, id, picture and bought flag are
                 // copied onto each.
-                for (ClubDetail d: viewModel.detailInfo.getDetails()) {
+                for (ClubDetail detail: viewModel.detailInfo.getDetails()) {
                     downloadInformation = new DownloadInformation();
                     downloadInformation.setType(3);
                     downloadInformation.setName(viewModel.detailInfo.getJsCourse().getName());
                     downloadInformation.setId(viewModel.detailInfo.getJsCourse().getId());
                     downloadInformation.setPicture(viewModel.detailInfo.getPic());
-                    downloadInformation.setTitle(d.getName());
-                    downloadInformation.setUrl(d.getUrl());
+                    downloadInformation.setTitle(detail.getName());
+                    downloadInformation.setUrl(detail.getUrl());
                     downloadInformation.setBuy(viewModel.detailInfo.getIsBuy());
-                    downloadInformation.setMedia_id(d.getId());
+                    downloadInformation.setMedia_id(detail.getId());
                     downloadInformation.setMode(DownloadContract.VIDEO);
                     // Duration is split by 60 into two parts, each formatted with time_2 and
                     // joined by a colon; 125 gives 2 and 5.
                     downloadInformation.setTotal_time(new StringBuilder()
-                            .append(String.format(context.getString(R.string.time_2), d.getDuration()/60)).append(":")
-                            .append(String.format(context.getString(R.string.time_2), d.getDuration()%60)).toString());
+                            .append(String.format(context.getString(R.string.time_2), detail.getDuration()/60)).append(":")
+                            .append(String.format(context.getString(R.string.time_2), detail.getDuration()%60)).toString());
                     informations.add(downloadInformation);
                 }
 
