@@ -220,7 +220,7 @@ public class CircleBarView extends View
 		canvas.drawArc(mRectF, startExhaleAngle, sweepExhaleAngle, false, exhalePaint);
 
 		//3.绘制圆头
-		float mwidth = mRectF.width()/2;
+		float r = mRectF.width()/2;
 		// Built once on the first draw and then cached. Later changes to progress or to the rect
 		// do not rebuild it.
 		if(sweepGradient==null) {
@@ -242,8 +242,8 @@ public class CircleBarView extends View
 		double cosAngle = Math.cos(Math.toRadians(angle));
 		double sinAngle = Math.sin(Math.toRadians(angle));
 		// 1.获取x,y坐标
-		float anchorX = (float) (mwidth - cosAngle*mwidth + anchorBgRadius);
-		float anchorY = (float) (mwidth - sinAngle*mwidth + anchorBgRadius);
+		float anchorX = (float) (r - cosAngle*r + anchorBgRadius);
+		float anchorY = (float) (r - sinAngle*r + anchorBgRadius);
 
 		// The larger background circle is drawn second, so its alpha colour lies over the inner
 		// dot.
