@@ -208,16 +208,16 @@ public class NewTimerPracticeActivity extends BaseActivity<TimeActitivyPracticeN
                 viewModel.currHour = viewModel.currHourMinute.substring(0, 2);
                 Log.e("TimerPracticeActivity", "showCurrDateHour--HourMinute==" + viewModel.currHour);
                 if (viewModel.date_minute_list.contains(viewModel.currHour)) {
-                    int pst = viewModel.date_hour_list.indexOf(viewModel.currHour);
-                    binding.DateHourPicker.setSelectedItemPosition(pst);
+                    int hourPosition = viewModel.date_hour_list.indexOf(viewModel.currHour);
+                    binding.DateHourPicker.setSelectedItemPosition(hourPosition);
                 }
                 viewModel.selHour = viewModel.currHour;
 
                 viewModel.currMinute = viewModel.currHourMinute.substring(viewModel.currHourMinute.indexOf(":") + 1);
                 Log.e("TimerPracticeActivity", "showCurrDateHour--currMinute==" + viewModel.currMinute);
                 if (viewModel.date_minute_list.contains(viewModel.currMinute)) {
-                    int pst1 = viewModel.date_minute_list.indexOf(viewModel.currMinute);
-                    binding.DateMinutePicker.setSelectedItemPosition(pst1);
+                    int minutePosition = viewModel.date_minute_list.indexOf(viewModel.currMinute);
+                    binding.DateMinutePicker.setSelectedItemPosition(minutePosition);
                 }
                 // The selection is taken from the current time even when the value is not in the
                 // list and the wheel was left where it was.
@@ -230,16 +230,16 @@ public class NewTimerPracticeActivity extends BaseActivity<TimeActitivyPracticeN
                 viewModel.currHour = viewModel.currHourMinute.substring(0, 2);
                 Log.e("TimerPracticeActivity", "showCurrDateHour--HourMinute==" + viewModel.currHour);
                 if (viewModel.date_minute_list.contains(viewModel.currHour)) {
-                    int pst = viewModel.date_hour_list.indexOf(viewModel.currHour);
-                    binding.DateHourPicker.setSelectedItemPosition(pst);
+                    int hourPosition = viewModel.date_hour_list.indexOf(viewModel.currHour);
+                    binding.DateHourPicker.setSelectedItemPosition(hourPosition);
                 }
                 viewModel.selHour = viewModel.currHour;
 
                 viewModel.currMinute = viewModel.currHourMinute.substring(viewModel.currHourMinute.indexOf(":") + 1);
                 Log.e("TimerPracticeActivity", "showCurrDateHour--currMinute==" + viewModel.currMinute);
                 if (viewModel.date_minute_list.contains(viewModel.currMinute)) {
-                    int pst1 = viewModel.date_minute_list.indexOf(viewModel.currMinute);
-                    binding.DateMinutePicker.setSelectedItemPosition(pst1);
+                    int minutePosition = viewModel.date_minute_list.indexOf(viewModel.currMinute);
+                    binding.DateMinutePicker.setSelectedItemPosition(minutePosition);
                 }
                 viewModel.selMinute = viewModel.currMinute;
                 String time = viewModel.selHour + ":" + viewModel.selMinute;
