@@ -114,8 +114,8 @@ public class ViewAdapterChart {
         axisLeft.setDrawGridLines(false);
 
         //关闭右Y轴
-        YAxis xAxisRight2 = mChartOne.getAxisRight();
-        xAxisRight2.setEnabled(false);
+        YAxis rightAxis = mChartOne.getAxisRight();
+        rightAxis.setEnabled(false);
 
         XAxis xAxis = mChartOne.getXAxis();
         xAxis.setDrawGridLines(false);//关闭x轴网格竖线

@@ -118,8 +118,8 @@ public class ViewAdapterLineChart {
         leftAxis.setDrawAxisLine(false);//刻度线
         leftAxis.setDrawLabels(true);//是否显示标签
 
-        YAxis xAxisRight = chart.getAxisRight();
-        xAxisRight.setEnabled(false);
+        YAxis rightAxis = chart.getAxisRight();
+        rightAxis.setEnabled(false);
     }
     private static void initLineDataSet(LineDataSet oneLine, List<Entry> entries, int color){
         oneLine.setColor(color);
@@ -231,8 +231,8 @@ public class ViewAdapterLineChart {
         leftAxis.setDrawLabels(true);//是否显示标签
 
 
-        YAxis xAxisRight = chart.getAxisRight();
-        xAxisRight.setEnabled(false);
+        YAxis rightAxis = chart.getAxisRight();
+        rightAxis.setEnabled(false);
     }
     private static void initLineDataSetPain(LineDataSet oneLine, List<Entry> entries, int color){
         oneLine.setColor(color);
