@@ -307,13 +307,13 @@ public class MBSRFrontScaleTestViewModel extends TopBarViewModel {
     /**
      * Answering the same question again overwrites both keys. JSON errors are ignored.
      */
-    public void setAnswers(int index, String str, String letter) {
+    public void setAnswers(int index, String optionNum, String letter) {
         try {
-            object.put(index + "", str); // 永久答案
+            object.put(index + "", optionNum); // 永久答案
             answer_object.put((index + 1) + "", letter); // 题号
         } catch (JSONException e) {
         }
-        optionNumList.add(str);
+        optionNumList.add(optionNum);
     }
 
     List<String> optionNumList = new ObservableArrayList<>();

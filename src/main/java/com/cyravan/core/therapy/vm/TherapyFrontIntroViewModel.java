@@ -719,8 +719,8 @@ public class TherapyFrontIntroViewModel extends TopBarViewModel {
      * Maps the duration picker label to its code, with codes rising from 2 for 六个月 to 7 for 五年以上.
      * Any other label maps to 1. saveInfo only calls this with a non-empty string.
      */
-    private int transPainTime(String str) {
-        switch (str) {
+    private int transPainTime(String painTime) {
+        switch (painTime) {
             case "三年":
                 return 5;
             case "五年以上":

@@ -30,11 +30,11 @@ public class MBCTHealthyWeekStateListItemViewModel extends MultiItemViewModel {
 
     private BaseViewModel baseViewModel;
 
-    public MBCTHealthyWeekStateListItemViewModel(BaseViewModel viewModel, MBCTMyHealthBean healthBean, String str, int pos) {
+    public MBCTHealthyWeekStateListItemViewModel(BaseViewModel viewModel, MBCTMyHealthBean healthBean, String weekTitle, int pos) {
         super(viewModel);
         baseViewModel = viewModel;
 
-        title.set(str);
+        title.set(weekTitle);
 
         practiseBeanList.clear();
 
