@@ -38,10 +38,10 @@ public class MBSRGuideTestReportActivity extends BaseActivity<MbsrGuideTestRepor
         super.initView();
         radar = binding.radar;
         binding.topBarLayout.setViewModel(viewModel);
-        String str = getIntent().getStringExtra("bean");
+        String bean = getIntent().getStringExtra("bean");
         // The raw extra string goes to the ViewModel unparsed. It may be null if the extra is
         // absent.
-        viewModel.getData(str);
+        viewModel.getData(bean);
     }
 
     @Override

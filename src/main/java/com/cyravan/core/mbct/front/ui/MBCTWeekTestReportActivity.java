@@ -29,8 +29,8 @@ public class MBCTWeekTestReportActivity extends BaseActivity<MbctWeekTestReportA
         binding.topBarLayout.setViewModel(viewModel);
         // The "bean" extra is passed to getData as a string. It is null when the extra is absent,
         // and nothing here checks for that.
-        String str = getIntent().getStringExtra("bean");
-        viewModel.getData(str);
+        String bean = getIntent().getStringExtra("bean");
+        viewModel.getData(bean);
 
     }
 
