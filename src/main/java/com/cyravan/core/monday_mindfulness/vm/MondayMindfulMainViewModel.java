@@ -195,10 +195,10 @@ public class MondayMindfulMainViewModel extends TopBarViewModel {
             @Override
             protected void handler(String data) {
                 try {
-                    MondayDecompressionHomeBean temp = JSON.parseObject(data, MondayDecompressionHomeBean.class);
-                    item.set(temp);
+                    MondayDecompressionHomeBean homeBean = JSON.parseObject(data, MondayDecompressionHomeBean.class);
+                    item.set(homeBean);
                     item_current_step.set(item.get().getDecompressionModuleList().get(0));
-                    initBanner(temp.getDecompressionModuleList());
+                    initBanner(homeBean.getDecompressionModuleList());
                     eventInit.call();
                 } catch (Exception e) {
 

@@ -70,8 +70,8 @@ public class MondayMindfulOrderInfoViewModel extends TopBarViewModel {
                 .get(), new HttpObserver() {
             @Override
             protected void handler(String data) {
-                MondayMindfulOrderDetailBean  temp = JSON.parseObject(data, MondayMindfulOrderDetailBean.class);
-                item.set(temp);
+                MondayMindfulOrderDetailBean  orderDetail = JSON.parseObject(data, MondayMindfulOrderDetailBean.class);
+                item.set(orderDetail);
             }
 
             @Override
@@ -212,7 +212,7 @@ public class MondayMindfulOrderInfoViewModel extends TopBarViewModel {
             @Override
             protected void handler(String data) {
                 try {
-                    VipLevelBean temp = JSON.parseObject(data, VipLevelBean.class);
+                    VipLevelBean vipLevelBean = JSON.parseObject(data, VipLevelBean.class);
                     if(back) {
                         ToastTips.show("成功加入学习，您获赠" + item.get().getVipLevelScore() + "积分", Gravity.CENTER);
                         finish();
@@ -221,7 +221,7 @@ public class MondayMindfulOrderInfoViewModel extends TopBarViewModel {
                         SPUtils.setInt(getSelectVersionKey(),versionId);
                         getGuideInfo();
                     }else{
-                        mVipLevel = temp.getVipLevel();
+                        mVipLevel = vipLevelBean.getVipLevel();
                     }
                 } catch (Exception e) {
 
@@ -248,13 +248,13 @@ public class MondayMindfulOrderInfoViewModel extends TopBarViewModel {
                 .get(), new HttpObserver() {
             @Override
             protected void handler(String data) {
-                MondayMindfulDetailInfo temp = JSON.parseObject(data, MondayMindfulDetailInfo.class);
+                MondayMindfulDetailInfo detailInfo = JSON.parseObject(data, MondayMindfulDetailInfo.class);
                 if(source == 0) {
                     Bundle bundle = new Bundle();
-                    bundle.putSerializable("data", temp);
+                    bundle.putSerializable("data", detailInfo);
                     ActivityUtil.startActivity(MondayMindfulMainActivity.class,bundle);
                 }else{
-                    RxBus.getInstance().post("buyed_version_event",temp);
+                    RxBus.getInstance().post("buyed_version_event",detailInfo);
                 }
             }
 

@@ -45,14 +45,14 @@ public class SelectVersionViewModel extends BaseViewModel {
     public void updateSelectList() {
         MondayMindfulDetailInfo.BuyItem selectVersion = this.selectVersion;
         if(this.observableListMindfulSelectVersion.isEmpty()) {
-            List<MindfulSelectVersionItemViewModel> temp = new ArrayList<>();
+            List<MindfulSelectVersionItemViewModel> itemViewModels = new ArrayList<>();
             for (int i = 0; i < mondayMindfulDetailInfo.getVersionList().size(); i++) {
                 MondayMindfulDetailInfo.VersionItem item = mondayMindfulDetailInfo.getVersionList().get(i);
                 MindfulSelectVersionItemViewModel itemViewModel = new MindfulSelectVersionItemViewModel(this, item,i);
                 itemViewModel.updateOpenAndSelect(mondayMindfulDetailInfo.getBuyList(), selectVersion);
-                temp.add(itemViewModel);
+                itemViewModels.add(itemViewModel);
             }
-            observableListMindfulSelectVersion.addAll(temp);
+            observableListMindfulSelectVersion.addAll(itemViewModels);
         }else{
             for (MindfulSelectVersionItemViewModel item : observableListMindfulSelectVersion) {
                 item.updateOpenAndSelect(mondayMindfulDetailInfo.getBuyList(), selectVersion);
