@@ -397,18 +397,18 @@ public class PainfulIntroViewModel extends TopBarViewModel {
 
     private void setTimer() {
         try {
-            long l = 0;
+            long endTime = 0;
             // A countdown runs only when the early flag is set and the early end time, in epoch
-            // milliseconds, is still in the future. Otherwise l stays 0 and no timer starts.
+            // milliseconds, is still in the future. Otherwise endTime stays 0 and no timer starts.
             if (item.get().getEarly()) {
-                l = item.get().getEarlyEndTime();
+                endTime = item.get().getEarlyEndTime();
             }
 
-            if (l > System.currentTimeMillis()) {
+            if (endTime > System.currentTimeMillis()) {
                 // Ticks every 1000 ms. For example, 90,061,000 ms remaining splits into day 1,
                 // hour 1, minute 1 and second 1 before hour, minute and second are passed through
                 // format.
-                msTimer = new CountDownTimer(l - System.currentTimeMillis(), 1000) {
+                msTimer = new CountDownTimer(endTime - System.currentTimeMillis(), 1000) {
 
                     private String format = com.cyravan.module_base.util.Utils.getContext().getString(R.string.time_2);
 

@@ -225,12 +225,12 @@ public class MBCTHomeActivity extends BaseActivity<MbctHomeActivityBinding, MBCT
 //超过设定的最大行
         if (layout.getLineCount() > i) {
             //        间隔
-            String text22 = msg + "    收起";
-            notElipseString = new SpannableString(text22);
-            notElipseString.setSpan(new ForegroundColorSpan(Color.parseColor("#2A8C39")), text22.length() - 2, text22.length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
-            String text2 = msg.substring(0, layout.getLineStart(i) - 5) + "...更多";
-            elipseString = new SpannableString(text2);
-            elipseString.setSpan(new ForegroundColorSpan(Color.parseColor("#2A8C39")), text2.length() - 4, text2.length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
+            String expandedText = msg + "    收起";
+            notElipseString = new SpannableString(expandedText);
+            notElipseString.setSpan(new ForegroundColorSpan(Color.parseColor("#2A8C39")), expandedText.length() - 2, expandedText.length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
+            String collapsedText = msg.substring(0, layout.getLineStart(i) - 5) + "...更多";
+            elipseString = new SpannableString(collapsedText);
+            elipseString.setSpan(new ForegroundColorSpan(Color.parseColor("#2A8C39")), collapsedText.length() - 4, collapsedText.length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
             tv.setText(elipseString);
             tv.setSelected(true);
         } else {

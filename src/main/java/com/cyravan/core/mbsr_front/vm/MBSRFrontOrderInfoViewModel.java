@@ -130,8 +130,8 @@ public class MBSRFrontOrderInfoViewModel extends TopBarViewModel {
                 }
             } else {
                 // 金币抵扣
-                double me = item.get().getUseCoin() / 10f;
-                price = item.get().getPrice() - me;
+                double coinToMoney = item.get().getUseCoin() / 10f;
+                price = item.get().getPrice() - coinToMoney;
             }
         }
         finalMoneyText.set(CalculateUtil.moneyText(price));

@@ -1041,7 +1041,7 @@ public class TrainingHomeViewModel extends BaseViewModel {
     public void setPlayRecord() {
 
         //上次播放到
-        String ab = ("上次播放到" + progress_text.get().replace("/", ""));
+        String recordText = ("上次播放到" + progress_text.get().replace("/", ""));
         List<DownloadInfo> list = SQLite.select().
                 from(DownloadInfo.class)
                 .where(DownloadInfo_Table.type.eq(4), DownloadInfo_Table.id.eq(id))
@@ -1051,11 +1051,11 @@ public class TrainingHomeViewModel extends BaseViewModel {
             // Only the row of the track recorded in PrevPlayID is updated. The same text is then
             // broadcast.
             if (bean.getMedia_id() == PrevPlayID) {
-                bean.setRecord_time(ab);
+                bean.setRecord_time(recordText);
                 bean.save();
             }
         }
-        RxBus.getInstance().post("training_play_record", ab);
+        RxBus.getInstance().post("training_play_record", recordText);
     }
 
 }

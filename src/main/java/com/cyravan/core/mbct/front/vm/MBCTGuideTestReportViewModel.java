@@ -200,19 +200,19 @@ public class MBCTGuideTestReportViewModel extends TopBarViewModel {
         String jiegouPrice = String.format(Locale.CANADA,"%.2f", mbctRecommendTeacherItemViewModel.item.get().getPrice());
         // The combined price is the mentor price plus the plan selling price, e.g. 99.5 + 199 =
         // 298.5.
-        double du = mbctRecommendTeacherItemViewModel.item.get().getPrice() + this.item.get().getVipLevelSellingPrice();
-        String coupon = CalculateUtil.moneyText(du);
+        double combinedPrice = mbctRecommendTeacherItemViewModel.item.get().getPrice() + this.item.get().getVipLevelSellingPrice();
+        String coupon = CalculateUtil.moneyText(combinedPrice);
         combinationPriceText.set(coupon);
         combinationPriceTextDesc.set(String.format("数字健康%s+导师服务¥%s", this.item.get().vipLevelSellingPriceText(), jiegouPrice));
-        updateText(du);
+        updateText(combinedPrice);
     }
 
-    private void updateText(double du) {
+    private void updateText(double price) {
         // The cast drops the fraction and the floor is 1, e.g. 298.5 gives 298 points and 0.4
         // gives 1.
-        int temp = (int)du;
-        if(temp == 0) temp = 1;
-        goldText.set(String.format("(最高可获赠%d积分)", temp));
+        int points = (int)price;
+        if(points == 0) points = 1;
+        goldText.set(String.format("(最高可获赠%d积分)", points));
     }
 
     private void setTimer(){
@@ -368,18 +368,18 @@ public class MBCTGuideTestReportViewModel extends TopBarViewModel {
     });
 
     public void openMentorInfoDialog(){
-        double du =0;
+        double mentorPrice =0;
         // The price comes from the recommended list entry with the same mentor id, or stays 0 when
         // there is none.
         for (int i = 0; i < observableListTeacher.size(); i++) {
             MentorsBean mentorsBean = observableListTeacher.get(i).item.get();
             if(mentorsBean.getMentorId() == item_mentor.get().getMentorId()){
-                du = mentorsBean.getPrice();
+                mentorPrice = mentorsBean.getPrice();
             }
         }
         SpannableStringBuilder builder = new SpanUtils()
                 .append("服务价格")
-                .append(String.format(Locale.CANADA, "¥%.2f", du))
+                .append(String.format(Locale.CANADA, "¥%.2f", mentorPrice))
                 .setForegroundColor(Color.parseColor("#E5483D"))
                 .setFontSize(14,true)
                 .create();
