@@ -283,11 +283,10 @@ public class CancerGuideTestReportViewModel extends TopBarViewModel {
             }
 
             long mStartTime = System.currentTimeMillis();
-            long mEndTime = endTime;
 
             // An end time already in the past starts no timer.
-            if (mEndTime > mStartTime) {
-                long millis = mEndTime - mStartTime;
+            if (endTime > mStartTime) {
+                long millis = endTime - mStartTime;
                 // Ticks once per second until the end time.
                 msTimer = new CountDownTimer(millis, 1000) {
 
