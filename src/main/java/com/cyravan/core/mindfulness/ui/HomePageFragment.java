@@ -68,7 +68,7 @@ public class HomePageFragment extends BaseFragment<HomePageFragmentBinding, Home
         mLayoutManager = new GridLayoutManager(context, 4);
         binding.sosRv.setLayoutManager(mLayoutManager);
         binding.sosRv.setAdapter(adapter);
-        adapter.seType("homeSos");
+        adapter.setType("homeSos");
         adapter.setOnItemClickListener(new HomeSosAdapter.OnItemClickListener() {
             @Override
             public void onItem(int position, ImageView iconIv) {

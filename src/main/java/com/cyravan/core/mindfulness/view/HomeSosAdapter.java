@@ -33,12 +33,12 @@ public class HomeSosAdapter extends RecyclerView.Adapter<HomeSosAdapter.MyHolder
     /**
      * The list is held by reference, so later changes to it need a notify call before they show.
      */
-    public HomeSosAdapter(Context context, List<SosBean> string) {
+    public HomeSosAdapter(Context context, List<SosBean> sosBeanList) {
         this.context = context;
-        this.sosBeanList = string;
+        this.sosBeanList = sosBeanList;
     }
 
-    public void seType(String type) {
+    public void setType(String type) {
         this.type = type;
     }
 
@@ -63,7 +63,7 @@ public class HomeSosAdapter extends RecyclerView.Adapter<HomeSosAdapter.MyHolder
                 .transform(new CircleCrop()).placeholder(R.drawable.base_placeholder_square).error(R.drawable
                 .base_placeholder_square).diskCacheStrategy(DiskCacheStrategy.RESOURCE).into((holder.iconIv));
         ConstraintLayout.LayoutParams params = (ConstraintLayout.LayoutParams) holder.rightView.getLayoutParams();
-        // type must be set through seType before the first bind, because a null type throws here.
+        // type must be set through setType before the first bind, because a null type throws here.
         // Only "homeSos" gets the 25 dp spacer; any other value gets 29 dp.
         if (type.equals("homeSos")) {
             params.width = CommUtil.dip2px(25);

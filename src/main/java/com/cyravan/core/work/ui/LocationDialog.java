@@ -42,7 +42,7 @@ public class LocationDialog extends   BaseDialog<LocationDialogBinding, Location
         this.type = type;
     }
 
-    public void seCity(String city) {
+    public void setCity(String city) {
         this.city = city;
     }
 

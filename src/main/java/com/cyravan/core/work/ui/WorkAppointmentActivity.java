@@ -151,7 +151,7 @@ public class WorkAppointmentActivity extends BaseActivity<WorkAppointmentActivit
             if (!locatedCity.equals(viewModel.currCity)) {
                 LocationDialog dialog = new LocationDialog();
                 dialog.setType(1);
-                dialog.seCity(locatedCity);
+                dialog.setCity(locatedCity);
                 dialog.show(context);
             }
         }
