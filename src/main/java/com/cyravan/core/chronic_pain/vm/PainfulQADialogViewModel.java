@@ -43,9 +43,9 @@ public class PainfulQADialogViewModel extends BaseBottomSheetDialogViewModel {
             // Runs when at least one field has text, and then sends the answer of each question
             // that the pop-up holds, in separate requests.
             if (StringUtil.isNoEmpty(content_1.get()) || StringUtil.isNoEmpty(content_2.get())) {
-                saveQA1(((PainfulQABean) item.get().getPainTreatmentList().get(0)).getQuestionId() + "", content_1.get());
+                saveQA(((PainfulQABean) item.get().getPainTreatmentList().get(0)).getQuestionId() + "", content_1.get());
                 if (item.get().getPainTreatmentList().size() > 1) {
-                    saveQA1(((PainfulQABean) item.get().getPainTreatmentList().get(1)).getQuestionId() + "", content_2.get());
+                    saveQA(((PainfulQABean) item.get().getPainTreatmentList().get(1)).getQuestionId() + "", content_2.get());
                 }
             }
         }
@@ -67,12 +67,12 @@ public class PainfulQADialogViewModel extends BaseBottomSheetDialogViewModel {
     /**
      * 保存用户问答
      */
-    private void saveQA1(String qid, String ckStr) {
+    private void saveQA(String qid, String answer) {
         // Each successful save shows a toast and closes the dialog, so with two answers this
         // happens once per response.
         Repository.postMap("/chronicPain/saveUserQa", MapUtil.getMap()
                 .put("questionId", qid)
-                .put("answer", ckStr)
+                .put("answer", answer)
                 .put("day", day)
                 .get(), new HttpObserver() {
             @Override

@@ -344,7 +344,7 @@ public class HomePageViewModel extends BaseViewModel {
             initBanner(homeInfo.getBannerList());
         }
         //收藏标签
-        inintCollect(homeInfo.getCollectList());
+        initCollect(homeInfo.getCollectList());
         initSoS(homeInfo.getSosList());
     }
 
@@ -402,7 +402,7 @@ public class HomePageViewModel extends BaseViewModel {
     /**
      * 我的收藏
      */
-    private void inintCollect(List<CommListBean> list) {
+    private void initCollect(List<CommListBean> list) {
         // Clearing first keeps a refresh from duplicating items. show_add_collect is always the
         // opposite of show_collect_list.
         observableListCollect.clear();
