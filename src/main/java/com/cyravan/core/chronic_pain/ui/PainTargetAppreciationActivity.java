@@ -9,7 +9,6 @@ import com.cyravan.core.BR;
 import com.cyravan.core.R;
 import com.cyravan.core.chronic_pain.entity.PainfulInfo;
 import com.cyravan.core.chronic_pain.entity.PainfulMissionBean;
-import com.cyravan.core.chronic_pain.entity.PainfulTaskList;
 import com.cyravan.core.chronic_pain.vm.PainTargetAppreciationViewModel;
 import com.cyravan.core.databinding.PainTargetAppreciationActivityBinding;
 import com.cyravan.module_base.base.BaseActivity;
@@ -47,7 +46,7 @@ public class PainTargetAppreciationActivity extends BaseActivity<PainTargetAppre
         viewModel.refresh(bean, step);
 
         // Opening the screen records a practice for this day and the step's task type and id.
-        PainfulInfo.savePractice(bean.getDay(), ((PainfulTaskList) bean.getTaskList().get(step)).getType(), ((PainfulTaskList) bean.getTaskList().get(step)).getId());
+        PainfulInfo.savePractice(bean.getDay(), bean.getTaskList().get(step).getType(), bean.getTaskList().get(step).getId());
     }
 
     @Override

@@ -13,7 +13,6 @@ import com.cyravan.core.BR;
 import com.cyravan.core.R;
 import com.cyravan.core.chronic_pain.entity.PainfulInfo;
 import com.cyravan.core.chronic_pain.entity.PainfulMissionBean;
-import com.cyravan.core.chronic_pain.entity.PainfulTaskList;
 import com.cyravan.core.chronic_pain.vm.PainVideoViewModel;
 import com.cyravan.core.databinding.PainActivityVideoBinding;
 import com.cyravan.module_base.base.BaseVideoActivity;
@@ -73,10 +72,10 @@ public class PainVideoActivity extends BaseVideoActivity<PainActivityVideoBindin
 
         // mStep indexes bean's task list. A missing "step" extra leaves it at -1, so callers must
         // set it.
-        viewModel.refresh((PainfulTaskList) bean.getTaskList().get(mStep));
+        viewModel.refresh(bean.getTaskList().get(mStep));
 
         // Opening the video records a practice for this day and the step's task type and id.
-        PainfulInfo.savePractice(bean.getDay(), ((PainfulTaskList) bean.getTaskList().get(mStep)).getType(), ((PainfulTaskList) bean.getTaskList().get(mStep)).getId());
+        PainfulInfo.savePractice(bean.getDay(), bean.getTaskList().get(mStep).getType(), bean.getTaskList().get(mStep).getId());
 
         binding.videoView.findViewById(R.id.close).setOnClickListener(new View.OnClickListener() {
             @Override
@@ -99,30 +98,30 @@ public class PainVideoActivity extends BaseVideoActivity<PainActivityVideoBindin
 
         ImageView iv_anli = binding.videoView.findViewById(R.id.iv_anli);
         // The case icon shows only when the current task has a pop-up.
-        iv_anli.setVisibility(((PainfulTaskList) bean.getTaskList().get(mStep)).getPopUp() ? View.VISIBLE : View.GONE);
+        iv_anli.setVisibility(bean.getTaskList().get(mStep).getPopUp() ? View.VISIBLE : View.GONE);
         iv_anli.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 // The pop-up type picks the dialog: 3 is an article, 2 is Q&A, 9 is a treatment,
                 // and 16 is a Q&A review. Any other type opens nothing. Only the article dialog is
                 // not given the day.
-                if (((PainfulTaskList) bean.getTaskList().get(mStep)).getPopUpData().getType() == 3) {
+                if (bean.getTaskList().get(mStep).getPopUpData().getType() == 3) {
                     PainfulArticleDialog articleDialog = new PainfulArticleDialog();
-                    articleDialog.setData(((PainfulTaskList) bean.getTaskList().get(mStep)).getPopUpData());
+                    articleDialog.setData(bean.getTaskList().get(mStep).getPopUpData());
                     articleDialog.show(context);
-                } else if (((PainfulTaskList) bean.getTaskList().get(mStep)).getPopUpData().getType() == 2) {
+                } else if (bean.getTaskList().get(mStep).getPopUpData().getType() == 2) {
                     PainfulQADialog qadialog = new PainfulQADialog();
-                    qadialog.setData(((PainfulTaskList) bean.getTaskList().get(mStep)).getPopUpData());
+                    qadialog.setData(bean.getTaskList().get(mStep).getPopUpData());
                     qadialog.setDay(bean.getDay());
                     qadialog.show(context);
-                } else if (((PainfulTaskList) bean.getTaskList().get(mStep)).getPopUpData().getType() == 9) {
+                } else if (bean.getTaskList().get(mStep).getPopUpData().getType() == 9) {
                     PainfulTreatmentDialog treatmentDialog = new PainfulTreatmentDialog();
-                    treatmentDialog.setData(((PainfulTaskList) bean.getTaskList().get(mStep)).getPopUpData());
+                    treatmentDialog.setData(bean.getTaskList().get(mStep).getPopUpData());
                     treatmentDialog.setDay(bean.getDay());
                     treatmentDialog.show(context);
-                } else if (((PainfulTaskList) bean.getTaskList().get(mStep)).getPopUpData().getType() == 16) {//QA回顾
+                } else if (bean.getTaskList().get(mStep).getPopUpData().getType() == 16) {//QA回顾
                     PainfulQAReviewDialog qaDialog = new PainfulQAReviewDialog();
-                    qaDialog.setData(((PainfulTaskList) bean.getTaskList().get(mStep)).getPopUpData());
+                    qaDialog.setData(bean.getTaskList().get(mStep).getPopUpData());
                     qaDialog.setDay(bean.getDay());
                     qaDialog.show(context);
                 }

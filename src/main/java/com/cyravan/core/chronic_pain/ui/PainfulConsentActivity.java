@@ -1,7 +1,6 @@
 package com.cyravan.core.chronic_pain.ui;
 
 import android.content.ComponentName;
-import android.content.Context;
 import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.graphics.Bitmap;
@@ -106,7 +105,7 @@ public class PainfulConsentActivity extends BaseActivity<PainfulConsentActivityB
             public void onChanged(Void unused) {
                 // The QR code URL comes from item_agree, so refresh must have filled it before the
                 // download event fires. Otherwise get() returns null.
-                Glide.with((Context) context).load(viewModel.item_agree.get().getQroupQrCode()).into(new SimpleTarget<Drawable>() {
+                Glide.with(context).load(viewModel.item_agree.get().getQroupQrCode()).into(new SimpleTarget<Drawable>() {
                     @Override
                     public void onResourceReady(@NonNull Drawable resource, @Nullable Transition<? super Drawable> transition) {
                         Bitmap bitmap = ((BitmapDrawable)resource).getBitmap();

@@ -18,11 +18,9 @@ import com.alibaba.fastjson.JSON;
 import com.cyravan.core.BR;
 import com.cyravan.core.R;
 import com.cyravan.core.chronic_pain.ui.PainfulVipLevelOrderInfoActivity;
-import com.cyravan.core.mbct.front.entity.IntroduceVideosBean;
 import com.cyravan.core.mbct.front.entity.MBCTIntroduceBean;
 import com.cyravan.core.mbct.front.entity.MBCTMentorBean;
 import com.example.module_mbsr.home.entity.new_mbsr.MentorServicesBean;
-import com.example.module_mbsr.home.entity.new_mbsr.MentorsBean;
 import com.cyravan.core.mbct.front.ui.MBCTGuideInfoActivity;
 import com.cyravan.core.mbct.front.ui.MBCTVipLevelOrderInfoActivity;
 import com.cyravan.core.mbct.front.vm.MBCTIntroRecommendTeacherItemViewModel;
@@ -363,7 +361,7 @@ public class PainfulIntroViewModel extends TopBarViewModel {
         observableListVideo.clear();
         if (entity.getIntroduceVideos() != null && entity.getIntroduceVideos().size() > 0) {
             for (int i = 0; i < entity.getIntroduceVideos().size(); i++) {
-                PainfulRecommendVideoItemViewModel viewModel = new PainfulRecommendVideoItemViewModel(PainfulIntroViewModel.this, (IntroduceVideosBean) entity.getIntroduceVideos().get(i));
+                PainfulRecommendVideoItemViewModel viewModel = new PainfulRecommendVideoItemViewModel(PainfulIntroViewModel.this, entity.getIntroduceVideos().get(i));
                 observableListVideo.add(viewModel);
             }
         }
@@ -375,7 +373,7 @@ public class PainfulIntroViewModel extends TopBarViewModel {
             for (int i = 0; i < entity.getMentors().size(); i++) {
                 // Each row gets its list index, and selectTeacherList later receives that index
                 // back, not a mentor id.
-                MBCTIntroRecommendTeacherItemViewModel viewModel = new MBCTIntroRecommendTeacherItemViewModel(PainfulIntroViewModel.this, (MentorsBean) entity.getMentors().get(i), i, 4);
+                MBCTIntroRecommendTeacherItemViewModel viewModel = new MBCTIntroRecommendTeacherItemViewModel(PainfulIntroViewModel.this, entity.getMentors().get(i), i, 4);
                 observableListTeacher.add(viewModel);
             }
         }

@@ -8,7 +8,6 @@ import androidx.databinding.ObservableField;
 import com.cyravan.core.R;
 import com.cyravan.core.chronic_pain.entity.PainfulInfo;
 import com.cyravan.core.chronic_pain.entity.PainfulMissionBean;
-import com.cyravan.core.chronic_pain.entity.PainfulQABean;
 import com.cyravan.core.chronic_pain.entity.PainfulTaskList;
 import com.cyravan.module_base.databinding.BindingAction;
 import com.cyravan.module_base.databinding.BindingCommand;
@@ -48,13 +47,13 @@ public class PainfulPictureViewModel extends TopBarViewModel {
      */
     public void setData(PainfulMissionBean bean, int step) {
         this.bean = bean;
-        item.set((PainfulTaskList) bean.getTaskList().get(step));
+        item.set(bean.getTaskList().get(step));
 
         mStep = step;
 
-        titleCenter.set(((PainfulTaskList) bean.getTaskList().get(step)).getTitle());
-        url.set(((PainfulQABean) ((PainfulTaskList) bean.getTaskList().get(step)).getPainTreatmentDataList().get(0)).getImage());
-        question.set(((PainfulQABean) ((PainfulTaskList) bean.getTaskList().get(step)).getPainTreatmentDataList().get(0)).getQuestion());
+        titleCenter.set(bean.getTaskList().get(step).getTitle());
+        url.set(bean.getTaskList().get(step).getPainTreatmentDataList().get(0).getImage());
+        question.set(bean.getTaskList().get(step).getPainTreatmentDataList().get(0).getQuestion());
     }
 
     public HandlerUri handlerUri = new HandlerUri() {

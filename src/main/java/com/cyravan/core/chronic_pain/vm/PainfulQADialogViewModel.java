@@ -2,7 +2,6 @@ package com.cyravan.core.chronic_pain.vm;
 
 import androidx.databinding.ObservableField;
 
-import com.cyravan.core.chronic_pain.entity.PainfulQABean;
 import com.cyravan.core.chronic_pain.entity.PainfulTaskList;
 import com.cyravan.module_base.base.BaseBottomSheetDialogViewModel;
 import com.cyravan.module_base.databinding.BindingAction;
@@ -43,9 +42,9 @@ public class PainfulQADialogViewModel extends BaseBottomSheetDialogViewModel {
             // Runs when at least one field has text, and then sends the answer of each question
             // that the pop-up holds, in separate requests.
             if (StringUtil.isNoEmpty(content_1.get()) || StringUtil.isNoEmpty(content_2.get())) {
-                saveQA(((PainfulQABean) item.get().getPainTreatmentList().get(0)).getQuestionId() + "", content_1.get());
+                saveQA(item.get().getPainTreatmentList().get(0).getQuestionId() + "", content_1.get());
                 if (item.get().getPainTreatmentList().size() > 1) {
-                    saveQA(((PainfulQABean) item.get().getPainTreatmentList().get(1)).getQuestionId() + "", content_2.get());
+                    saveQA(item.get().getPainTreatmentList().get(1).getQuestionId() + "", content_2.get());
                 }
             }
         }

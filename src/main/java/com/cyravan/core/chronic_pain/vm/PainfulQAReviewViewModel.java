@@ -10,7 +10,6 @@ import com.cyravan.core.BR;
 import com.cyravan.core.R;
 import com.cyravan.core.chronic_pain.entity.PainfulInfo;
 import com.cyravan.core.chronic_pain.entity.PainfulMissionBean;
-import com.cyravan.core.chronic_pain.entity.PainfulQABean;
 import com.cyravan.core.chronic_pain.entity.PainfulTaskList;
 import com.cyravan.module_base.databinding.BindingAction;
 import com.cyravan.module_base.databinding.BindingCommand;
@@ -49,15 +48,15 @@ public class PainfulQAReviewViewModel extends TopBarViewModel {
      * step indexes _bean.getTaskList(); item is set first because the loop below reads from it.
      */
     public void setData(PainfulMissionBean _bean, int step) {
-        item.set((PainfulTaskList) _bean.getTaskList().get(step));
+        item.set(_bean.getTaskList().get(step));
         bean = _bean;
         mStep = step;
 
-        titleCenter.set(((PainfulTaskList) _bean.getTaskList().get(step)).getTitle());
+        titleCenter.set(_bean.getTaskList().get(step).getTitle());
 
         // Rows are appended, not replaced, so a second setData call adds a second set of rows.
         for (int i = 0; i < item.get().getPainTreatmentDataList().size(); i++) {
-            observableList.add(new PainQAReviewListItemViewModel(this, (PainfulQABean) item.get().getPainTreatmentDataList().get(i)));
+            observableList.add(new PainQAReviewListItemViewModel(this, item.get().getPainTreatmentDataList().get(i)));
         }
     }
 
