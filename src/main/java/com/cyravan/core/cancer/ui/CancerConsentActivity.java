@@ -1,7 +1,6 @@
 package com.cyravan.core.cancer.ui;
 
 import android.content.ComponentName;
-import android.content.Context;
 import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.graphics.Bitmap;
@@ -101,7 +100,7 @@ public class CancerConsentActivity extends BaseActivity<CancerConsentActivityBin
             public void onChanged(Void aVoid) {
                 // Loads the group QR code from item_agree, which must be set by the time this
                 // event fires, and saves it once ready.
-                Glide.with((Context) context).load(viewModel.item_agree.get().getQroupQrCode()).into(new SimpleTarget<Drawable>() {
+                Glide.with(context).load(viewModel.item_agree.get().getQroupQrCode()).into(new SimpleTarget<Drawable>() {
                     @Override
                     public void onResourceReady(Drawable resource, Transition<? super Drawable> transition) {
                         // The cast requires the image to load as a BitmapDrawable.

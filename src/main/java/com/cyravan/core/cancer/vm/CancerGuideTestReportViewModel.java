@@ -21,7 +21,6 @@ import com.github.mikephil.charting.formatter.ValueFormatter;
 import com.cyravan.core.BR;
 import com.cyravan.core.R;
 import com.cyravan.core.cancer.ui.CancerVipLevelOrderInfoActivity;
-import com.cyravan.core.mbct.front.entity.IntroduceVideosBean;
 import com.cyravan.core.mbct.front.entity.MBCTMentorBean;
 import com.example.module_mbsr.home.entity.new_mbsr.MentorServicesBean;
 import com.cyravan.core.mbct.front.entity.MBCTTestReportBean;
@@ -191,7 +190,7 @@ public class CancerGuideTestReportViewModel extends TopBarViewModel {
         observableListVideo.clear();
         if (info.getIntroduceVideos() != null && info.getIntroduceVideos().size() > 0) {
             for (int i = 0; i < info.getIntroduceVideos().size(); i++) {
-                MBCTRecommendVideoItemViewModel rvm = new MBCTRecommendVideoItemViewModel(this, (IntroduceVideosBean) info.getIntroduceVideos().get(i));
+                MBCTRecommendVideoItemViewModel rvm = new MBCTRecommendVideoItemViewModel(this, info.getIntroduceVideos().get(i));
                 observableListVideo.add(rvm);
             }
         }
@@ -204,7 +203,7 @@ public class CancerGuideTestReportViewModel extends TopBarViewModel {
 
 
             for (int i = 0; i < item.getMentors().size(); i++) {
-                MBCTRecommendTeacherItemViewModel rvm = new MBCTRecommendTeacherItemViewModel(this, (MentorsBean) item.getMentors().get(i), i, 6);
+                MBCTRecommendTeacherItemViewModel rvm = new MBCTRecommendTeacherItemViewModel(this, item.getMentors().get(i), i, 6);
                 observableListTeacher.add(rvm);
             }
 

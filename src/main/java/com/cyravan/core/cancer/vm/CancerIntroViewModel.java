@@ -17,11 +17,9 @@ import com.cyravan.core.BR;
 import com.cyravan.core.R;
 import com.cyravan.core.cancer.ui.CancerScaleTestActivity;
 import com.cyravan.core.cancer.ui.CancerVipLevelOrderInfoActivity;
-import com.cyravan.core.mbct.front.entity.IntroduceVideosBean;
 import com.cyravan.core.mbct.front.entity.MBCTIntroduceBean;
 import com.cyravan.core.mbct.front.entity.MBCTMentorBean;
 import com.example.module_mbsr.home.entity.new_mbsr.MentorServicesBean;
-import com.example.module_mbsr.home.entity.new_mbsr.MentorsBean;
 import com.cyravan.core.mbct.front.vm.MBCTIntroRecommendTeacherItemViewModel;
 import com.cyravan.core.mbct.front.vm.MBCTRecommendVideoItemViewModel;
 import com.cyravan.core.mbct.front.vm.MBCTTeacherServiceTimesItemViewModel;
@@ -138,7 +136,7 @@ public class CancerIntroViewModel extends TopBarViewModel {
         observableListVideo.clear();
         if (bean.getIntroduceVideos() != null && bean.getIntroduceVideos().size() > 0) {
             for (int i = 0; i < bean.getIntroduceVideos().size(); i++) {
-                MBCTRecommendVideoItemViewModel itemViewModel = new MBCTRecommendVideoItemViewModel(this, (IntroduceVideosBean) bean.getIntroduceVideos().get(i));
+                MBCTRecommendVideoItemViewModel itemViewModel = new MBCTRecommendVideoItemViewModel(this, bean.getIntroduceVideos().get(i));
                 observableListVideo.add(itemViewModel);
             }
         }
@@ -152,7 +150,7 @@ public class CancerIntroViewModel extends TopBarViewModel {
         if (bean.getMentors() != null && bean.getMentors().size() > 0) {
             for (int i = 0; i < bean.getMentors().size(); i++) {
                 // The index i lets each row report its own position back to selectTeacherList.
-                MBCTIntroRecommendTeacherItemViewModel itemViewModel = new MBCTIntroRecommendTeacherItemViewModel(this, (MentorsBean) bean.getMentors().get(i), i, 6);
+                MBCTIntroRecommendTeacherItemViewModel itemViewModel = new MBCTIntroRecommendTeacherItemViewModel(this, bean.getMentors().get(i), i, 6);
                 observableListTeacher.add(itemViewModel);
             }
         }

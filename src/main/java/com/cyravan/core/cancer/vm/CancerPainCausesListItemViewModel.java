@@ -43,7 +43,7 @@ public class CancerPainCausesListItemViewModel extends BaseViewModel {
         mViewModel = viewModel;
         for (int i = 0; i < data.getOptions().size(); i++) {
             // Options are cast to String. Each option's answerId is its index i.
-            observableListB.add(new CancerPainCausesItemViewModel(this, (String) data.getOptions().get(i), i));
+            observableListB.add(new CancerPainCausesItemViewModel(this, data.getOptions().get(i), i));
         }
     }
 }

@@ -16,11 +16,9 @@ import anet.channel.util.Utils;
 import com.alibaba.fastjson.JSON;
 import com.cyravan.core.BR;
 import com.cyravan.core.R;
-import com.cyravan.core.mbct.front.entity.IntroduceVideosBean;
 import com.cyravan.core.mbct.front.entity.MBCTIntroduceBean;
 import com.cyravan.core.mbct.front.entity.MBCTMentorBean;
 import com.example.module_mbsr.home.entity.new_mbsr.MentorServicesBean;
-import com.example.module_mbsr.home.entity.new_mbsr.MentorsBean;
 import com.cyravan.core.mbct.front.vm.MBCTIntroRecommendTeacherItemViewModel;
 import com.cyravan.core.mbct.front.vm.MBCTTeacherServiceTimesItemViewModel;
 import com.cyravan.core.mbct.front.vm.MBSRFrontRecommendVideoItemViewModel;
@@ -252,7 +250,7 @@ public class MBSRFrontIntroViewModel extends TopBarViewModel {
         observableListVideo.clear();
         if(data.getIntroduceVideos() != null && data.getIntroduceVideos().size() > 0){
             for(int i = 0; i < data.getIntroduceVideos().size(); i++){
-                MBSRFrontRecommendVideoItemViewModel item_add = new MBSRFrontRecommendVideoItemViewModel(this, (IntroduceVideosBean) data.getIntroduceVideos().get(i));
+                MBSRFrontRecommendVideoItemViewModel item_add = new MBSRFrontRecommendVideoItemViewModel(this, data.getIntroduceVideos().get(i));
                 observableListVideo.add(item_add);
             }
         }
@@ -263,7 +261,7 @@ public class MBSRFrontIntroViewModel extends TopBarViewModel {
         if(data.getMentors() != null && data.getMentors().size() > 0){
             for(int i = 0; i < data.getMentors().size(); i++){
                 // Each row gets its index so a tap can be mapped back through selectTeacherList().
-                MBCTIntroRecommendTeacherItemViewModel item_add = new MBCTIntroRecommendTeacherItemViewModel(this, (MentorsBean) data.getMentors().get(i), i, 1);
+                MBCTIntroRecommendTeacherItemViewModel item_add = new MBCTIntroRecommendTeacherItemViewModel(this, data.getMentors().get(i), i, 1);
                 observableListTeacher.add(item_add);
             }
         }

@@ -41,7 +41,7 @@ public class ViewAdapterPieChart {
             // A null element becomes the text "null" and fails to parse with
             // NumberFormatException.
             float value = Float.parseFloat(String.valueOf(mList.get(i)));
-            mPieEntryList.add(new PieEntry((float) value  ));//保存所有的对象数据
+            mPieEntryList.add(new PieEntry(value  ));//保存所有的对象数据
         }
         pieChart.getDescription().setEnabled(false);//隐藏描述信息
         pieChart.setBackgroundColor(Color.WHITE);//设置背景颜色
