@@ -1,7 +1,6 @@
 package com.cyravan.core.monday_mindfulness.ui;
 
 import android.content.ComponentName;
-import android.content.Context;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.drawable.Drawable;
@@ -80,7 +79,7 @@ public class MondayMindfulClassroomFragment extends BaseFragment<MondayMindfulCl
             @Override
             public void onChanged(Void unused) {
                 // 使用Glide加载图片并保存到相册
-                Glide.with((Context) context)
+                Glide.with(context)
                         .load(viewModel.item_wechat.get().getMentorWechatPic())
                         .into(new SimpleTarget<Drawable>() {
                             @Override

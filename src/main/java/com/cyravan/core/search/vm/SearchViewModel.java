@@ -15,7 +15,6 @@ import com.alibaba.fastjson.JSON;
 import com.cyravan.core.BR;
 import com.cyravan.core.R;
 import com.cyravan.core.search.entity.SearchInfo;
-import com.cyravan.core.search.entity.SearchKey;
 import com.cyravan.core.search.ui.SearchResultActivity;
 import com.cyravan.module_base.base.BaseViewModel;
 import com.cyravan.module_base.databinding.BindingAction;
@@ -152,7 +151,7 @@ public class SearchViewModel extends BaseViewModel {
 			}
 			// key_position keeps growing across reloads, and the modulo maps it into range. For
 			// example, with 3 keys, positions 0, 1, 2, 3 show keys 0, 1, 2, 0, one every 3000 ms.
-			hint.set(((SearchKey) searchInfo.getKeys().get(key_position++ % searchInfo.getKeys().size())).getTag());
+			hint.set(searchInfo.getKeys().get(key_position++ % searchInfo.getKeys().size()).getTag());
 			Utils.UIHandler.postDelayed(hintRunnable, 3000);
 		}
 	};

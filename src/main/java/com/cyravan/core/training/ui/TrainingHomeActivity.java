@@ -90,7 +90,7 @@ public class TrainingHomeActivity extends BaseActivity<TraningHomeActivityBindin
             public void onProgressChanged(SeekBar seekBar, int progress, boolean fromUser) {
                 // Progress is treated as seconds, so 125 shows as "02:05". Minutes are not wrapped
                 // into hours: 3700 shows as "61:40".
-                String pro_text = String.format(time_format, (int) progress / 60, (int) progress % 60);
+                String pro_text = String.format(time_format, progress / 60, progress % 60);
                 if (StringUtil.isNoEmpty(pro_text)) {
                     viewModel.progress_text.set(pro_text + "/");
                 }
@@ -112,7 +112,7 @@ public class TrainingHomeActivity extends BaseActivity<TraningHomeActivityBindin
 
             @Override
             public void onProgressChanged(SeekBar seekBar, int progress, boolean fromUser) {
-                String pro_text = String.format(time_format, (int) progress / 60, (int) progress % 60);
+                String pro_text = String.format(time_format, progress / 60, progress % 60);
                 if (StringUtil.isNoEmpty(pro_text)) {
                     viewModel.progress_text.set(pro_text + "/");
                 }

@@ -85,7 +85,7 @@ public class ContentDialogViewModel extends BaseBottomSheetDialogViewModel {
      */
     public void setData(){
         observableList.clear();
-        List<DownloadInfo> download = (List<DownloadInfo>)  SQLite.select()
+        List<DownloadInfo> download = SQLite.select()
                 .from(DownloadInfo.class)
                 .where(DownloadInfo_Table.type.eq(4), DownloadInfo_Table.id.eq(id))
                 .queryList();
