@@ -52,11 +52,11 @@ public class MBCTHomeTodayTargetNewItemViewModel extends BaseViewModel {
             // Taps do nothing outside the must-see list. There, type 3 opens an article and type 4
             // opens a video. Other types open nothing but still count as read.
             if (mComeFrom == MBCTInfo.MBCT_TODAY_TARGET_COME_FROM_MUST_SEE) {
-                if (item.get().getType() == 3) {
+                if (item.get().getType() == MBCTInfo.MBCT_TODAY_TARGET_TYPE_MUST_SEE_ARTICLE) {
                     Bundle bundle = new Bundle();
                     bundle.putParcelable("bean", item.get());
                     ActivityUtil.startActivity(MBCTMustSeeArticleActivity.class, bundle);
-                } else if (item.get().getType() == 4) {
+                } else if (item.get().getType() == MBCTInfo.MBCT_TODAY_TARGET_TYPE_MUST_SEE_VIDEO) {
                     Bundle bundle = new Bundle();
                     bundle.putParcelable("bean", item.get());
                     bundle.putInt("type", item.get().getType());

@@ -80,7 +80,7 @@ public class MBCTMustSeeViewModel extends BaseViewModel {
         finishCount=0;
         mustSeeCount=0;
         for (int i = 0; i < data.size(); i++) {
-            if(data.get(i).getType()==3||data.get(i).getType()==4){
+            if(data.get(i).getType()==MBCTInfo.MBCT_TODAY_TARGET_TYPE_MUST_SEE_ARTICLE||data.get(i).getType()==MBCTInfo.MBCT_TODAY_TARGET_TYPE_MUST_SEE_VIDEO){
                 observableListTodayTarget.add(new MBCTHomeTodayTargetNewItemViewModel(data.get(i),data.get(i).getType(),MBCTInfo.MBCT_TODAY_TARGET_COME_FROM_MUST_SEE));
                 if(data.get(i).getFinish()==1){//已完成
                     finishCount++;
