@@ -229,14 +229,14 @@ public class CircleBarView extends View{
         float xd = m / mm;
         float r = circleHeight + xd;
         // 2. 要获取所圆弧的角度
-        float cos = circleWidth / 2f / r;
+        float sinHalfAngle = circleWidth / 2f / r;
         // asin never exceeds 90°, so the angle matches the arc only while circleHeight ≤
         // circleWidth/2. Example: asin(100/102.5) ≈ 77.3°, truncated to 77, giving startAngle 193
         // and sweep 154. Angles run clockwise from 3 o'clock, with 270 at the top, so the arc is
         // centred on the top.
-        int dd = (int) Math.toDegrees(Math.asin(cos));
-        startAngle = 270 - dd;
-        sweepAngle = dd * 2;
+        int halfAngle = (int) Math.toDegrees(Math.asin(sinHalfAngle));
+        startAngle = 270 - halfAngle;
+        sweepAngle = halfAngle * 2;
         // The result of this expression is discarded and has no effect on measurement.
         Math.sqrt(Math.pow(anchorBgRadius + r, 2) - Math.pow(xd, 2));
         // 3. 取view的宽 和 高
