@@ -173,8 +173,8 @@ public class PainfulBaseMemoDetailViewModel extends TopBarViewModel {
         for (int i = 0; i < item.get().getMemoDetail().getChoices().get(0).getOptions().size(); i++) {
             // Each option gets its position and the saved optionValue so the row can tell whether
             // it was the chosen one.
-            PainfulDay23ItemViewModel d = new PainfulDay23ItemViewModel(this, item.get().getMemoDetail().getChoices().get(0).getOptions().get(i), i, item.get().getMemoDetail().getOptionValue());
-            observableListDay23.add(d);
+            PainfulDay23ItemViewModel itemViewModel = new PainfulDay23ItemViewModel(this, item.get().getMemoDetail().getChoices().get(0).getOptions().get(i), i, item.get().getMemoDetail().getOptionValue());
+            observableListDay23.add(itemViewModel);
         }
     }
 
@@ -182,24 +182,24 @@ public class PainfulBaseMemoDetailViewModel extends TopBarViewModel {
         observableListB.clear();
         for (int i = 0; i < item.get().getMemoDetail().getMultipleChoices().size(); i++) {
             // The position is passed so each scale row knows its order.
-            PainfulScaleItemViewModel a = new PainfulScaleItemViewModel(this, item.get().getMemoDetail().getMultipleChoices().get(i), i);
-            observableListB.add(a);
+            PainfulScaleItemViewModel itemViewModel = new PainfulScaleItemViewModel(this, item.get().getMemoDetail().getMultipleChoices().get(i), i);
+            observableListB.add(itemViewModel);
         }
     }
 
     private void initDay12List() {
         observableListDay12.clear();
         for (int i = 0; i < item.get().getMemoDetail().getPainTreatments().size(); i++) {
-            PainfulDay12ListItemViewModel a = new PainfulDay12ListItemViewModel(this, item.get().getMemoDetail().getPainTreatments().get(i));
-            observableListDay12.add(a);
+            PainfulDay12ListItemViewModel itemViewModel = new PainfulDay12ListItemViewModel(this, item.get().getMemoDetail().getPainTreatments().get(i));
+            observableListDay12.add(itemViewModel);
         }
     }
 
     private void initDay17List() {
         observableListDay17.clear();
         for (int i = 0; i < item.get().getMemoDetail().getAlternativeIdeas().size(); i++) {
-            PainfulDay17ItemViewModel d = new PainfulDay17ItemViewModel(this, item.get().getMemoDetail().getAlternativeIdeas().get(i));
-            observableListDay17.add(d);
+            PainfulDay17ItemViewModel itemViewModel = new PainfulDay17ItemViewModel(this, item.get().getMemoDetail().getAlternativeIdeas().get(i));
+            observableListDay17.add(itemViewModel);
         }
     }
 
@@ -211,8 +211,8 @@ public class PainfulBaseMemoDetailViewModel extends TopBarViewModel {
             observableListQA.clear();
             if (dayList != null && !dayList.isEmpty()) {
                 for (int i = 0; i < dayList.size(); i++) {
-                    PainfulQAItemViewModel d = new PainfulQAItemViewModel(PainfulBaseMemoDetailViewModel.this, dayList.get(i));
-                    observableListQA.add(d);
+                    PainfulQAItemViewModel itemViewModel = new PainfulQAItemViewModel(PainfulBaseMemoDetailViewModel.this, dayList.get(i));
+                    observableListQA.add(itemViewModel);
                 }
             }
         } catch (Exception e) {

@@ -62,8 +62,8 @@ public class PainfulBaseMemoFragmentViewModel extends BaseViewModel {
             empty.set(false);
             for (int i = 0; i < memoInfoBean.getMemoList().size(); i++) {
                 // One row per memo, in server order.
-                PainfulMemoListItemViewModel m = new PainfulMemoListItemViewModel(memoInfoBean.getMemoList().get(i));
-                observableList.add(m);
+                PainfulMemoListItemViewModel itemViewModel = new PainfulMemoListItemViewModel(memoInfoBean.getMemoList().get(i));
+                observableList.add(itemViewModel);
             }
         } else {
             empty.set(true);
