@@ -183,9 +183,9 @@ public class CancerMoodAddLabelViewModel extends TopBarViewModel {
         if (res.length() > 0) {
             res.deleteCharAt(res.length() - 1);
         }
-        String str = res.toString();
-        KLog.d("res:" + str);
-        return str;
+        String labels = res.toString();
+        KLog.d("res:" + labels);
+        return labels;
     }
 
     //保存选中的

@@ -345,9 +345,9 @@ public class MBCTTherapySummarySampleViewModel extends BaseViewModel {
 
         // Drops only the trailing separator. An empty builder is left as is.
         if (res.length() > 0) res.deleteCharAt(res.length() - 1);
-        String res2 = res.toString();
-        KLog.d("res:" + res2);
-        return res2;
+        String answers = res.toString();
+        KLog.d("res:" + answers);
+        return answers;
     }
 
     private void getChoiceFinishState() {

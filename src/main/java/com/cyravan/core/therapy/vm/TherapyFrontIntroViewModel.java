@@ -761,11 +761,11 @@ public class TherapyFrontIntroViewModel extends TopBarViewModel {
      * result of 0 is raised to 1. For example, 199.99 shows 199 points and 0.50 shows 1.
      */
     private void updateText(double price) {
-        int i = (int) price;
-        if (i == 0) {
-            i = 1;
+        int points = (int) price;
+        if (points == 0) {
+            points = 1;
         }
-        goldText.set(String.format("(最高可获赠%d积分)", i));
+        goldText.set(String.format("(最高可获赠%d积分)", points));
     }
 
     /**
