@@ -23,9 +23,9 @@ public class CancerMoodLabelItemViewModel extends BaseViewModel {
     public int title_color_select = Color.parseColor("#2FBE48");
     public int title_color_nor = Color.parseColor("#333333");
 
-    public CancerMoodLabelItemViewModel(CancerMoodAddLabelViewModel cancerMoodSelectLabelViewModel, String label) {
+    public CancerMoodLabelItemViewModel(CancerMoodAddLabelViewModel viewModel, String label) {
         label_text.set(label);
-        this.mViewModel = cancerMoodSelectLabelViewModel;
+        this.mViewModel = viewModel;
         isSelect.set(false);
     }
 

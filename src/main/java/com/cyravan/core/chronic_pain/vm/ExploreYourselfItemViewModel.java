@@ -34,9 +34,9 @@ public class ExploreYourselfItemViewModel extends MultiItemViewModel {
 
     ExploreYourselfListItemViewModel listItemViewModel;
 
-    public ExploreYourselfItemViewModel(ExploreYourselfViewModel cancerTestViewModel, ExploreYourselfListItemViewModel listItemViewModel, int indexList, String option, int indexItem) {
-        super(cancerTestViewModel);
-        this.exploreYourselfViewModel = cancerTestViewModel;
+    public ExploreYourselfItemViewModel(ExploreYourselfViewModel exploreYourselfViewModel, ExploreYourselfListItemViewModel listItemViewModel, int indexList, String option, int indexItem) {
+        super(exploreYourselfViewModel);
+        this.exploreYourselfViewModel = exploreYourselfViewModel;
         this.listItemViewModel = listItemViewModel;
         // indexItem arrives 0-based. The pre-increment makes it 1-based for the letter, and the
         // next line but one turns it back to 0-based. Example: index 2 gives letter "C",

@@ -43,16 +43,16 @@ public class CourseListViewModel extends BaseViewModel {
      * music id and MusicManager reports type 7. If several rows match, PlayIndex ends on the last
      * one.
      */
-    public void initData(List<CourseItemBean> text, boolean trialUp) {
+    public void initData(List<CourseItemBean> courseItems, boolean trialUp) {
         observableList.clear();
-        for (int i=0; i < text.size(); i++) {
-            if (text.get(i).getId() == MusicManager.getInstance().getCurMusicId()&&MusicManager.getInstance().getType()==7) {
+        for (int i=0; i < courseItems.size(); i++) {
+            if (courseItems.get(i).getId() == MusicManager.getInstance().getCurMusicId()&&MusicManager.getInstance().getType()==7) {
                 PlayIndex=i;
                 if (playRecordIndex==-1){
                     playRecordIndex=i;
                 }
             }
-            observableList.add(new CourseItemViewModel(this, text.get(i),trialUp));
+            observableList.add(new CourseItemViewModel(this, courseItems.get(i),trialUp));
         }
     }
 
@@ -65,10 +65,10 @@ public class CourseListViewModel extends BaseViewModel {
             //第一次进来
             playRecordIndex=index;
         }
-        for (CourseItemViewModel list : observableList){
-            list.play.set(false);
-            list.text_color.set(Color.parseColor("#333333"));
-            list.setRecord(list.item.getDuration());
+        for (CourseItemViewModel itemViewModel : observableList){
+            itemViewModel.play.set(false);
+            itemViewModel.text_color.set(Color.parseColor("#333333"));
+            itemViewModel.setRecord(itemViewModel.item.getDuration());
         }
 
         //取消上一次的播放状态
