@@ -67,7 +67,7 @@ public class MBCTHomeActivity extends BaseActivity<MbctHomeActivityBinding, MBCT
         super.initViewObservable();
         viewModel.eventInit.observe(this, new Observer<Boolean>() {
             @Override
-            public void onChanged(Boolean integer) {
+            public void onChanged(Boolean aBoolean) {
 
             }
         });
@@ -79,43 +79,43 @@ public class MBCTHomeActivity extends BaseActivity<MbctHomeActivityBinding, MBCT
         });
         viewModel.eventTargetAnimUp.observe(this, new Observer<Void>() {
             @Override
-            public void onChanged(Void integer) {
+            public void onChanged(Void unused) {
                 slideUp(binding.dialogTarget);
             }
         });
         viewModel.eventTargetAnimDown.observe(this, new Observer<Void>() {
             @Override
-            public void onChanged(Void integer) {
+            public void onChanged(Void unused) {
                 slideDown(binding.dialogTarget);
             }
         });
         viewModel.eventMoodAnimUp.observe(this, new Observer<Void>() {
             @Override
-            public void onChanged(Void integer) {
+            public void onChanged(Void unused) {
                 slideUp(binding.dialogMood);
             }
         });
         viewModel.eventMoodAnimDown.observe(this, new Observer<Void>() {
             @Override
-            public void onChanged(Void integer) {
+            public void onChanged(Void unused) {
                 slideDown(binding.dialogMood);
             }
         });
         viewModel.eventContentAnimUp.observe(this, new Observer<Void>() {
             @Override
-            public void onChanged(Void integer) {
+            public void onChanged(Void unused) {
                 slideUp(binding.dialogContent);
             }
         });
         viewModel.eventContentAnimDown.observe(this, new Observer<Void>() {
             @Override
-            public void onChanged(Void integer) {
+            public void onChanged(Void unused) {
                 slideDown(binding.dialogContent);
             }
         });
         viewModel.eventRvNext.observe(this, new Observer<Void>() {
             @Override
-            public void onChanged(Void integer) {
+            public void onChanged(Void unused) {
                 // moodQuestionIndex counts from 1 and the adapter from 0, so index 3 scrolls to
                 // position 2.
                 binding.rvMood.smoothScrollToPosition(viewModel.moodQuestionIndex.get() - 1);

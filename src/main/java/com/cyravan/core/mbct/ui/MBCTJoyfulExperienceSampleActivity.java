@@ -45,7 +45,7 @@ public class MBCTJoyfulExperienceSampleActivity extends BaseActivity<MbctJoyfulE
 
         viewModel.eventHide.observe(this, new Observer<Boolean>() {
             @Override
-            public void onChanged(Boolean integer) {
+            public void onChanged(Boolean aBoolean) {
                 hideInput();
             }
         });
@@ -71,14 +71,14 @@ public class MBCTJoyfulExperienceSampleActivity extends BaseActivity<MbctJoyfulE
         });
         viewModel.eventTargetAnimDown.observe(this, new Observer<Void>() {
             @Override
-            public void onChanged(Void integer) {
+            public void onChanged(Void unused) {
                 slideDown(binding.dialog);
 
             }
         });
         viewModel.eventRvNext.observe(this, new Observer<Void>() {
             @Override
-            public void onChanged(Void integer) {
+            public void onChanged(Void unused) {
                 // moodQuestionIndex counts from 1, so index 2 means list item 1. The same item is
                 // the scroll target and the source of the header text, so the two match.
                 binding.rv.smoothScrollToPosition(viewModel.moodQuestionIndex.get() - 1);

@@ -45,7 +45,7 @@ public class MBCTMemoSampleActivity extends BaseActivity<MbctMemoSampleActivityB
 
         viewModel.eventHide.observe(this, new Observer<Boolean>() {
             @Override
-            public void onChanged(Boolean integer) {
+            public void onChanged(Boolean aBoolean) {
                 hideInput();
             }
         });
@@ -71,14 +71,14 @@ public class MBCTMemoSampleActivity extends BaseActivity<MbctMemoSampleActivityB
         });
         viewModel.eventTargetAnimDown.observe(this, new Observer<Void>() {
             @Override
-            public void onChanged(Void integer) {
+            public void onChanged(Void unused) {
                 slideDown(binding.dialogMemo);
 
             }
         });
         viewModel.eventRvNext.observe(this, new Observer<Void>() {
             @Override
-            public void onChanged(Void integer) {
+            public void onChanged(Void unused) {
                 // questionIndex counts from 1, so index 2 means list item 1. The same item is the
                 // scroll target and the source of the header text, so the two match.
                 binding.rvMemo.smoothScrollToPosition(viewModel.questionIndex.get() - 1);

@@ -45,14 +45,14 @@ public class MBCTUnpleasantExperienceSampleActivity extends BaseActivity<MbctUnp
         super.initViewObservable();
         viewModel.eventHide.observe(this, new Observer<Boolean>() {
             @Override
-            public void onChanged(@Nullable Boolean tmp) {
+            public void onChanged(@Nullable Boolean aBoolean) {
                 hideInput();
             }
         });
 
         viewModel.eventTargetAnimUp.observe(this, new Observer<Void>() {
             @Override
-            public void onChanged(@Nullable Void tmp) {
+            public void onChanged(@Nullable Void unused) {
                 slideUp(binding.dialog);
                 binding.editText.requestFocus();
                 // Runs 200 ms after requestFocus so the input method is asked to show only once
@@ -75,14 +75,14 @@ public class MBCTUnpleasantExperienceSampleActivity extends BaseActivity<MbctUnp
 
         viewModel.eventTargetAnimDown.observe(this, new Observer<Void>() {
             @Override
-            public void onChanged(@Nullable Void tmp) {
+            public void onChanged(@Nullable Void unused) {
                 slideDown(binding.dialog);
             }
         });
 
         viewModel.eventRvNext.observe(this, new Observer<Void>() {
             @Override
-            public void onChanged(@Nullable Void tmp) {
+            public void onChanged(@Nullable Void unused) {
                 // moodQuestionIndex is 1-based: index 1 maps to list and scroll position 0. It
                 // must stay within 1..observableList size, or get() throws.
                 binding.rv.smoothScrollToPosition(viewModel.moodQuestionIndex.get() - 1);
@@ -92,7 +92,7 @@ public class MBCTUnpleasantExperienceSampleActivity extends BaseActivity<MbctUnp
         });
         viewModel.eventRvPre.observe(this, new Observer<Void>() {
             @Override
-            public void onChanged(@Nullable Void tmp) {
+            public void onChanged(@Nullable Void unused) {
                 binding.rv.smoothScrollToPosition(viewModel.moodQuestionIndex.get() - 1);
                 viewModel.question_text.set(viewModel.observableList.get(viewModel.moodQuestionIndex.get() - 1).question_text.get());
                 tvQuestionAnim();

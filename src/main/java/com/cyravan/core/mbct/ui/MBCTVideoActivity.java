@@ -159,7 +159,7 @@ public class MBCTVideoActivity extends BaseVideoActivity<MbctActivityVideoBindin
         });
         viewModel.eventPlayFinish.observe(this, new Observer<Void>() {
             @Override
-            public void onChanged(@Nullable Void tmp) {
+            public void onChanged(@Nullable Void unused) {
                 ImageView iconView = binding.videoView.findViewById(R.id.iv_finish_icon);
                 // Turns the finish icon green once playback completes.
                 iconView.setImageResource(R.mipmap.wancheng_lv);
