@@ -554,7 +554,7 @@ public class CancerMainViewModel extends TopBarViewModel {
         })));
         addDisposable(RxBus.getInstance().toObservable("CANCER_SYMPTOM_SELECT_ITEM_CLICK", new BindingCommand<Void>(new BindingConsumer<Void>() {
             @Override
-            public void call(Void s) {
+            public void call(Void unused) {
                 // Recounts from scratch on every click, so deselecting an option lowers the count.
                 selectCount = 0;//设置为0 重置
                 for (int i = 0; i < observableListSymptom.size(); i++) {

@@ -104,7 +104,7 @@ public class MBCTVideoViewModel extends BaseViewModel {
         // Any post on this key closes the page, and the payload is ignored.
         addDisposable(RxBus.getInstance().toObservable("MBCT_VIDEO_ACTIVITY_FINISH", new BindingCommand(new BindingConsumer<String>() {
             @Override
-            public void call(String aBoolean) {
+            public void call(String s) {
                 finish();
             }
         })));

@@ -100,7 +100,7 @@ public class MondayMindfulClassroomActivity extends BaseActivity<MondayMindfulCl
 
         viewModel.eventInit.observe(this, new Observer<Boolean>() {
             @Override
-            public void onChanged(Boolean s) {
+            public void onChanged(Boolean aBoolean) {
 
             }
         });

@@ -54,7 +54,7 @@ public class MondayMindfulOrderInfoActivity extends BaseActivity<MondayMindfulOr
 
         viewModel.eventInit.observe(this, new Observer<Boolean>() {
             @Override
-            public void onChanged(Boolean s) {
+            public void onChanged(Boolean aBoolean) {
 
             }
         });

@@ -116,9 +116,9 @@ public class CourseListViewModel extends BaseViewModel {
         //切换播放项
         addDisposable(RxBus.getInstance().toObservable("training_index_play", new BindingCommand<>(new BindingConsumer<Integer>() {
             @Override
-            public void call(Integer aBoolean) {
-                // The payload is a row index, despite the parameter name.
-                PlayIndex=aBoolean;
+            public void call(Integer rowIndex) {
+                // The payload is a row index.
+                PlayIndex=rowIndex;
                 setPlayIndex(PlayIndex);
             }
         })));

@@ -762,10 +762,10 @@ public class TrainingHomeViewModel extends BaseViewModel {
         //点击拨放彩铃
         addDisposable(RxBus.getInstance().toObservable("training_play", new BindingCommand(new BindingConsumer<Integer>() {
             @Override
-            public void call(Integer s) {
+            public void call(Integer playIndex) {
                 // The index comes from the event without a range check; initPlay swallows an
                 // out-of-range value.
-                index = s;
+                index = playIndex;
                 // Buyers play from the full course list. Non-buyers get the floating bar and the
                 // free list.
                 if (isBuy) {
