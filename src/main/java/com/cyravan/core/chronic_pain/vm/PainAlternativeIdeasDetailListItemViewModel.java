@@ -22,7 +22,7 @@ public class PainAlternativeIdeasDetailListItemViewModel extends ItemViewModel<P
     public ObservableInt optionBackground = new ObservableInt();
     public ObservableField<AlternativeIdeasBean> item = new ObservableField<>();
     public boolean selected = false;
-    private PainAlternativeIdeaViewModel painTodayEvaluateViewModel;
+    private PainAlternativeIdeaViewModel alternativeIdeaViewModel;
 
     /**
      * This local toggle is not read by the parent. The saved answer comes only from the main
@@ -35,7 +35,7 @@ public class PainAlternativeIdeasDetailListItemViewModel extends ItemViewModel<P
         optionTextColor.set(Color.parseColor("#292933"));
         optionBackground.set(R.drawable.shape_edf2e8_radius_12);
         item.set(bean);
-        painTodayEvaluateViewModel = viewModel;
+        alternativeIdeaViewModel = viewModel;
         isSelect.set(false);
         setSelectUi(isSelect.get());
     }
@@ -47,7 +47,7 @@ public class PainAlternativeIdeasDetailListItemViewModel extends ItemViewModel<P
             // does not touch the parent's hasSelect.
             isSelect.set(!isSelect.get());
             setSelectUi(isSelect.get());
-            painTodayEvaluateViewModel.finishBackground.set(painTodayEvaluateViewModel.vm_enable_next_button_background);
+            alternativeIdeaViewModel.finishBackground.set(alternativeIdeaViewModel.vm_enable_next_button_background);
         }
     });
 

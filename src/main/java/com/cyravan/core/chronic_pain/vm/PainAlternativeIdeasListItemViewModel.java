@@ -22,14 +22,14 @@ public class PainAlternativeIdeasListItemViewModel extends ItemViewModel<PainAlt
     public ObservableInt optionBackground = new ObservableInt();
     public ObservableField<AlternativeIdeasBean> item = new ObservableField<>();
     public ObservableBoolean isSelect = new ObservableBoolean();
-    private PainAlternativeIdeaViewModel painTodayEvaluateViewModel;
+    private PainAlternativeIdeaViewModel alternativeIdeaViewModel;
 
     public PainAlternativeIdeasListItemViewModel(PainAlternativeIdeaViewModel viewModel, AlternativeIdeasBean bean) {
         super(viewModel);
         optionTextColor.set(Color.parseColor("#292933"));
         optionBackground.set(R.drawable.shape_edf2e8_radius_12);
         item.set(bean);
-        painTodayEvaluateViewModel = viewModel;
+        alternativeIdeaViewModel = viewModel;
         isSelect.set(false);
         setSelectUi(isSelect.get());
     }
@@ -41,7 +41,7 @@ public class PainAlternativeIdeasListItemViewModel extends ItemViewModel<PainAlt
             // from every row.
             isSelect.set(!isSelect.get());
             setSelectUi(isSelect.get());
-            painTodayEvaluateViewModel.checkButtonState();
+            alternativeIdeaViewModel.checkButtonState();
         }
     });
 

@@ -24,7 +24,7 @@ public class PainTargetAppreciationListItemViewModel extends ItemViewModel<PainT
     public ObservableBoolean showDetail = new ObservableBoolean();
     public ObservableField<TargetAppreciationsBean> item = new ObservableField<>();
     public boolean selected = false;
-    private PainTargetAppreciationViewModel painEvaluateViewModel;
+    private PainTargetAppreciationViewModel targetAppreciationViewModel;
 
     public PainTargetAppreciationListItemViewModel(PainTargetAppreciationViewModel viewModel, int position, TargetAppreciationsBean bean) {
         super(viewModel);
@@ -34,7 +34,7 @@ public class PainTargetAppreciationListItemViewModel extends ItemViewModel<PainT
         // position is used as given, so the caller decides where numbering starts. For example, 2
         // with title "Walk" gives "2、Walk".
         vm_title.set(position + "、" + bean.getTitle());
-        painEvaluateViewModel = viewModel;
+        targetAppreciationViewModel = viewModel;
         img_arrow.set(R.mipmap.lvjiantou_xia);
     }
 

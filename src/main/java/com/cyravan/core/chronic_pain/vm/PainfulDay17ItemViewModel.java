@@ -18,7 +18,7 @@ public class PainfulDay17ItemViewModel extends ItemViewModel<PainfulBaseMemoDeta
     public ObservableInt optionTextColor = new ObservableInt();
     public ObservableInt optionBackground = new ObservableInt();
 
-    private PainfulBaseMemoDetailViewModel painTodayEvaluateViewModel;
+    private PainfulBaseMemoDetailViewModel memoDetailViewModel;
 
     /**
      * Row for one alternative idea. selected starts false, and both color fields stay 0 until
@@ -27,6 +27,6 @@ public class PainfulDay17ItemViewModel extends ItemViewModel<PainfulBaseMemoDeta
     public PainfulDay17ItemViewModel(@NonNull PainfulBaseMemoDetailViewModel viewModel, AlternativeIdeasBean item) {
         super(viewModel);
         this.item.set(item);
-        this.painTodayEvaluateViewModel = viewModel;
+        this.memoDetailViewModel = viewModel;
     }
 }
