@@ -159,8 +159,8 @@ public class PainMemoSampleViewModel extends BaseViewModel {
         moodQuestionSize = list.size();
         page_text.set(questionIndex.get() + "/" + list.size());
         for (int i = 0; i < list.size(); i++) {
-            PainfulMemoInputItemViewModel moodQuestionAnswerSingleViewModel = new PainfulMemoInputItemViewModel(list.get(i), i, list.size());
-            observableList.add(moodQuestionAnswerSingleViewModel);
+            PainfulMemoInputItemViewModel itemViewModel = new PainfulMemoInputItemViewModel(list.get(i), i, list.size());
+            observableList.add(itemViewModel);
         }
         // The list is never empty here, because refresh only calls this with at least one
         // question.

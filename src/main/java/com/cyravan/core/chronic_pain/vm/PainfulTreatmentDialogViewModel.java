@@ -151,9 +151,9 @@ public class PainfulTreatmentDialogViewModel extends BaseBottomSheetDialogViewMo
     private void setOptionList() {
         observableListB.clear();
         for (int i = 0; i < item.get().getPainTreatmentList().get(mIndex).getOptions().size(); i++) {
-            PainfulTreatmentItemViewModel quEmotionAddressItemViewModel = new PainfulTreatmentItemViewModel(this,
+            PainfulTreatmentItemViewModel itemViewModel = new PainfulTreatmentItemViewModel(this,
                     item.get().getPainTreatmentList().get(mIndex).getOptions().get(i), i);
-            observableListB.add(quEmotionAddressItemViewModel);
+            observableListB.add(itemViewModel);
         }
     }
 

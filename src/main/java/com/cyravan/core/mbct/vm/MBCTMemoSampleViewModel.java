@@ -243,8 +243,8 @@ public class MBCTMemoSampleViewModel extends BaseViewModel {
         moodQuestionSize = list.size();
         page_text.set(questionIndex.get() + "/" + list.size());
         for (int i = 0; i < list.size(); i++) {
-            MBCTMemoInputItemViewModel msgItemViewModel = new MBCTMemoInputItemViewModel(list.get(i), i, list.size());
-            observableList.add(msgItemViewModel);
+            MBCTMemoInputItemViewModel itemViewModel = new MBCTMemoInputItemViewModel(list.get(i), i, list.size());
+            observableList.add(itemViewModel);
         }
         // On an empty list this throws. The catch in initData logs and reports it.
         question_text.set(observableList.get(questionIndex.get() - 1).question_text.get());

@@ -194,8 +194,8 @@ public class MBCTMindUselessSampleViewModel extends BaseViewModel {
         // The button reads 提交（selected/total）, e.g. 提交（0/10） before any selection.
         commit_text.set("提交（" + selectCount + "/" + totalCount + "）");
         for (int i = 0; i < list.size(); i++) {
-            MBCTMindUselessSelectItemViewModel msgItemViewModel = new MBCTMindUselessSelectItemViewModel(list.get(i), i, list.size());
-            observableList.add(msgItemViewModel);
+            MBCTMindUselessSelectItemViewModel itemViewModel = new MBCTMindUselessSelectItemViewModel(list.get(i), i, list.size());
+            observableList.add(itemViewModel);
         }
     }
 

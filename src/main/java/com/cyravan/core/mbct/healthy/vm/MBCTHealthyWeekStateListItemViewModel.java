@@ -90,8 +90,8 @@ public class MBCTHealthyWeekStateListItemViewModel extends MultiItemViewModel {
         observableList.clear();
 
         for (int i=0; i<practiseBeanList.size(); i++) {
-            MBCTPracticeStateItemViewModel numbersItemViewModel = new MBCTPracticeStateItemViewModel(baseViewModel, practiseBeanList.get(i));
-            observableList.add(numbersItemViewModel);
+            MBCTPracticeStateItemViewModel itemViewModel = new MBCTPracticeStateItemViewModel(baseViewModel, practiseBeanList.get(i));
+            observableList.add(itemViewModel);
         }
     }
 }
