@@ -115,10 +115,10 @@ public class CancerMemoInfoActivity extends BaseActivity<CancerMemoInfoActivityB
             // set.
             list.clear();
             for (int i = 0; i < viewModel.titles.size(); i++) {
-                CancerMemoInfoFragment mRecommendFragment = CancerMemoInfoFragment.getInstance();
+                CancerMemoInfoFragment memoInfoFragment = CancerMemoInfoFragment.getInstance();
                 // Fragment types start at 1, so the first title gets type 1.
-                mRecommendFragment.setType(i + 1);
-                list.add(mRecommendFragment);
+                memoInfoFragment.setType(i + 1);
+                list.add(memoInfoFragment);
             }
             adapter.setItems(list);
             adapter.setTitles(viewModel.titles);

@@ -158,24 +158,24 @@ public class CancerMoodDataViewModel extends TopBarViewModel {
     }
 
     //每日情绪列表
-    private void setDailyMoodList(CancerMoodInfoBean moodArchivesBean) {
+    private void setDailyMoodList(CancerMoodInfoBean moodInfoBean) {
         observableList.clear();
-        if (moodArchivesBean.getDailyMoodList() != null && moodArchivesBean.getDailyMoodList().size() > 0) {
-            for (int i = 0; i < moodArchivesBean.getDailyMoodList().size(); i++) {
+        if (moodInfoBean.getDailyMoodList() != null && moodInfoBean.getDailyMoodList().size() > 0) {
+            for (int i = 0; i < moodInfoBean.getDailyMoodList().size(); i++) {
                 // Each row receives its own index and the total count. For example, the third of
                 // seven days gets (2, 7).
-                observableList.add(new CancerDailyMoodListItemViewModel(this, moodArchivesBean.getDailyMoodList().get(i), i, moodArchivesBean.getDailyMoodList().size()));
+                observableList.add(new CancerDailyMoodListItemViewModel(this, moodInfoBean.getDailyMoodList().get(i), i, moodInfoBean.getDailyMoodList().size()));
             }
         }
     }
 
     //右侧情绪列表
-    private void setMoodInfoList(CancerMoodInfoBean moodArchivesBean) {
+    private void setMoodInfoList(CancerMoodInfoBean moodInfoBean) {
         observableListMoodList.clear();
 
-        if (moodArchivesBean.getDailyMoodDetailList() != null && moodArchivesBean.getDailyMoodDetailList().size() > 0) {
-            for (int i = 0; i < moodArchivesBean.getDailyMoodDetailList().size(); i++) {
-                observableListMoodList.add(new CancerMoodInfoListItemViewModel(this, moodArchivesBean.getDailyMoodDetailList().get(i)));
+        if (moodInfoBean.getDailyMoodDetailList() != null && moodInfoBean.getDailyMoodDetailList().size() > 0) {
+            for (int i = 0; i < moodInfoBean.getDailyMoodDetailList().size(); i++) {
+                observableListMoodList.add(new CancerMoodInfoListItemViewModel(this, moodInfoBean.getDailyMoodDetailList().get(i)));
             }
         }
     }
