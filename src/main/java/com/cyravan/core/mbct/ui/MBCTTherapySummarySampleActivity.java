@@ -168,12 +168,12 @@ public class MBCTTherapySummarySampleActivity extends BaseActivity<MbctTherapySu
         // Starts one view height below its resting place and slides up to it in 400 ms, e.g. a 500
         // px view moves from +500 to 0. Before first layout getHeight() is 0 and the view just
         // appears.
-        TranslateAnimation mHiddenAction = new TranslateAnimation(0.0f, 0.0f,
+        TranslateAnimation mShowAction = new TranslateAnimation(0.0f, 0.0f,
                 view.getHeight(), 0.0f);
-        mHiddenAction.setDuration(400);
+        mShowAction.setDuration(400);
         // Keeps the last frame, which is the view's own position.
-        mHiddenAction.setFillAfter(true);
-        view.startAnimation(mHiddenAction);
+        mShowAction.setFillAfter(true);
+        view.startAnimation(mShowAction);
     }
 
     /**
