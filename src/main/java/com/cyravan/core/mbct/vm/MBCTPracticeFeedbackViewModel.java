@@ -108,16 +108,16 @@ public class MBCTPracticeFeedbackViewModel  extends BaseViewModel {
     private void initData(){
         Repository.postMap("/mbct/getPracticeFeedbackInfo", MapUtil.getMap().get(), new HttpObserver() {
             @Override
-            protected void handler(String paramString) {
+            protected void handler(String data) {
                 try {
-                    MBCTMemoInfoBean mTemp=JSON.parseObject(paramString, MBCTMemoInfoBean.class);
-                    item.set(mTemp);
-                    for (int i = 0; i < mTemp.getQuestions().size(); i++) {
-                        if(!StringUtil.isNoEmpty(mTemp.getQuestions().get(i))) {
-                            mTemp.getQuestions().get(i).setAnswer("");
+                    MBCTMemoInfoBean memoInfo=JSON.parseObject(data, MBCTMemoInfoBean.class);
+                    item.set(memoInfo);
+                    for (int i = 0; i < memoInfo.getQuestions().size(); i++) {
+                        if(!StringUtil.isNoEmpty(memoInfo.getQuestions().get(i))) {
+                            memoInfo.getQuestions().get(i).setAnswer("");
                         }
                     }
-                    initList(mTemp.getQuestions());
+                    initList(memoInfo.getQuestions());
                 } catch (Exception ex) {
                     KLog.e(ex.getMessage());
                     Crash.report(ex);
@@ -136,7 +136,7 @@ public class MBCTPracticeFeedbackViewModel  extends BaseViewModel {
                 .put("memoId",key)
                 .put("answer",content).get(), new HttpObserver() {
             @Override
-            protected void handler(String paramString) {
+            protected void handler(String data) {
                 // The index moves only after the server accepts the save. For example, with 5
                 // questions, saving question 2 sets it to 3 and shows "3/5".
                 if (isFinish || questionIndex.get() != savedIndex) {
@@ -259,9 +259,9 @@ public class MBCTPracticeFeedbackViewModel  extends BaseViewModel {
     private void getTodayTarget(){
         Repository.postMap("/mbct/getTodayTarget", MapUtil.getMap().get(), new HttpObserver() {
             @Override
-            protected void handler(String paramString) {
+            protected void handler(String data) {
                 try {
-                    MBCTTodayTargetBean bean = JSON.parseObject(paramString, MBCTTodayTargetBean.class);
+                    MBCTTodayTargetBean bean = JSON.parseObject(data, MBCTTodayTargetBean.class);
                     // The target is broadcast and the commission started before this screen
                     // finishes.
                     RxBus.getInstance().post("MBCT_TODAY_TARGET_SUBMIT", bean);
