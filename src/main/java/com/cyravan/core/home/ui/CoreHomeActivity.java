@@ -239,12 +239,12 @@ public class CoreHomeActivity extends BaseActivity<CoreActivityBinding, CoreHome
     private void initViewPager() {
         try {
             // An adapter already attached to the pager is reused instead of replaced.
-            PagerAdapter tempAdapter = binding.viewPager.getAdapter();
+            PagerAdapter existingAdapter = binding.viewPager.getAdapter();
             ViewPagerAdapter adapter = new ViewPagerAdapter(getSupportFragmentManager());
 
-            if (tempAdapter != null && tempAdapter instanceof ViewPagerAdapter) {
+            if (existingAdapter != null && existingAdapter instanceof ViewPagerAdapter) {
                 try {
-                    adapter = (ViewPagerAdapter) tempAdapter;
+                    adapter = (ViewPagerAdapter) existingAdapter;
                 } catch (Exception e) {
                     adapter = new ViewPagerAdapter(getSupportFragmentManager());
                     KLog.e(e);
