@@ -229,9 +229,9 @@ public class MBCTMusicActivity extends BaseVideoActivity<MbctActivityMusicBindin
         Map<String, Object> paramsMap = MapUtil.getMap().get();
         Repository.postMap("/mbct/getTodayTarget", paramsMap, new HttpObserver() {
             @Override
-            protected void handler(String str) {
+            protected void handler(String json) {
                 try {
-                    MBCTTodayTargetBean todayTargetBean = JSON.parseObject(str, MBCTTodayTargetBean.class);
+                    MBCTTodayTargetBean todayTargetBean = JSON.parseObject(json, MBCTTodayTargetBean.class);
                     RxBus.getInstance().post("MBCT_TODAY_TARGET_SUBMIT", todayTargetBean);
                     MBCTInfo.startCommission(todayTargetBean);
 

@@ -151,11 +151,11 @@ public class MBSRConsentViewModel extends TopBarViewModel {
     public void refresh() {
         Repository.postMap("/mbsrGuide/getGuideInfo", MapUtil.getMap().get(), new HttpObserver() {
             @Override
-            protected void handler(String str) {
+            protected void handler(String json) {
               // On a parse failure, item keeps its previous value and the error is logged and
               // reported.
               try{
-                  MBCTGuideInfoBean item_data = JSON.parseObject(str, MBCTGuideInfoBean.class);
+                  MBCTGuideInfoBean item_data = JSON.parseObject(json, MBCTGuideInfoBean.class);
                   item.set(item_data);
               }catch (Exception e){
                   KLog.e(e.getMessage());
@@ -169,12 +169,12 @@ public class MBSRConsentViewModel extends TopBarViewModel {
     private void commit() {
         Repository.postMap("/mbsrGuide/agree", MapUtil.getMap().get(), new HttpObserver() {
             @Override
-            protected void handler(String str) {
+            protected void handler(String json) {
               try{
                   // The tips dialog is raised before parsing, so it appears even if the response
                   // fails to parse. In that case item_agree keeps its previous value.
                   showTipsDialog.set(true);
-                  MBCTAgreeCommitBean item_data = JSON.parseObject(str, MBCTAgreeCommitBean.class);
+                  MBCTAgreeCommitBean item_data = JSON.parseObject(json, MBCTAgreeCommitBean.class);
                   item_agree.set(item_data);
               }catch (Exception e){
                   KLog.e(e.getMessage());

@@ -218,9 +218,9 @@ public class MBSRFrontIntroViewModel extends TopBarViewModel {
             // Response handling has its own catch below.
             Repository.postMap("/mbsrGuide/getIntroduce", MapUtil.getMap().get(), new HttpObserver() {
                 @Override
-                protected void handler(String str) {
+                protected void handler(String json) {
                     try {
-                        MBCTIntroduceBean item_data = JSON.parseObject(str, MBCTIntroduceBean.class);
+                        MBCTIntroduceBean item_data = JSON.parseObject(json, MBCTIntroduceBean.class);
                         // item must be set before setTimer(), which reads it via item.get().
                         item.set(item_data);
                         titleCenter.set(item_data.getTitle());
@@ -339,10 +339,10 @@ public class MBSRFrontIntroViewModel extends TopBarViewModel {
         addDisposable(RxBus.getInstance()
                 .toObservable("MBCT_MENTOR_INFO_CLICK", new BindingCommand(new BindingConsumer<String>() {
                     @Override
-                    public void call(String str) {
+                    public void call(String json) {
                         // The payload is a JSON MBCTMentorBean. getService() must be non-null for
                         // the times list.
-                        MBCTMentorBean bean = JSON.parseObject(str, MBCTMentorBean.class);
+                        MBCTMentorBean bean = JSON.parseObject(json, MBCTMentorBean.class);
                         item_mentor.set(bean);
                         openMentorInfoDialog();
                         initTimesList(bean.getService().getTimes());
