@@ -173,16 +173,16 @@ public class NewAlbumFragmentViewModel extends ListViewModel<NewAlbumListViewMod
         })));
         addDisposable(RxBus.getInstance().toObservable("base_music_status", new BindingCommand<String>(new BindingConsumer<String>() {
             @Override
-            public void call(String str) {
-                KLog.d("MUSIC_STATUS--" + "str==" + str);
+            public void call(String status) {
+                KLog.d("MUSIC_STATUS--" + "str==" + status);
                 KLog.d("MUSIC_STATUS--" + "getType==" + MusicManager.getInstance().getType());
                 // Switching on a null String throws NullPointerException, so null is dropped
                 // first.
-                if (str == null) {
+                if (status == null) {
                     KLog.w("MusicService", "RxData.MUSIC_STATUS received null, ignore");
                     return;
                 }
-                switch (str) {
+                switch (status) {
                     // Play fires eventMusicType when the type is not 5, and stop fires it when the
                     // type is 5. Pause, buy and error change nothing.
                     case "music_play": {

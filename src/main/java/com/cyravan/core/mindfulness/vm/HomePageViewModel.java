@@ -539,15 +539,15 @@ public class HomePageViewModel extends BaseViewModel {
          */
         RxBus.getInstance().toObservable("base_music_status", new BindingCommand(new BindingConsumer<String>() {
             @Override
-            public void call(String str) {
-                Log.e("HomePageViewModel", "MUSIC_STATUS--str==" + str);
+            public void call(String status) {
+                Log.e("HomePageViewModel", "MUSIC_STATUS--str==" + status);
                 Log.e("HomePageViewModel", "MUSIC_STATUS--getType==" + MusicManager.getInstance().getType());
                 //防止 null 进入 switch(java.lang.NullPointerException: switch on null string)
-                if (str == null) {
+                if (status == null) {
                     KLog.w("MusicService", "RxData.MUSIC_STATUS received null, ignore");
                     return;
                 }
-                switch (str) {
+                switch (status) {
                     case "music_play":
                         // Play is forwarded only for types other than 4, and stop only for type 4.
                         // All other statuses are ignored.
