@@ -43,8 +43,7 @@ public class RefreshRightFooter extends FrameLayout implements RefreshHeader {
     public View getView(ViewGroup layout) {
         // attachToRoot is false, so layout only supplies the params and attaching the view is left
         // to the caller.
-        View view = LayoutInflater.from(context).inflate(R.layout.footer_layout_material, layout, false);
-        return view;
+        return LayoutInflater.from(context).inflate(R.layout.footer_layout_material, layout, false);
     }
 
     @Override
