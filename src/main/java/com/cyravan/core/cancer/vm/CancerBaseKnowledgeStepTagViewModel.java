@@ -18,21 +18,21 @@ public class CancerBaseKnowledgeStepTagViewModel extends MultiItemViewModel {
     public ObservableInt backgroundColor = new ObservableInt();
     private int index;
     private int mModuleType = 0;
-    public CancerBaseKnowledgeStepTagViewModel(BaseViewModel viewModel, String t, int i,int moduleType) {
+    public CancerBaseKnowledgeStepTagViewModel(BaseViewModel viewModel, String stepTitle, int position,int moduleType) {
         super(viewModel);
-        title.set(t);
+        title.set(stepTitle);
         mModuleType = moduleType;
         // The tag at index 0 starts selected with the module colour, and all others start
         // unselected.
-        if (i==0){
+        if (position==0){
             titleColor.set(Color.parseColor("#FFFFFF"));
             backgroundColor.set(getTargetTitleBackgroundByType());
         }else {
             titleColor.set(Color.parseColor("#666666"));
             backgroundColor.set(R.drawable.shape_ffffff_radius_18_alpha_60);
-            // index is assigned only for i != 0; the first tag keeps the field default of 0, which
+            // index is assigned only for position != 0; the first tag keeps the field default of 0, which
             // still equals its position, so every tag posts its own index.
-            index = i;
+            index = position;
         }
     }
 
