@@ -63,28 +63,28 @@ public class MBCTRecommendTeacherItemViewModel extends MultiItemViewModel {
     public MBCTGuideTestReportViewModel mainViewModel;
     public MBSRGuideTestReportViewModel mbsrGuideTestReportViewModel;
 
-    public MBCTRecommendTeacherItemViewModel(CancerGuideTestReportViewModel viewModel, MentorsBean bean, int p, int Type) {
+    public MBCTRecommendTeacherItemViewModel(CancerGuideTestReportViewModel viewModel, MentorsBean bean, int index, int type) {
         super(viewModel);
         cancerGuideTestReportViewModel = viewModel;
-        mIndex = p;
+        mIndex = index;
         item.set(bean);
-        mType = Type;
+        mType = type;
     }
 
-    public MBCTRecommendTeacherItemViewModel(MBCTGuideTestReportViewModel viewModel, MentorsBean bean, int p, int Type) {
+    public MBCTRecommendTeacherItemViewModel(MBCTGuideTestReportViewModel viewModel, MentorsBean bean, int index, int type) {
         super(viewModel);
         mainViewModel = viewModel;
-        mIndex = p;
+        mIndex = index;
         item.set(bean);
-        mType = Type;
+        mType = type;
     }
 
-    public MBCTRecommendTeacherItemViewModel(MBSRGuideTestReportViewModel viewModel, MentorsBean bean, int p, int Type) {
+    public MBCTRecommendTeacherItemViewModel(MBSRGuideTestReportViewModel viewModel, MentorsBean bean, int index, int type) {
         super(viewModel);
         mbsrGuideTestReportViewModel = viewModel;
-        mIndex = p;
+        mIndex = index;
         item.set(bean);
-        mType = Type;
+        mType = type;
     }
 
     /**
