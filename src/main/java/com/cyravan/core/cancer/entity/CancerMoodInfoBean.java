@@ -79,15 +79,15 @@ public class CancerMoodInfoBean {
          */
         public int moodStateImg() {
             switch (moodState) {
-                case 1:
+                case CancerInfo.TYPE_VERY_GOOD:
                     return R.mipmap.zongshi_2;
-                case 2:
+                case CancerInfo.TYPE_GOOD:
                     return R.mipmap.jingchang_2;
-                case 3:
+                case CancerInfo.TYPE_MOOD_NORMAL:
                     return R.mipmap.youshihou_2;
-                case 4:
+                case CancerInfo.TYPE_BAD:
                     return R.mipmap.henshao_2;
-                case 5:
+                case CancerInfo.TYPE_TOO_BAD:
                     return R.mipmap.conglaimeiyou_2;
                 // Codes outside 1–5, including the default 0, fall back to the image for code 3.
                 default:
@@ -199,15 +199,15 @@ public class CancerMoodInfoBean {
              */
             public int moodStateImg() {
                 switch (moodId) {
-                    case 1:
+                    case CancerInfo.TYPE_VERY_GOOD:
                         return R.mipmap.zongshi_2;
-                    case 2:
+                    case CancerInfo.TYPE_GOOD:
                         return R.mipmap.jingchang_2;
-                    case 3:
+                    case CancerInfo.TYPE_MOOD_NORMAL:
                         return R.mipmap.youshihou_2;
-                    case 4:
+                    case CancerInfo.TYPE_BAD:
                         return R.mipmap.henshao_2;
-                    case 5:
+                    case CancerInfo.TYPE_TOO_BAD:
                         return R.mipmap.conglaimeiyou_2;
                     default:
                         return R.mipmap.youshihou_2;
@@ -220,15 +220,15 @@ public class CancerMoodInfoBean {
              */
             public int moodDetailStateImg() {
                 switch (moodId) {
-                    case 1:
+                    case CancerInfo.TYPE_VERY_GOOD:
                         return R.mipmap.zongshi;
-                    case 2:
+                    case CancerInfo.TYPE_GOOD:
                         return R.mipmap.jingchang;
-                    case 3:
+                    case CancerInfo.TYPE_MOOD_NORMAL:
                         return R.mipmap.youshihou;
-                    case 4:
+                    case CancerInfo.TYPE_BAD:
                         return R.mipmap.henshao;
-                    case 5:
+                    case CancerInfo.TYPE_TOO_BAD:
                         return R.mipmap.conglaimeiyou;
                     default:
                         return R.mipmap.youshihou;
@@ -241,15 +241,15 @@ public class CancerMoodInfoBean {
              */
             public String moodStateText() {
                 switch (moodId) {
-                    case 1:
+                    case CancerInfo.TYPE_VERY_GOOD:
                         return "心情超赞";
-                    case 2:
+                    case CancerInfo.TYPE_GOOD:
                         return "心情好";
-                    case 3:
+                    case CancerInfo.TYPE_MOOD_NORMAL:
                         return "心情一般";
-                    case 4:
+                    case CancerInfo.TYPE_BAD:
                         return "心情差";
-                    case 5:
+                    case CancerInfo.TYPE_TOO_BAD:
                         return "心情很糟糕";
                     default:
                         return "";
@@ -262,15 +262,15 @@ public class CancerMoodInfoBean {
              */
             public String moodDetailStateText() {
                 switch (moodId) {
-                    case 1:
+                    case CancerInfo.TYPE_VERY_GOOD:
                         return "超赞";
-                    case 2:
+                    case CancerInfo.TYPE_GOOD:
                         return "好";
-                    case 3:
+                    case CancerInfo.TYPE_MOOD_NORMAL:
                         return "一般";
-                    case 4:
+                    case CancerInfo.TYPE_BAD:
                         return "差";
-                    case 5:
+                    case CancerInfo.TYPE_TOO_BAD:
                         return "很糟糕";
                     default:
                         return "";
