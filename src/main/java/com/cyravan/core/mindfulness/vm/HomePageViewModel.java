@@ -518,7 +518,7 @@ public class HomePageViewModel extends BaseViewModel {
         /**
          * 音频结束
          */
-        Disposable listen1 = RxBus.getInstance().toObservable("base_music_cancel", new BindingCommand(new BindingAction() {
+        Disposable musicCancelDisposable = RxBus.getInstance().toObservable("base_music_cancel", new BindingCommand(new BindingAction() {
             @Override
             public void call() {
                 try {
@@ -532,7 +532,7 @@ public class HomePageViewModel extends BaseViewModel {
                 }
             }
         }));
-        addDisposable(listen1);
+        addDisposable(musicCancelDisposable);
 
         /*
          * 音频状态改变

@@ -35,9 +35,9 @@ public class MBCTKnowledgeItemViewModel extends MultiItemViewModel {
     public ObservableField<String> numText = new ObservableField<>();
     public ObservableBoolean isVideo = new ObservableBoolean();
 
-    public MBCTKnowledgeItemViewModel(BaseViewModel viewModel, TargetsBean music, int index, int type) {
+    public MBCTKnowledgeItemViewModel(BaseViewModel viewModel, TargetsBean bean, int index, int type) {
         super(viewModel);
-        item.set(music);
+        item.set(bean);
         // The display number comes from the caller, which passes a one-based position.
         numText.set(String.valueOf(index));
         // Only type 4 shows the video marker, even though type 1 opens the same player.
