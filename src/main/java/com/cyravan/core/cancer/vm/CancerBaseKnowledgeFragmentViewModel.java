@@ -117,19 +117,19 @@ public class CancerBaseKnowledgeFragmentViewModel extends BaseViewModel {
         // one gets the selected colours, and the resource list is rebuilt only for that index.
         addDisposable(RxBus.getInstance().toObservable("cancer_base_knowledge_step_tag_click", new BindingCommand(new BindingConsumer<Integer>() {
             @Override
-            public void call(Integer entity) {
+            public void call(Integer tagIndex) {
                 try {
-                    selectIndex = entity;
+                    selectIndex = tagIndex;
                     for (int i = 0; i < observableListStepTag.size(); i++) {
                         observableListStepTag.get(i).titleColor.set(Color.parseColor("#5C6166"));
                         observableListStepTag.get(i).backgroundColor.set(com.cyravan.record.R.drawable.shape_ffffff_radius_18_alpha_60);
-                        if (i==entity){
+                        if (i==tagIndex){
                             observableListStepTag.get(i).titleColor.set(Color.parseColor("#FFFFFF"));
                             observableListStepTag.get(i).backgroundColor.set(observableListStepTag.get(i).getTargetTitleBackgroundByType());
                             // The clicked index is used directly as a position in the knowledge
                             // lists, so tags and lists must stay in the same order, as initStepTag
                             // builds them.
-                            item_step.set(item.get().getKnowledgeLists().get(entity));
+                            item_step.set(item.get().getKnowledgeLists().get(tagIndex));
                             setStepList();
                         }
                     }

@@ -128,17 +128,17 @@ public class MBCTBaseMemoFragmentViewModel extends BaseViewModel {
 
         addDisposable(RxBus.getInstance().toObservable("mbct_base_memo_week_tag_click", new BindingCommand<>(new BindingConsumer<Integer>() {
             @Override
-            public void call(Integer item) {
+            public void call(Integer tagIndex) {
                 try {
                     // selectIndex changes even when no tag matches the posted index; then nothing
                     // is highlighted and nothing is reloaded.
-                    selectIndex = item;
+                    selectIndex = tagIndex;
                     // Every tag is reset to the unselected style first, so only the clicked tag
                     // ends up highlighted.
                     for (int i = 0; i < observableListWeekTag.size(); i++) {
                         observableListWeekTag.get(i).titleColor.set(Color.parseColor("#5C6166"));
                         observableListWeekTag.get(i).backgroundColor.set(com.cyravan.record.R.drawable.shape_f4f4f4_radius_16);
-                        if (i == item) {
+                        if (i == tagIndex) {
                             observableListWeekTag.get(i).titleColor.set(Color.parseColor("#FFFFFF"));
                             observableListWeekTag.get(i).backgroundColor.set(com.cyravan.record.R.drawable.shape_2fbe48_radius_16);
                             // The reload sits inside the match, so one click sends exactly one
