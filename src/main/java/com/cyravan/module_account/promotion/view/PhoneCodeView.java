@@ -35,10 +35,10 @@ public class PhoneCodeView extends RelativeLayout {
     private TextView tvCode4;
     private EditText etCode;
 
-    private View v1;
-    private View v2;
-    private View v3;
-    private View v4;
+    private View codeLine1;
+    private View codeLine2;
+    private View codeLine3;
+    private View codeLine4;
 
     private InputMethodManager imm;
 
@@ -109,10 +109,10 @@ public class PhoneCodeView extends RelativeLayout {
         tvCode3 = (TextView) findViewById(R.id.tv_code3);
         tvCode4 = (TextView) findViewById(R.id.tv_code4);
         etCode = (EditText) findViewById(R.id.et_code);
-        v1 = findViewById(R.id.v1);
-        v2 = findViewById(R.id.v2);
-        v3 = findViewById(R.id.v3);
-        v4 = findViewById(R.id.v4);
+        codeLine1 = findViewById(R.id.v1);
+        codeLine2 = findViewById(R.id.v2);
+        codeLine3 = findViewById(R.id.v3);
+        codeLine4 = findViewById(R.id.v4);
     }
 
     private void initEvent() {
@@ -179,17 +179,17 @@ public class PhoneCodeView extends RelativeLayout {
     private void updateHighlight() {
         int normalColor = Color.parseColor("#999999");
         int activeColor = Color.parseColor("#3F8EED");
-        v1.setBackgroundColor(normalColor);
-        v2.setBackgroundColor(normalColor);
-        v3.setBackgroundColor(normalColor);
-        v4.setBackgroundColor(normalColor);
+        codeLine1.setBackgroundColor(normalColor);
+        codeLine2.setBackgroundColor(normalColor);
+        codeLine3.setBackgroundColor(normalColor);
+        codeLine4.setBackgroundColor(normalColor);
         // Underlines up to the last filled slot are active. With 2 entries, currentPosition is 1,
-        // so v1 and v2 are highlighted.
+        // so codeLine1 and codeLine2 are highlighted.
         int currentPosition = codes.size() - 1;
-        if (currentPosition >= 0) v1.setBackgroundColor(activeColor);
-        if (currentPosition >= 1) v2.setBackgroundColor(activeColor);
-        if (currentPosition >= 2) v3.setBackgroundColor(activeColor);
-        if (currentPosition >= 3) v4.setBackgroundColor(activeColor);
+        if (currentPosition >= 0) codeLine1.setBackgroundColor(activeColor);
+        if (currentPosition >= 1) codeLine2.setBackgroundColor(activeColor);
+        if (currentPosition >= 2) codeLine3.setBackgroundColor(activeColor);
+        if (currentPosition >= 3) codeLine4.setBackgroundColor(activeColor);
     }
 
     public void showSoftInput() {
