@@ -119,12 +119,12 @@ public class ConferenceFlowerActivity extends BaseActivity<ConferenceActivityFlo
                 // would schedule another capture.
                 screen = false;
                 Utils.UIHandler.post(screenRunnable);
-                js();
+                callShare2();
             }
         }
     };
 
-    private Runnable js = new Runnable() {
+    private Runnable callShare2Runnable = new Runnable() {
         @Override
         public void run() {
             try {
@@ -202,7 +202,7 @@ public class ConferenceFlowerActivity extends BaseActivity<ConferenceActivityFlo
             @Override
             public void onChanged(Integer integer) {
                 // 执行js
-                js();
+                callShare2();
                 // Order matters: screen is set to true before screenRunnable runs, so that pass
                 // lays out for capture.
                 loading(true);
@@ -212,9 +212,9 @@ public class ConferenceFlowerActivity extends BaseActivity<ConferenceActivityFlo
         });
     }
 
-    private void js() {
+    private void callShare2() {
         // WebView calls are made on the UI thread, so share2() is posted there.
-        Utils.UIHandler.post(js);
+        Utils.UIHandler.post(callShare2Runnable);
     }
 
     private void loading(boolean show) {
