@@ -176,15 +176,15 @@ public class MemberServiceViewModel extends BaseViewModel {
                 // The parsed info's phone is replaced by the phone stored under "user_name", so
                 // the crash-report user id below is always that stored value.
                 User.getInstance().getUserInfo().setPhone(SPUtils.getInstance("user_name").getString("phone"));
-                String a;
+                String editionSuffix;
                 if (EditionUtil.Debug) {
-                    a = "-d";
+                    editionSuffix = "-d";
                 } else {
-                    a = "-r";
+                    editionSuffix = "-r";
                 }
                 // Shows the version name with "-d" on debug builds and "-r" otherwise, e.g. "v" +
                 // version name + "-d".
-                versionName.set("v" + DeviceUtil.getVersionName() + a);
+                versionName.set("v" + DeviceUtil.getVersionName() + editionSuffix);
                 // Caches the raw response so the next start can rebuild the user info before this
                 // request returns.
                 SPUtils.getInstance("user_name").put("user_info", data);
@@ -218,8 +218,8 @@ public class MemberServiceViewModel extends BaseViewModel {
                     // Fraction of the next level reached, e.g. vipScore 300 and nextLevelScore
                     // 1000 give 0.3, shown as 30. Float division by a zero nextLevelScore gives
                     // Infinity, or NaN when both are 0, instead of throwing.
-                    float f = (float) bean.getVipScore() / (float) bean.getNextLevelScore();
-                    progress.set(f * 100);
+                    float levelFraction = (float) bean.getVipScore() / (float) bean.getNextLevelScore();
+                    progress.set(levelFraction * 100);
                     // Fired only after item, coin and progress are set, so observers read a
                     // complete bean.
                     eventInit.call();

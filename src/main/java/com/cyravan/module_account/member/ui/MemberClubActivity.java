@@ -147,12 +147,12 @@ public class MemberClubActivity extends BaseActivity<MemberClubActivityBinding, 
 
                 TextView tv_leve_text = view.findViewById(R.id.tv_leve_text);
                 TextView tv_title_id = view.findViewById(R.id.tv_title_exp_date);
-                // a is a float, so a / b uses float division. A score of 0 gives Infinity or NaN
-                // instead of throwing. A non-numeric score throws in parseInt and stops the rest
-                // of the fill.
-                float a = ((float) viewModel.item.get().getVipScore());
-                int b = Integer.parseInt(item.getScore());
-                KLog.d("XXX" + a / b);
+                // vipScore is a float, so vipScore / levelScore uses float division. A score of 0
+                // gives Infinity or NaN instead of throwing. A non-numeric score throws in parseInt
+                // and stops the rest of the fill.
+                float vipScore = ((float) viewModel.item.get().getVipScore());
+                int levelScore = Integer.parseInt(item.getScore());
+                KLog.d("XXX" + vipScore / levelScore);
 
                 // Only the page for the current level gets the user's description. On other pages
                 // this text view is not touched.

@@ -87,11 +87,11 @@ public class AccountRegionViewModel extends BaseViewModel {
                     // The full uppercase spelling is kept in letter for search. Only its first
                     // character decides the group.
                     accountRegion.setLetter(characterParser.getSelling(accountRegion.getName()).toUpperCase());
-                    String a=accountRegion.getLetter().substring(0, 1).toUpperCase();
+                    String initial=accountRegion.getLetter().substring(0, 1).toUpperCase();
                     // A first character outside A-Z, or any parse error, files the entry under
                     // "#".
-                    if(a.matches("[A-Z]")){
-                        accountRegion.setInitials(a.toUpperCase());
+                    if(initial.matches("[A-Z]")){
+                        accountRegion.setInitials(initial.toUpperCase());
                     }else{
                         accountRegion.setInitials("#");
                     }

@@ -32,9 +32,9 @@ public class UpdatePriceUtil {
                 continue;
             }
             //商品单价
-            float a = (float) itemInfo.getBenefitPrice();
+            float unitPrice = (float) itemInfo.getBenefitPrice();
             //满减商品总价
-            difference_price += a;
+            difference_price += unitPrice;
         }
 
         //满减金额
