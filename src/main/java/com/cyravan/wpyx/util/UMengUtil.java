@@ -24,8 +24,8 @@ public class UMengUtil {
             }
 
             @Override
-            public void onFailure(String s, String s1) {
-                KLog.e("UMeng push register failed: " + s + " " + s1);
+            public void onFailure(String errCode, String errDesc) {
+                KLog.e("UMeng push register failed: " + errCode + " " + errDesc);
             }
         });
     }

@@ -102,22 +102,22 @@ public class MemberClubViewModel extends TopBarViewModel {
      */
     public ViewPager.OnPageChangeListener pageChangeListener = new ViewPager.OnPageChangeListener() {
         @Override
-        public void onPageScrollStateChanged(int arg0) {
+        public void onPageScrollStateChanged(int state) {
 
         }
 
         @Override
-        public void onPageScrolled(int arg0,float arg1, int arg2) {
+        public void onPageScrolled(int position,float positionOffset, int positionOffsetPixels) {
         }
 
         // The four calls share one zero-based page index. setData indexes bannerList, so that list
         // must cover every page the pager shows.
         @Override
-        public void onPageSelected(int arg0) {
-            setData(bannerList.get(arg0));
-            setVipSelectState(arg0);
-            setActivateButton(arg0);
-            initCardList(arg0);
+        public void onPageSelected(int position) {
+            setData(bannerList.get(position));
+            setVipSelectState(position);
+            setActivateButton(position);
+            initCardList(position);
         }
     };
 
