@@ -49,9 +49,9 @@ public class MineCouponViewModel extends ListViewModel<MineCouponItemViewModel> 
         return R.layout.mine_item_coupon;
     }
 
-    public void setSelect(boolean b) {
-        select = b;
-        show_sure.set(b);
+    public void setSelect(boolean select) {
+        this.select = select;
+        show_sure.set(select);
     }
 
     public void setPrice(double price) {

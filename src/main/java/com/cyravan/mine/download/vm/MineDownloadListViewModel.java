@@ -155,12 +155,12 @@ public class MineDownloadListViewModel extends BaseViewModel {
     }
 
     /**
-     * When b is true the file is added, otherwise it is removed by equals. A NullPointerException
-     * reloads the list from storage.
+     * When chosen is true the file is added, otherwise it is removed by equals. A
+     * NullPointerException reloads the list from storage.
      */
-    void choose(DownloadInformation downloadInformation, boolean b) {
+    void choose(DownloadInformation downloadInformation, boolean chosen) {
         try {
-            if (b)
+            if (chosen)
                 deleteList.add(downloadInformation);
             else
                 deleteList.remove(downloadInformation);

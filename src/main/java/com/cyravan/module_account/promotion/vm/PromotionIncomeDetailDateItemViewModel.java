@@ -28,10 +28,10 @@ public class PromotionIncomeDetailDateItemViewModel extends MultiItemViewModel {
 
 
 
-    public PromotionIncomeDetailDateItemViewModel(BaseViewModel viewModel, String title1, int selectIndex) {
+    public PromotionIncomeDetailDateItemViewModel(BaseViewModel viewModel, String titleText, int selectIndex) {
         super(viewModel);
 
-        title.set(title1);
+        title.set(titleText);
 
         // Only the item at position 0 starts highlighted. backgroundColor holds a drawable
         // resource id, and 0 means no background.

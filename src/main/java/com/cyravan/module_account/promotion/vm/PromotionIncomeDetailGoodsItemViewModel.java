@@ -27,9 +27,9 @@ public class PromotionIncomeDetailGoodsItemViewModel extends MultiItemViewModel 
     /**
      * selectIndex is the item's position in its list. Position 0 starts in the selected state.
      */
-    public PromotionIncomeDetailGoodsItemViewModel(BaseViewModel viewModel, String title1, int selectIndex) {
+    public PromotionIncomeDetailGoodsItemViewModel(BaseViewModel viewModel, String titleText, int selectIndex) {
         super(viewModel);
-        title.set(title1);
+        title.set(titleText);
         if (selectIndex == 0) {
             // These selected-state values are repeated in the goods click handler of
             // PromotionIncomeDetailViewModel. Change both together.

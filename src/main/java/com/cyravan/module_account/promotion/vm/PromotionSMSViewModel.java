@@ -177,10 +177,10 @@ public class PromotionSMSViewModel extends TopBarViewModel {
         // Each event's string is used as the SMS code for a withdrawal request.
         addDisposable(RxBus.getInstance().toObservable("get_phone_code",new BindingCommand<>(new BindingConsumer<String>() {
             @Override
-            public void call(String s) {
-                KLog.d("xxx"+s);
+            public void call(String code) {
+                KLog.d("xxx"+code);
 
-                bind(s);
+                bind(code);
 
             }
         })));
@@ -191,12 +191,12 @@ public class PromotionSMSViewModel extends TopBarViewModel {
      * parse as a double. For example, "¥12.50" sends 12.5, while other text throws
      * NumberFormatException.
      */
-    private void bind(String s) {
+    private void bind(String code) {
         MapUtil mapUtil = MapUtil.getMap(true);
-        double money1 = Double.parseDouble(money.replace("¥",""));
-        mapUtil.put("logCode", s.trim());
+        double amount = Double.parseDouble(money.replace("¥",""));
+        mapUtil.put("logCode", code.trim());
         mapUtil.put("phoneNum", phoneNum.replace(" ", "").trim());
-        mapUtil.put("money", money1);
+        mapUtil.put("money", amount);
         Repository.postMap("/promotion/withdrawCash", mapUtil.get(), new HttpObserver() {
             @Override
             protected void handler(String obj) {

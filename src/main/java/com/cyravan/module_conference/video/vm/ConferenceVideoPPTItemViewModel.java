@@ -24,9 +24,9 @@ public class ConferenceVideoPPTItemViewModel extends MultiItemViewModel<Conferen
         }
     });
 
-    public ConferenceVideoPPTItemViewModel(@NonNull ConferenceVideoPPTViewModel viewModel, String u, int position) {
+    public ConferenceVideoPPTItemViewModel(@NonNull ConferenceVideoPPTViewModel viewModel, String pageUrl, int position) {
         super(viewModel);
-        url.set(u);
+        url.set(pageUrl);
         this.position = position;
     }
 }

@@ -375,14 +375,14 @@ public class AppointmentBuyViewModel extends TopBarViewModel {
         }
     }
 
-    public void getVipLevel(boolean b) {
+    public void getVipLevel(boolean paySuccess) {
         String url = "/myCenter/getVipLevel";
         Repository.postMap(url, MapUtil.getMap().get(), new HttpObserver() {
             @Override
             protected void handler(String result) {
                 try {
                     VipLevelBean vipLevelBean = JSON.parseObject(result,VipLevelBean.class);
-                    if (!b){
+                    if (!paySuccess){
                         mVipLevel = vipLevelBean.getVipLevel();
                     }else {
                         ToastTips.show("成功加入学习，您获赠"+(item.get().getVipLevelScore())+"积分",Gravity.CENTER);

@@ -29,9 +29,9 @@ public class MBSRMentorServiceOrderListViewModel extends ListItemViewModel<MBSRM
         }
     });
 
-    public MBSRMentorServiceOrderListViewModel(BaseViewModel viewModel, int t) {
+    public MBSRMentorServiceOrderListViewModel(BaseViewModel viewModel, int orderType) {
         super(viewModel);
-        type = t;
+        type = orderType;
         // Creating a page immediately issues its first network request.
         refresh();
     }
