@@ -28,8 +28,8 @@ public class CommissionDescriptionDialogViewModel extends BaseDialogViewModel im
         }
     });
 
-    public void setDesc(String str) {
-        descText.set(str);
+    public void setDesc(String desc) {
+        descText.set(desc);
     }
 
     @Override

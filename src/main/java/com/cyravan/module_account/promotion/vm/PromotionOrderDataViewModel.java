@@ -109,11 +109,11 @@ public class PromotionOrderDataViewModel extends TopBarViewModel {
         // Sends only the parameters MapUtil.getMap() supplies by default.
         Repository.postMap("/promotion/getPromotionOrderData", MapUtil.getMap().get(), new HttpObserver() {
             @Override
-            protected void handler(String str) {
+            protected void handler(String data) {
                 // Closing before parsing means the dialog is already gone if parseObject throws on
                 // a bad body.
                 closeDialog();
-                PromotionOrderDataBean dataBean = JSON.parseObject(str,PromotionOrderDataBean.class);
+                PromotionOrderDataBean dataBean = JSON.parseObject(data,PromotionOrderDataBean.class);
                 KLog.d(dataBean);
                 item.set(dataBean);
                 // Fired after item is set, so observers of eventInit see the new data.

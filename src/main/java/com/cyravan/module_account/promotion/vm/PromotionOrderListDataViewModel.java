@@ -328,8 +328,8 @@ public class PromotionOrderListDataViewModel extends ListViewModel<PromotionOrde
                 .put("endTime", endTime)
                 .get(), new HttpObserver() {
             @Override
-            protected void handler(String str) {
-                PromotionOrderListDataBean bean = JSON.parseObject(str, PromotionOrderListDataBean.class);
+            protected void handler(String data) {
+                PromotionOrderListDataBean bean = JSON.parseObject(data, PromotionOrderListDataBean.class);
                 // Stored before the empty check, so a page with no orders still updates the
                 // cursor, for example to -1.
                 PromotionOrderListDataViewModel.this.mNextId = bean.getNextId();

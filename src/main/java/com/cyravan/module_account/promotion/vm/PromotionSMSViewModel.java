@@ -112,7 +112,7 @@ public class PromotionSMSViewModel extends TopBarViewModel {
                         return super.Subscription();
                     }
                     @Override
-                    protected void handler(String obj) {
+                    protected void handler(String data) {
                         closeDialog();
                         ToastTips.show("获取验证码成功");
                         // A countdown that is already running is kept, so a second success never
@@ -199,7 +199,7 @@ public class PromotionSMSViewModel extends TopBarViewModel {
         mapUtil.put("money", amount);
         Repository.postMap("/promotion/withdrawCash", mapUtil.get(), new HttpObserver() {
             @Override
-            protected void handler(String obj) {
+            protected void handler(String data) {
                 // "withdraw_success" is posted before this screen closes and the withdraw record
                 // page opens.
                 RxBus.getInstance().post("withdraw_success");

@@ -87,8 +87,8 @@ public class PromotionScheduleCoursesDetailViewModel extends TopBarViewModel {
                 MapUtil.getMap().put("scheduleCourseId", courseInfo.getScheduleCourseId())
                         .put("type", type).get(), new HttpObserver() {
                     @Override
-                    protected void handler(String obj) {
-                        PromotionScheduleCoursesDetailBean bean = JSON.parseObject(obj, PromotionScheduleCoursesDetailBean.class);
+                    protected void handler(String data) {
+                        PromotionScheduleCoursesDetailBean bean = JSON.parseObject(data, PromotionScheduleCoursesDetailBean.class);
                         item.set(bean);
                     }
 

@@ -115,12 +115,12 @@ public class PromotionScheduleCoursesViewModel extends TopBarViewModel {
         Repository.postMap("/promotion/getPromotionScheduleCoursesData",
                 MapUtil.getMap().put("type", type).get(), new HttpObserver() {
                     @Override
-                    protected void handler(String obj) {
+                    protected void handler(String data) {
                         closeDialog();
                         // Reset on every success before parsing, so only an empty list can set it
                         // again.
                         empty.set(false);
-                        PromotionScheduleCoursesBean bean = JSON.parseObject(obj, PromotionScheduleCoursesBean.class);
+                        PromotionScheduleCoursesBean bean = JSON.parseObject(data, PromotionScheduleCoursesBean.class);
                         // Each row's click copies this value into its bean.
                         mUserId = bean.getUserId();
                         initDataList(bean.getList());

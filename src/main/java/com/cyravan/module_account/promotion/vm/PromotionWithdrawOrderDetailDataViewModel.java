@@ -62,8 +62,8 @@ public class PromotionWithdrawOrderDetailDataViewModel extends TopBarViewModel {
         Repository.postMap("/promotion/getPromotionWithdrawOrderDetailData", MapUtil.getMap()
                 .put("orderId", orderId).get(), new HttpObserver() {
             @Override
-            protected void handler(String obj) {
-                PromotionWithdrawOrdersDetailDataBean bean = JSON.parseObject(obj, PromotionWithdrawOrdersDetailDataBean.class);
+            protected void handler(String data) {
+                PromotionWithdrawOrdersDetailDataBean bean = JSON.parseObject(data, PromotionWithdrawOrdersDetailDataBean.class);
                 item.set(bean);
             }
 

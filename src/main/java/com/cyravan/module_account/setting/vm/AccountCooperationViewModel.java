@@ -167,8 +167,8 @@ public class AccountCooperationViewModel extends TopBarViewModel {
                         // The dialog is closed before parsing, so a bad payload cannot leave it
                         // open. item may be set to null.
                         closeDialog();
-                        PartnerInfoBean obj = JSON.parseObject(data, PartnerInfoBean.class);
-                        item.set(obj);
+                        PartnerInfoBean bean = JSON.parseObject(data, PartnerInfoBean.class);
+                        item.set(bean);
                     }
 
                     @Override

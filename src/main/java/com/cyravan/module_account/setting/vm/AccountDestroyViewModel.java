@@ -45,10 +45,10 @@ public class AccountDestroyViewModel extends BaseViewModel {
                     @Override
                     protected void handler(String data) {
                         try {
-                            UserIDInfo obj = JSON.parseObject(data, UserIDInfo.class);
+                            UserIDInfo userIDInfo = JSON.parseObject(data, UserIDInfo.class);
                             // Remaining days get a "天" suffix, e.g. 30 becomes "30天".
-                            vip.set(obj.getRemindDay()+"天");
-                            coin.set(obj.getCoin());
+                            vip.set(userIDInfo.getRemindDay()+"天");
+                            coin.set(userIDInfo.getCoin());
                         } catch (Exception e) {
                             KLog.e(e.getMessage());
                             Crash.report(e);

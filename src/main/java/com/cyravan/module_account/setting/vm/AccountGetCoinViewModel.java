@@ -92,8 +92,8 @@ public class AccountGetCoinViewModel extends TopBarViewModel {
                     @Override
                     protected void handler(String data) {
                         // Replacing item refreshes every binding that reads it.
-                        MyInviteInfoBean obj = JSON.parseObject(data, MyInviteInfoBean.class);
-                        item.set(obj);
+                        MyInviteInfoBean bean = JSON.parseObject(data, MyInviteInfoBean.class);
+                        item.set(bean);
                     }
                     @Override
                     public void onError(Throwable e) {

@@ -200,9 +200,9 @@ public class CurriculumBuyViewModel extends BaseViewModel {
                 }
 
                 @Override
-                protected void onError(String str) {
-                    super.onError(str);
-                    ToastTips.show(str);
+                protected void onError(String error) {
+                    super.onError(error);
+                    ToastTips.show(error);
                 }
             });
         }
