@@ -24,25 +24,25 @@ public class ConferenceItemHomeViewModel extends MultiItemViewModel<ConferenceHo
     public ObservableField<String> title = new ObservableField<>();
     public ObservableField<String> desc = new ObservableField<>();
 
-    public ConferenceItemHomeViewModel(ConferenceHomeViewModel viewModel, ConferenceTopic course) {
+    public ConferenceItemHomeViewModel(ConferenceHomeViewModel viewModel, ConferenceTopic topic) {
         super(viewModel);
-        refresh(course);
+        refresh(topic);
     }
 
     /**
      * A null topic is ignored. A NullPointerException, for example from a null course list, is
      * logged and fires the parent's eventFinish. Rows added before it stay in the list.
      */
-    public void refresh(ConferenceTopic course) {
-        if (null == course) {
+    public void refresh(ConferenceTopic topic) {
+        if (null == topic) {
             return;
         }
         try {
-            title.set(course.getName());
-            desc.set(course.getDesc());
+            title.set(topic.getName());
+            desc.set(topic.getDesc());
             observableList.clear();
-            for (ConferenceCourse course1 : course.getCourseList()) {
-                observableList.add(new ConferenceItemHomeVideoViewModel(viewModel, course1));
+            for (ConferenceCourse course : topic.getCourseList()) {
+                observableList.add(new ConferenceItemHomeVideoViewModel(viewModel, course));
             }
             try {
                 if (!observableList.isEmpty()) {
