@@ -369,9 +369,9 @@ public class HomeMineViewModel extends BaseViewModel {
 
         addDisposable(RxBus.getInstance().toObservable("account_user_coin", new BindingCommand(new BindingConsumer<Integer>() {
             @Override
-            public void call(Integer s) {
+            public void call(Integer coin) {
                 // The coin count arrives as an Integer and is stored as text for the binding.
-                user_coin.set(String.valueOf(s));
+                user_coin.set(String.valueOf(coin));
             }
         })));
 

@@ -258,8 +258,8 @@ public class AccountCoinViewModel extends TopBarViewModel {
         addDisposable(RxBus.getInstance().toObservable("account_user_coin",
                 new BindingCommand(new BindingConsumer<Integer>() {
                     @Override
-                    public void call(Integer s) {
-                        integral.set(String.valueOf(s));
+                    public void call(Integer coin) {
+                        integral.set(String.valueOf(coin));
                     }
                 })));
     }

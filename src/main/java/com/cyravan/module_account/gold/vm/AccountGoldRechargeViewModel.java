@@ -193,8 +193,8 @@ public class AccountGoldRechargeViewModel extends BaseViewModel {
         super.registerRxBus();
         addDisposable(RxBus.getInstance().toObservable("account_select_gold", new BindingCommand(new BindingConsumer<AccountGoldRecharge>() {
             @Override
-            public void call(AccountGoldRecharge s) {
-                goldRecharge = s;
+            public void call(AccountGoldRecharge selectedRecharge) {
+                goldRecharge = selectedRecharge;
             }
         })));
 

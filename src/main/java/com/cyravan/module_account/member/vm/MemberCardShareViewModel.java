@@ -203,9 +203,9 @@ public class MemberCardShareViewModel extends TopBarViewModel {
         /**分享结果*/
         addDisposable(RxBus.getInstance().toObservable("base_share_result", new BindingCommand<>(new BindingConsumer<Boolean>() {
             @Override
-            public void call(Boolean datas) {
+            public void call(Boolean success) {
                 // A true result shows the success toast, and false shows the failure toast.
-                ToastTips.show(datas ? "分享成功" : "分享失败");
+                ToastTips.show(success ? "分享成功" : "分享失败");
             }
         } )));
     }

@@ -151,11 +151,11 @@ public class ConferenceSettlementViewModel extends ListViewModel<IconViewModel> 
         addDisposable(RxBus.getInstance()
                 .toObservable(RxData.invoice, new BindingCommand<>(new BindingConsumer<Boolean>() {
                     @Override
-                    public void call(Boolean o) {
+                    public void call(Boolean needInvoice) {
                         // A Boolean published on RxBus under RxData.invoice drives the invoice
                         // label. This subscription is disposed along with the model's other
                         // disposables.
-                        isInvoice=o;
+                        isInvoice=needInvoice;
                         invoice_text.set(isInvoice?"开发票":"不开发票");
                     }
                 })));
