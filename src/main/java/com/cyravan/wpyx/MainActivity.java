@@ -145,10 +145,10 @@ public class MainActivity extends BaseActivity<AppActivitySplashBinding, SplashV
     private void next() {
         KLog.d("next");
         String user = SPUtils.getInstance("user_name").getString("phone");
-        String tok = SPUtils.getInstance("user_name").getString("token");
+        String token = SPUtils.getInstance("user_name").getString("token");
         // The token is set even when empty. Going home needs both phone and token to be non-empty.
-        User.getInstance().setAccessToken(tok);
-        if (StringUtil.isNoEmpty(user) && StringUtil.isNoEmpty(tok)) {
+        User.getInstance().setAccessToken(token);
+        if (StringUtil.isNoEmpty(user) && StringUtil.isNoEmpty(token)) {
             ActivityUtil.goHome();
         } else {
             ActivityUtil.toLogin();
@@ -159,9 +159,9 @@ public class MainActivity extends BaseActivity<AppActivitySplashBinding, SplashV
     private void splashNext() {
         KLog.d("splashNext");
         String user = SPUtils.getInstance("user_name").getString("phone");
-        String tok = SPUtils.getInstance("user_name").getString("token");
-        User.getInstance().setAccessToken(tok);
-        if (StringUtil.isNoEmpty(user) && StringUtil.isNoEmpty(tok)) {
+        String token = SPUtils.getInstance("user_name").getString("token");
+        User.getInstance().setAccessToken(token);
+        if (StringUtil.isNoEmpty(user) && StringUtil.isNoEmpty(token)) {
             ActivityUtil.goHome();
         } else {
             ActivityUtil.toLogin();

@@ -133,9 +133,9 @@ public class MemberCardShareViewModel extends TopBarViewModel {
         Repository.postMap("/poster/getVipPoster", MapUtil.getMap().get(), new HttpObserver() {
             @Override
             protected void handler(String result) {
-                VipPosterBean r = JSON.parseObject(result, VipPosterBean.class);
-                item.set(r);
-                setBannerList(r);
+                VipPosterBean posterBean = JSON.parseObject(result, VipPosterBean.class);
+                item.set(posterBean);
+                setBannerList(posterBean);
                 eventBannerList.call();
             }
 
@@ -159,8 +159,8 @@ public class MemberCardShareViewModel extends TopBarViewModel {
                     // after the first show for any user.
                     boolean isToast = SPUtils.getInstance("user_name").getBoolean("promoter_toast", true);
                     String user = SPUtils.getInstance("user_name").getString("promoter_toast_user", "");
-                    VipLevelBean r = JSON.parseObject(result, VipLevelBean.class);
-                    if (!r.isPromoter() && !user.equals(String.valueOf(User.getInstance().getUserInfo().getUserId()))) {
+                    VipLevelBean vipLevelBean = JSON.parseObject(result, VipLevelBean.class);
+                    if (!vipLevelBean.isPromoter() && !user.equals(String.valueOf(User.getInstance().getUserInfo().getUserId()))) {
                         if (isToast) {
                             ToastTips.show("邀请新用户将获得正念币奖励", Gravity.CENTER);
                             SPUtils.getInstance("user_name").put("promoter_toast", false);
@@ -182,17 +182,17 @@ public class MemberCardShareViewModel extends TopBarViewModel {
 
     }
 
-    private void setBannerList(VipPosterBean r) {
+    private void setBannerList(VipPosterBean posterBean) {
         // All pages share the same header, nickname, join days and QR code, and differ only in
         // background URL. A null image list throws here.
-        for (int i = 0; i < r.getBgImageList().size(); i++) {
+        for (int i = 0; i < posterBean.getBgImageList().size(); i++) {
             VipPosterXBannerItemBean bean = new VipPosterXBannerItemBean();
-            bean.setHeader(r.getHeader());
-            bean.setNickname(r.getNickname());
+            bean.setHeader(posterBean.getHeader());
+            bean.setNickname(posterBean.getNickname());
             // The join-day count is stored as text.
-            bean.setJoinDays(""+r.getJoinDays());
-            bean.setQrcodeUrl(r.getQrcodeUrl());
-            bean.setUrl(r.getBgImageList().get(i));
+            bean.setJoinDays(""+posterBean.getJoinDays());
+            bean.setQrcodeUrl(posterBean.getQrcodeUrl());
+            bean.setUrl(posterBean.getBgImageList().get(i));
             bannerList.add(bean);
         }
     }

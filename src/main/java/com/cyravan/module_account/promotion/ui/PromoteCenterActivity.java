@@ -73,13 +73,13 @@ public class PromoteCenterActivity extends BaseActivity<PromoteCenterActivityBin
     private void initStarsLabel(int number) {
         binding.layoutStartIcon.removeAllViews();
         for (int i = 0; i < number; i++) {
-            ImageView ll = new ImageView(context);
-            ll.setImageResource(R.mipmap.xingji);
+            ImageView star = new ImageView(context);
+            star.setImageResource(R.mipmap.xingji);
             LinearLayout.LayoutParams lp = new LinearLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
             // Each star gets a 2dp right margin, so three stars add 6dp after the icons.
             lp.setMargins(0, 0, DisplayUtil.dip2px(2.0f), 0);
-            ll.setLayoutParams(lp);
-            binding.layoutStartIcon.addView(ll, lp);
+            star.setLayoutParams(lp);
+            binding.layoutStartIcon.addView(star, lp);
         }
     }
 }

@@ -117,8 +117,8 @@ public class AppointmentBuyViewModel extends TopBarViewModel {
     public void getData(int id) {
         courseId = id;
         String url = "/new_town/activityDetail";
-        Map<String, Object> ob = MapUtil.getMap().put("activityId", id).get();
-        Repository.postMap(url, ob, new HttpObserver() {
+        Map<String, Object> params = MapUtil.getMap().put("activityId", id).get();
+        Repository.postMap(url, params, new HttpObserver() {
             @Override
             protected void handler(String result) {
                 closeDialog();

@@ -113,12 +113,12 @@ public class CourseDetailsActivity extends BaseActivity<CourseDetailsActivityBin
                 // The link carries this screen's courseId and the current user's id as
                 // shareUserId. Title, text and picture come from detailInfo, which the detail
                 // response fills.
-                String s = "https://www.company.example/resource/mind_h5/#/distributionCourseDetail?courseType=0&courseId=" + courseId + "&shareUserId=" + User.getInstance().getUserInfo().getUserId();
+                String shareUrl = "https://www.company.example/resource/mind_h5/#/distributionCourseDetail?courseType=0&courseId=" + courseId + "&shareUserId=" + User.getInstance().getUserInfo().getUserId();
                 ShareDialog.getInstance()
                         .setShareTitle(viewModel.detailInfo.getShareTitle())
                         .setShareDescript(viewModel.detailInfo.getShareDesc())
                         .setSharePic(viewModel.detailInfo.getSharePic())
-                        .setShareUrl(s)
+                        .setShareUrl(shareUrl)
                         .show(context);
             }
         });

@@ -322,8 +322,8 @@ public class OrderDetailViewModel extends BaseViewModel {
                     public void onTick(long millisUntilFinished) {
                         try {
                             Log.e("OrderDetailViewModel", "onTick--day==" + String.valueOf((millisUntilFinished / (1000 * 60 * 60 * 24))));
-                            String strTemp1 = String.format(format, (millisUntilFinished % (1000 * 60 * 60 * 24)) / (1000 * 60 * 60));
-                            Log.e("OrderDetailViewModel", "onTick--hour==" + strTemp1);
+                            String hour = String.format(format, (millisUntilFinished % (1000 * 60 * 60 * 24)) / (1000 * 60 * 60));
+                            Log.e("OrderDetailViewModel", "onTick--hour==" + hour);
 
                             String minute = String.format(format, (millisUntilFinished % (1000 * 60 * 60)) / (1000 * 60));
                             String second = String.format(format, (millisUntilFinished % (1000 * 60)) / 1000);
