@@ -77,7 +77,7 @@ public class SelectSubjectViewModel extends BaseViewModel {
 
     //选择后需要移除未选择
     public int notSel;
-    public final SingleLiveEvent<Integer> eventPOsition = new SingleLiveEvent<>();
+    public final SingleLiveEvent<Integer> eventPosition = new SingleLiveEvent<>();
 
     public void removeItem() {
         notSel = observableList.size() - 3;
@@ -87,7 +87,7 @@ public class SelectSubjectViewModel extends BaseViewModel {
                 SubjeactItemViewModel item = iterator.next();
                 if (!item.select.get()) {
                     int position = observableList.indexOf(item);
-                    eventPOsition.setValue(position);
+                    eventPosition.setValue(position);
                     notSel--;
                     iterator.remove();
                 }

@@ -310,8 +310,8 @@ public class PromotionOrderListDataViewModel extends ListViewModel<PromotionOrde
 
     private void initYearList() {
         Calendar calendar = Calendar.getInstance();
-        int c_year = calendar.get(Calendar.YEAR);
-        for (int i = 1990; i < c_year; i++) {
+        int currentYear = calendar.get(Calendar.YEAR);
+        for (int i = 1990; i < currentYear; i++) {
         }
     }
 

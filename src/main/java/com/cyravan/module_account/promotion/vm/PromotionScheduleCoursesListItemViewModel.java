@@ -33,9 +33,9 @@ public class PromotionScheduleCoursesListItemViewModel extends MultiItemViewMode
     });
 
     /**
-     * i is accepted but not stored.
+     * position is accepted but not stored.
      */
-    public PromotionScheduleCoursesListItemViewModel(PromotionScheduleCoursesViewModel viewModel, PromotionScheduleCoursesBean.ListBean item, int i) {
+    public PromotionScheduleCoursesListItemViewModel(PromotionScheduleCoursesViewModel viewModel, PromotionScheduleCoursesBean.ListBean item, int position) {
         super(viewModel);
         this.item = item;
 
