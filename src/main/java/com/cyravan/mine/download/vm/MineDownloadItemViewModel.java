@@ -134,26 +134,26 @@ public class MineDownloadItemViewModel extends ListItemViewModel<IconViewModel> 
                 if (model.item.isSelect())
                     deleteListId.add(model.item.getId());
             }
-            List<String> url = new ArrayList<>();
+            List<String> urls = new ArrayList<>();
             for (int id :
                     deleteListId) {
                 for (DownloadInfo downloadInfo :
                         SQLite.select().from(DownloadInfo.class)
                                 .where(DownloadInfo_Table.type.eq(14), DownloadInfo_Table.id.eq(id))
                                 .queryList()) {
-                    url.add(downloadInfo.getUrl());
+                    urls.add(downloadInfo.getUrl());
                 }
             }
             // Edit mode is left before removal so the remaining rows hide their select marker.
             change.set(false);
             updateView();
-            for (String u :
-                    url) {
-                DownloadManager.getInstance().deleteFile(u);
+            for (String url :
+                    urls) {
+                DownloadManager.getInstance().deleteFile(url);
                 for (int i = 0; i < observableList.size(); i++) {
                     try {
                         // Each URL removes at most one row, the first whose item URL matches.
-                        if (u.equals(observableList.get(i).item.getUrl())) {
+                        if (url.equals(observableList.get(i).item.getUrl())) {
                             observableList.remove(observableList.get(i));
                             break;
                         }
@@ -163,7 +163,7 @@ public class MineDownloadItemViewModel extends ListItemViewModel<IconViewModel> 
                 }
             }
             deleteListId.clear();
-            url.clear();
+            urls.clear();
         }
     });
 

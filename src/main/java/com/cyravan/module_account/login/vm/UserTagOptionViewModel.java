@@ -160,10 +160,10 @@ public class UserTagOptionViewModel extends BaseViewModel {
 
     public void save(){
         // Sends the ids comma-separated with the brackets removed, e.g. [3,7,12] becomes "3,7,12".
-        String id= JSON.toJSONString(ids).replace("[","").replace("]","");
-        KLog.d("xxx"+id);
+        String idsText= JSON.toJSONString(ids).replace("[","").replace("]","");
+        KLog.d("xxx"+idsText);
         Repository.postMap("/new_album/saveUserTags",
-                MapUtil.getMap().put("ids",id).get(),new HttpObserver() {
+                MapUtil.getMap().put("ids",idsText).get(),new HttpObserver() {
 
                     @Override
                     protected void handler(String s) {

@@ -144,14 +144,14 @@ public class MemberCenterViewModel extends BaseViewModel {
                         // There is no try block here, so the response must carry at least two
                         // categories, and the first must have at least one tier, or the handler
                         // throws before eventInit.
-                        MyMemberCenterBean mb = JSON.parseObject(result, MyMemberCenterBean.class);
-                        item.set(mb);
-                        buyTipsText.set(mb.getAlbumBuyTips());
+                        MyMemberCenterBean memberCenterBean = JSON.parseObject(result, MyMemberCenterBean.class);
+                        item.set(memberCenterBean);
+                        buyTipsText.set(memberCenterBean.getAlbumBuyTips());
                         // Both titles come from here because the toggle commands never reset them.
-                        if (StringUtil.isNoEmpty(mb.getVipCategories())) {
-                            albumTitleText.set(mb.getVipCategories().get(0).getTitle());
-                            vipTitleText.set(mb.getVipCategories().get(1).getTitle());
-                            setVipOption(mb.getVipCategories().get(0));
+                        if (StringUtil.isNoEmpty(memberCenterBean.getVipCategories())) {
+                            albumTitleText.set(memberCenterBean.getVipCategories().get(0).getTitle());
+                            vipTitleText.set(memberCenterBean.getVipCategories().get(1).getTitle());
+                            setVipOption(memberCenterBean.getVipCategories().get(0));
                             // Newly built rows start unselected, so this highlights the first tier
                             // and sets selItem.
                             setSelVip(observableVipList.get(0).item.getId());

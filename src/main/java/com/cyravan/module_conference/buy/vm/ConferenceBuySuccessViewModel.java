@@ -29,8 +29,8 @@ public class ConferenceBuySuccessViewModel extends ListViewModel<ConferenceBuySu
 
         try {
             observableList.clear();
-            ConferenceBuySuccessInfo msg = JSON.parseObject(data, ConferenceBuySuccessInfo.class);
-            List<ConferenceBuySuccess> couponList = msg.getCouponList();
+            ConferenceBuySuccessInfo info = JSON.parseObject(data, ConferenceBuySuccessInfo.class);
+            List<ConferenceBuySuccess> couponList = info.getCouponList();
             for (ConferenceBuySuccess itemInfo : couponList) {
                 observableList.add(new ConferenceBuySuccessItemViewModel(this, itemInfo));
             }
