@@ -26,24 +26,24 @@ public class labelView extends ConstraintLayout {
     private GiftCallBack giftCallBack;
     private Context context;
     private labelView view;
-    private int getRandomX;
-    private int getRandomY;
+    private int randomX;
+    private int randomY;
     private TextView numTv;
 
-    public int getGetRandomX() {
-        return getRandomX;
+    public int getRandomX() {
+        return randomX;
     }
 
-    public void setGetRandomX(int getRandomX) {
-        this.getRandomX = getRandomX;
+    public void setRandomX(int randomX) {
+        this.randomX = randomX;
     }
 
-    public int getGetRandomY() {
-        return getRandomY;
+    public int getRandomY() {
+        return randomY;
     }
 
-    public void setGetRandomY(int getRandomY) {
-        this.getRandomY = getRandomY;
+    public void setRandomY(int randomY) {
+        this.randomY = randomY;
     }
 
     public LabelBean getLabelBean() {
@@ -105,11 +105,11 @@ public class labelView extends ConstraintLayout {
 
 
     public void showSmashEggGift() {
-        float startY=-CommUtil.dip2px(getRandomY)+CommUtil.dip2px(100);
-        float endY=-CommUtil.dip2px(getRandomY);
+        float startY=-CommUtil.dip2px(randomY)+CommUtil.dip2px(100);
+        float endY=-CommUtil.dip2px(randomY);
 
         PropertyValuesHolder pvhtranslateX =
-                PropertyValuesHolder.ofFloat("translationX", -CommUtil.dip2px(getRandomX), -CommUtil.dip2px(getRandomX));
+                PropertyValuesHolder.ofFloat("translationX", -CommUtil.dip2px(randomX), -CommUtil.dip2px(randomX));
         PropertyValuesHolder pvhtranslateY =
                 PropertyValuesHolder.ofFloat("translationY", startY, endY);
         ObjectAnimator objectAnimator = ObjectAnimator.ofPropertyValuesHolder(view, pvhtranslateX, pvhtranslateY);
@@ -119,9 +119,9 @@ public class labelView extends ConstraintLayout {
 
 
     public void removeAnimator() {
-        float endY=-CommUtil.dip2px(getRandomY)+CommUtil.getScreenHeight(context);
+        float endY=-CommUtil.dip2px(randomY)+CommUtil.getScreenHeight(context);
         PropertyValuesHolder pvhtranslateX =
-                PropertyValuesHolder.ofFloat("translationX", -CommUtil.dip2px(getRandomX), -CommUtil.dip2px(getRandomX));
+                PropertyValuesHolder.ofFloat("translationX", -CommUtil.dip2px(randomX), -CommUtil.dip2px(randomX));
         PropertyValuesHolder pvhtranslateY =
                 PropertyValuesHolder.ofFloat("translationY", 0, endY);
         ObjectAnimator objectAnimator = ObjectAnimator.ofPropertyValuesHolder(view, pvhtranslateX, pvhtranslateY);
