@@ -30,7 +30,7 @@ public class MineFaceToFaceInvitationDialog extends BaseDialog<MineLayoutInvitat
         // Assumes show() was given an Activity context. Any other context throws
         // ClassCastException here.
         PermissionUtil.savePicture(((Activity) context));
-        setCancel(111);
+        setCancel(CANCEL);
         viewModel.qrCodeInfo.set(qrCodeInfo);
     }
 

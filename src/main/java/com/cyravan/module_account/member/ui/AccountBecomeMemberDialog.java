@@ -17,7 +17,7 @@ public class AccountBecomeMemberDialog extends BaseDialog<AccountLayoutBecomeMem
 
     @Override
     protected void initView(Context context) {
-        setCancel(222);
+        setCancel(NO_CANCEL);
     }
 
     @Override

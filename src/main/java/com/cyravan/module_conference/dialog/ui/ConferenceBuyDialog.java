@@ -28,7 +28,7 @@ public class ConferenceBuyDialog extends BaseDialog<ConferenceLayoutAssembleBuyD
     @Override
     protected void initView(Context context) {
 
-        setCancel(111);
+        setCancel(CANCEL);
         // A NullPointerException in any step skips the steps after it and is only logged.
         try {
             viewModel.title.set(title);

@@ -46,7 +46,7 @@ public class ConferencePosterDialog extends BaseDialog<ConferenceLayoutPosterDia
 
     @Override
     protected void initView(Context context) {
-        setCancel(111);
+        setCancel(CANCEL);
         // A null title falls back to the user's nickname followed by a fixed invitation phrase. An
         // empty string is kept as is.
         if (title == null) {

@@ -16,7 +16,7 @@ public class ConferenceSignDialog extends BaseDialog<ConferenceLayoutSignDialogB
 
     @Override
     protected void initView(Context context) {
-        setCancel(111);
+        setCancel(CANCEL);
     }
 
     @Override

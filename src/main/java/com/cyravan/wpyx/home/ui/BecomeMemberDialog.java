@@ -13,11 +13,11 @@ import com.cyravan.wpyx.home.vm.BecomeMemberDialogViewModel;
  */
 public class BecomeMemberDialog extends BaseDialog<AppLayoutBecomeMemberDialogBinding, BecomeMemberDialogViewModel> {
     /**
-     * DbayBuyDialog passes the same value 222 to setCancel.
+     * DbayBuyDialog passes the same NO_CANCEL to setCancel.
      */
     @Override
     protected void initView(Context context) {
-        super.setCancel(222);
+        super.setCancel(NO_CANCEL);
     }
 
     @Override

@@ -14,8 +14,8 @@ import com.cyravan.wpyx.home.vm.BuyDbayDialogViewModel;
 public class DbayBuyDialog extends BaseDialog<AppLayoutBuyDbayDialogBinding, BuyDbayDialogViewModel> {
     @Override
     protected void initView(Context context) {
-        // The same value 222 is passed to setCancel as in BecomeMemberDialog.
-        super.setCancel(222);
+        // The same NO_CANCEL is passed to setCancel as in BecomeMemberDialog.
+        super.setCancel(NO_CANCEL);
     }
 
     @Override
