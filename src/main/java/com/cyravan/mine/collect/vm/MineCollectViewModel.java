@@ -50,8 +50,8 @@ public class MineCollectViewModel extends TopBarViewModel {
     private int index;
     public BindingCommand<Integer> onPageSelectedCommand = new BindingCommand<>(new BindingConsumer<Integer>() {
         @Override
-        public void call(Integer data) {
-            index = data;
+        public void call(Integer position) {
+            index = position;
             KLog.e(index);
         }
     });

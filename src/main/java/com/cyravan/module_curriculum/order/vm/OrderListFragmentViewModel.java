@@ -55,8 +55,8 @@ public class OrderListFragmentViewModel extends BaseViewModel {
 
     public BindingCommand<Integer> onPageSelectedCommand = new BindingCommand<>(new BindingConsumer<Integer>() {
         @Override
-        public void call(Integer o) {
-            index = o;
+        public void call(Integer position) {
+            index = position;
         }
     });
 
