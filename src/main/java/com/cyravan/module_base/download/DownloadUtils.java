@@ -38,28 +38,28 @@ public class DownloadUtils {
      */
     public static String getMyAPPFolder(String type) {
         String phone =SPUtils.getInstance("com.cyravan.wpyx_preference").getString("phone");
-        String canonicalPath;
+        String folder;
         try {
-            canonicalPath = getUserFolder(phone + File.separator + type);
+            folder = getUserFolder(phone + File.separator + type);
         } catch (NullPointerException e) {
-            canonicalPath = getUserFolder(null);
+            folder = getUserFolder(null);
         }
-        return canonicalPath;
+        return folder;
     }
 
 
     /**
      * 在外部文件目录下新建文件夹及其子目录
      */
-    public static void createFileFolder(String e) {
-        String str = null;
+    public static void createFileFolder(String folderName) {
+        String folder = null;
         try {
-            str = newFile(getUserFolder(null), e).getPath();
-            newFile(str, Environment.DIRECTORY_PICTURES);
-            newFile(str, Environment.DIRECTORY_MOVIES);
-            newFile(str, Environment.DIRECTORY_MUSIC);
-            newFile(str, Environment.DIRECTORY_DOCUMENTS);
-            newFile(str, Environment.DIRECTORY_DOWNLOADS);
+            folder = newFile(getUserFolder(null), folderName).getPath();
+            newFile(folder, Environment.DIRECTORY_PICTURES);
+            newFile(folder, Environment.DIRECTORY_MOVIES);
+            newFile(folder, Environment.DIRECTORY_MUSIC);
+            newFile(folder, Environment.DIRECTORY_DOCUMENTS);
+            newFile(folder, Environment.DIRECTORY_DOWNLOADS);
         } catch (Exception exception) {
             KLog.e(exception.getCause() + "：" + exception.getMessage());
             Crash.report(exception);
@@ -69,8 +69,8 @@ public class DownloadUtils {
     /**
      * 传入目录和名称来新建一个子目录
      */
-    public static File newFile(String str, String str2) {
-        File file = new File(str, getChild(str2));
+    public static File newFile(String dir, String name) {
+        File file = new File(dir, getChild(name));
         if (!file.exists()) {
             // The result of mkdirs is not checked; the File is returned either way.
             file.mkdirs();
@@ -82,9 +82,9 @@ public class DownloadUtils {
     /**
      * 获取外部文件目录
      */
-    public static String getUserFolder(String str) {
+    public static String getUserFolder(String type) {
         try {
-            File externalFilesDir = Utils.getContext().getExternalFilesDir(str);
+            File externalFilesDir = Utils.getContext().getExternalFilesDir(type);
             if (externalFilesDir != null) {
                 return externalFilesDir.getPath();
             }
@@ -93,7 +93,7 @@ public class DownloadUtils {
         return "";
     }
 
-    public static String getChild(String str) {
-        return File.separator + str + File.separator;
+    public static String getChild(String name) {
+        return File.separator + name + File.separator;
     }
 }
