@@ -848,7 +848,7 @@ public class MusicInterfaceStub extends MusicInterface.Stub {
             double fatigue_sum = 0;
             double focus = 0;
             double stress = 0;
-            int n =0;
+            int mindfulCount =0;
             for (int i =0;i<blueUtil.getData().getMindfulScoreData().size();i++){
                 mindful+=Double.parseDouble(blueUtil.getData().getMindfulScoreData().get(i).toString());
             }
@@ -864,15 +864,15 @@ public class MusicInterfaceStub extends MusicInterface.Stub {
             for (int i =0;i<blueUtil.getData().getStressData().size();i++){
                 stress+=Double.parseDouble(blueUtil.getData().getStressData().get(i).toString());
             }
-            // This counts the mindful samples above 0.5. The count is sent as mindfulTime, and n *
+            // This counts the mindful samples above 0.5. The count is sent as mindfulTime, and mindfulCount *
             // 0.5 is stored as total mindful seconds; for example, 7 samples give 3 seconds.
-            for (int i0 = 0; i0 < blueUtil.getData().getMindfulScoreData().size(); i0++) {
-                double aDouble =  Double.parseDouble(blueUtil.getData().getMindfulScoreData().get(i0).toString());
+            for (int i = 0; i < blueUtil.getData().getMindfulScoreData().size(); i++) {
+                double score =  Double.parseDouble(blueUtil.getData().getMindfulScoreData().get(i).toString());
                 // A fraction is scaled to a whole percentage by flooring. For example, 0.734
                 // becomes 73.
-                mindfulList.add((int) Math.floor(100 *aDouble));
-                if (aDouble > 0.5) {
-                    n++;
+                mindfulList.add((int) Math.floor(100 *score));
+                if (score > 0.5) {
+                    mindfulCount++;
                 }
             }
 
@@ -898,7 +898,7 @@ public class MusicInterfaceStub extends MusicInterface.Stub {
             map.put("type",MusicControl.getInstance().getType() == 1 ? 1 : 2);
             // The averaged fraction is sent as a percentage. For example, 0.62 is sent as 62.
             map.put("mindful",(int)(mindful*100));
-            map.put("mindfulTime", n);
+            map.put("mindfulTime", mindfulCount);
             map.put("focus",(int)focus);
             map.put("focusTime", (int) focus_time);
             map.put("relax",(int)relaxation);
@@ -940,18 +940,18 @@ public class MusicInterfaceStub extends MusicInterface.Stub {
             info.setRelaxation((int) relaxation);
             info.setStress((int) stress);
             info.setFocus((int) focus);
-            info.setTotal_mindful_time((int)(n*0.5));
+            info.setTotal_mindful_time((int)(mindfulCount*0.5));
 
 
-            MindScore result1 = blueUtil.getMindScore();
+            MindScore mindScore = blueUtil.getMindScore();
 
-            KLog.d("正念稳定度:  " + result1.stability + "\n\n"
-                    + "正念潜力值:  " + formatNumber(result1.potential )+ "\n\n"
-                    + "正念占比时间:  " + formatNumber(result1.percent ) + "\n\n"
-                    + "正念得分:  " + result1.score);
-            info.setMindful_percent((int)result1.percent);
-            info.setMindful_potential((int) result1.potential);
-            info.setMindful_stability(result1.stability);
+            KLog.d("正念稳定度:  " + mindScore.stability + "\n\n"
+                    + "正念潜力值:  " + formatNumber(mindScore.potential )+ "\n\n"
+                    + "正念占比时间:  " + formatNumber(mindScore.percent ) + "\n\n"
+                    + "正念得分:  " + mindScore.score);
+            info.setMindful_percent((int)mindScore.percent);
+            info.setMindful_potential((int) mindScore.potential);
+            info.setMindful_stability(mindScore.stability);
             info.setType(1);
             // The local report is saved without waiting for the saveBondInfo response, because
             // that request completes asynchronously.
