@@ -900,13 +900,13 @@ public class MusicInterfaceStub extends MusicInterface.Stub {
             map.put("mindful",(int)(mindful*100));
             map.put("mindfulTime", mindfulCount);
             map.put("focus",(int)focus);
-            map.put("focusTime", (int) focus_time);
+            map.put("focusTime", focus_time);
             map.put("relax",(int)relaxation);
-            map.put("relaxTime", (int) relaxation_time);
+            map.put("relaxTime", relaxation_time);
             map.put("pressure",(int)stress);
-            map.put("pressureTime", (int)stress_time);
+            map.put("pressureTime", stress_time);
             map.put("fatigue",(int)fatigue_sum);
-            map.put("fatigueTime", (int)fatigue_time);
+            map.put("fatigueTime", fatigue_time);
 
 
 
