@@ -138,10 +138,9 @@ public final class BeautyPanelView extends RelativeLayout {
     }
 
     @Override
-    public void setVisibility(int v) {
-        super.setVisibility(v);
-        boolean b = v == VISIBLE;
-        beautyState.beautyPanelVisible.setValue(b);
+    public void setVisibility(int visibility) {
+        super.setVisibility(visibility);
+        beautyState.beautyPanelVisible.setValue(visibility == VISIBLE);
     }
 
     public void setupViews() {

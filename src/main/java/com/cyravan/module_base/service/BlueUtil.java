@@ -532,8 +532,7 @@ public class BlueUtil {
         double result = 0;
         try {
             DecimalFormat df = new DecimalFormat("#.0000", DecimalFormatSymbols.getInstance(Locale.US));
-            String str = df.format(originNum);
-            result = Double.parseDouble(str);
+            result = Double.parseDouble(df.format(originNum));
         } catch (Exception e) {
             e.printStackTrace();
         }

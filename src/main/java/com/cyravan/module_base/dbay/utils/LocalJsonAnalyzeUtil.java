@@ -38,10 +38,9 @@ public class LocalJsonAnalyzeUtil {
     /**
      * json转对象
      */
-    public static <T> T JsonToObject(String str, Class<T> clazz) {
+    public static <T> T JsonToObject(String json, Class<T> clazz) {
         Gson gson = new Gson();
-        T t = gson.fromJson(str, clazz);
-        return t;
+        return gson.fromJson(json, clazz);
     }
 
     /**
@@ -51,7 +50,6 @@ public class LocalJsonAnalyzeUtil {
     public static <T> T JsonToObject(Context context, String fileName, Class<T> clazz) {
         Gson gson = new Gson();
         // Empty text from getJson makes Gson return null rather than throw.
-        T t = gson.fromJson(getJson(context,fileName), clazz);
-        return t;
+        return gson.fromJson(getJson(context,fileName), clazz);
     }
 }
