@@ -9,9 +9,9 @@ public final class GeometryUtils {
      * Euclidean distance, e.g. (0,0) to (3,4) gives 5.
      */
     public static float distance(PointF start, PointF end) {
-        final float f = start.x - end.x;
-        final float f2 = start.y - end.y;
-        return (float) Math.sqrt(f * f + f2 * f2);
+        final float dx = start.x - end.x;
+        final float dy = start.y - end.y;
+        return (float) Math.sqrt(dx * dx + dy * dy);
     }
 
     /**

@@ -108,7 +108,7 @@ public final class FilterZoomView extends RelativeLayout implements View.OnTouch
         }
 
         @Override
-        public boolean onScroll(@NonNull MotionEvent motionEvent, @NonNull MotionEvent motionEvent1, float v, float v1) {
+        public boolean onScroll(@NonNull MotionEvent e1, @NonNull MotionEvent e2, float distanceX, float distanceY) {
             if (!animating) {
                 throw new NullPointerException();
             }
@@ -121,7 +121,7 @@ public final class FilterZoomView extends RelativeLayout implements View.OnTouch
         }
 
         @Override
-        public boolean onFling(@NonNull MotionEvent motionEvent, @NonNull MotionEvent motionEvent1, float v, float v1) {
+        public boolean onFling(@NonNull MotionEvent e1, @NonNull MotionEvent e2, float velocityX, float velocityY) {
             return true;
         }
     }

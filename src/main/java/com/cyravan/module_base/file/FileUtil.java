@@ -28,12 +28,12 @@ public class FileUtil {
     /**
      * 如果指定文件路径是文件，则为true。
      *
-     * @param str 路径
+     * @param path 路径
      * @return true 如果pathname是真正的文件
      */
-    public static boolean isFile(String str) {
-        if (fileIsExists(str)) {
-            return new File(str).isFile();
+    public static boolean isFile(String path) {
+        if (fileIsExists(path)) {
+            return new File(path).isFile();
         } else {
             return false;
         }
@@ -42,14 +42,14 @@ public class FileUtil {
     /**
      * 检查文件是否存在。
      *
-     * @param str 路径
+     * @param path 路径
      * @return true 如果存在
      */
-    public static boolean fileIsExists(String str) {
+    public static boolean fileIsExists(String path) {
         // Any exception while checking counts as "does not exist", for example the
         // NullPointerException from new File(null).
         try {
-            File f = new File(str);
+            File f = new File(path);
             if (!f.exists()) {
                 return false;
             }

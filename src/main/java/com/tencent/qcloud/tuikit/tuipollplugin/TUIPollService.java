@@ -315,9 +315,9 @@ public class TUIPollService implements TUIInitializer, ITUINotification, ITUIExt
         }
     }
 
-    private Object firstNonNull(Object obj1, Object def) {
-        if (obj1 != null) {
-            return obj1;
+    private Object firstNonNull(Object value, Object def) {
+        if (value != null) {
+            return value;
         }
         return def;
     }
