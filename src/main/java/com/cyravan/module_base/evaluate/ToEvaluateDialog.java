@@ -17,7 +17,7 @@ public class ToEvaluateDialog extends BaseDialog<BaseLayoutEvaluateBinding, ToEv
 
     @Override
     protected void initView(Context context) {
-        setCancel(222);
+        setCancel(NO_CANCEL);
         ViewAdapterView.setClick(binding.right,viewModel.right,-1);
     }
 

@@ -14,7 +14,7 @@ public class MusicNotificationDialog extends BaseDialog<BaseLayoutNotifcationDia
 
     @Override
     protected void initView(Context context) {
-        setCancel(222);
+        setCancel(NO_CANCEL);
     }
 
     @Override

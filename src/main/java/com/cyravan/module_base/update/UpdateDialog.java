@@ -43,7 +43,7 @@ public class UpdateDialog extends BaseDialog<BaseLayoutUpdateDialogBinding, Upda
 
      @Override
      public void show(Context context) {
-         setCancel(mode>=0?111:222);
+         setCancel(mode>=0?CANCEL:NO_CANCEL);
          super.show(context);
      }
 

@@ -14,7 +14,7 @@ public class VipExpireNoticeDialog extends BaseDialog<VipExpireNoticeDialogBindi
     protected void initView(Context context) {
         // item is whatever setVipTitle stored before initView ran, so null if it was never called.
         viewModel.setVipTitle(item);
-        setCancel(222);
+        setCancel(NO_CANCEL);
     }
 
     private VipExpireBean item;

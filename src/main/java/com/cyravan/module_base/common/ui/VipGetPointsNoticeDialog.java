@@ -14,7 +14,7 @@ public class VipGetPointsNoticeDialog extends BaseDialog<VipLevelGetPointsNotice
     protected void initView(Context context) {
         // mData is whatever setData stored before initView ran, so null if it was never called.
         viewModel.setVipData(mData);
-        setCancel(222);
+        setCancel(NO_CANCEL);
     }
 
     private VipGetScoreBean mData;

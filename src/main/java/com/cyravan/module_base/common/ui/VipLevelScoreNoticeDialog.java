@@ -15,7 +15,7 @@ public class VipLevelScoreNoticeDialog extends BaseDialog<VipLevelScoreNoticeDia
         // item is whatever setVipTitle stored before initView ran. The view model reads it at
         // once, so it must not be null.
         viewModel.setVipTitle(item);
-        setCancel(222);
+        setCancel(NO_CANCEL);
     }
 
     private VipLevelBean item;

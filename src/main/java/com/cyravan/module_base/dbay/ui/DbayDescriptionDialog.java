@@ -14,7 +14,7 @@ import com.cyravan.module_base.util.Utils;
 public class DbayDescriptionDialog extends BaseDialog<AppLayoutDbayDescriptionDialogBinding, DbayDescriptionDialogViewModel> {
     @Override
     protected void initView(Context context) {
-        setCancel(222);
+        setCancel(NO_CANCEL);
     }
 
     @Override
