@@ -91,8 +91,7 @@ public final class PictureEditPresenter implements PictureEditContract.PictureEd
         if (pasterList != null && !pasterList.isEmpty()) {
             PictureEditFragment fragment = host;
             EditorState editorState = fragment.editorState;
-            List<TXVideoEditConstants.TXPaster> temp = fragment.editView.getNormalizedPaster();
-            editorState.editer.setPasterList(temp);
+            editorState.editer.setPasterList(fragment.editView.getNormalizedPaster());
             host.pendingPicture = fragment.picture;
             fragment.editorState.post(this::setSourcePicture);
         }

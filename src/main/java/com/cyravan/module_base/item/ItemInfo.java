@@ -318,8 +318,7 @@ public class ItemInfo implements Serializable {
 
     public String getSendOutTime(){
         // 0 means not shipped yet and gives "".
-        String timeFormat = (shippingTime != 0) ? new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(shippingTime) : "";
-        return timeFormat;
+        return (shippingTime != 0) ? new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(shippingTime) : "";
     }
 
     public String getShippingText() {
@@ -876,7 +875,6 @@ public class ItemInfo implements Serializable {
     }
     /******商品 Bay icon ***/
     public ImageInfo D_Bay_icon() {
-        ImageInfo mImageInfo = new ImageInfo(pic);
-        return mImageInfo;
+        return new ImageInfo(pic);
     }
 }

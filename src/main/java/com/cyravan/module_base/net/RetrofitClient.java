@@ -70,8 +70,7 @@ public class RetrofitClient {
                             // Only the "bgMusic" scheme is rewritten, by swapping the Base_URL
                             // prefix for Extra_URL; any other scheme gets null.
                             if (oldScheme.equals("bgMusic")){
-                                HttpUrl newUrl = HttpUrl.get(request.url().toString().replace(Base_URL, Extra_URL));
-                                return newUrl;
+                                return HttpUrl.get(request.url().toString().replace(Base_URL, Extra_URL));
                             }
                             return null;
                         }
