@@ -114,56 +114,56 @@ public class DBayReportViewModel extends BaseViewModel {
 
   private void setEntries() {
     entries.clear();
-    ArrayList<Entry> list1 = new ArrayList<>();
-    ArrayList<Entry> list2 = new ArrayList<>();
-    ArrayList<Entry> list3 = new ArrayList<>();
+    ArrayList<Entry> relaxEntries = new ArrayList<>();
+    ArrayList<Entry> focusEntries = new ArrayList<>();
+    ArrayList<Entry> mindfulEntries = new ArrayList<>();
     // Samples come two per second, and the step doubles while the halved count exceeds 100. For
     // example, 600 samples give steps 2, 4, 8, which plots x = 0, 8, ... 296, or 38 points.
-    int time = rlxList.size() / 2;
+    int relaxTime = rlxList.size() / 2;
     ArrayList<Entry> list4 = new ArrayList<>();
-    int t1 = 2;
+    int relaxStep = 2;
     //数据点较多时加大抽样步长
-    while (time > 100) {
-      time = time / 2;
-      t1 = t1 * 2;
+    while (relaxTime > 100) {
+      relaxTime = relaxTime / 2;
+      relaxStep = relaxStep * 2;
     }
     for (int i = 0; i < rlxList.size() / 2; i++) {
-      if (i * t1 < rlxList.size() / 2) {
-        list1.add(new Entry(i * t1, Integer.parseInt(rlxList.get(i * t1).toString())));
+      if (i * relaxStep < rlxList.size() / 2) {
+        relaxEntries.add(new Entry(i * relaxStep, Integer.parseInt(rlxList.get(i * relaxStep).toString())));
       }
     }
-    entries.add(list1);
+    entries.add(relaxEntries);
     // Bounded by the shorter list so focusList.get stays in range.
-    int time2 = Math.min(rlxList.size(), focusList.size()) / 2;
-    int t2 = 2;
+    int focusTime = Math.min(rlxList.size(), focusList.size()) / 2;
+    int focusStep = 2;
     //数据点较多时加大抽样步长
-    while (time2 > 100) {
-      time2 = time2 / 2;
-      t2 = t2 * 2;
+    while (focusTime > 100) {
+      focusTime = focusTime / 2;
+      focusStep = focusStep * 2;
     }
     for (int i = 0; i < Math.min(rlxList.size(), focusList.size()) / 2; i++) {
-      if (i * t2 < Math.min(rlxList.size(), focusList.size()) / 2) {
-        list2.add(new Entry(i * t2, Integer.parseInt(focusList.get(i * t2).toString())));
+      if (i * focusStep < Math.min(rlxList.size(), focusList.size()) / 2) {
+        focusEntries.add(new Entry(i * focusStep, Integer.parseInt(focusList.get(i * focusStep).toString())));
       }
     }
-    entries.add(list2);
+    entries.add(focusEntries);
 
-    int time3 = rlxList.size() / 2;
-    int t3 = 2;
+    int mindfulTime = rlxList.size() / 2;
+    int mindfulStep = 2;
     //数据点较多时加大抽样步长
-    while (time3 > 100) {
-      time3 = time3 / 2;
-      t3 = t3 * 2;
+    while (mindfulTime > 100) {
+      mindfulTime = mindfulTime / 2;
+      mindfulStep = mindfulStep * 2;
     }
     // Bounded by rlxList, so mindfulList must have more than rlxList.size()/2 entries.
     for (int i = 0; i < rlxList.size() / 2; i++) {
-      if (i * t3 < rlxList.size() / 2) {
+      if (i * mindfulStep < rlxList.size() / 2) {
         // Mindful values are fractions and are scaled to percent, for example 0.63 becomes 63.
-        double mindful_index = Double.parseDouble(mindfulList.get(i * t3).toString()) * 100;
-        list3.add(new Entry(i * t3, (float) mindful_index));
+        double mindful_index = Double.parseDouble(mindfulList.get(i * mindfulStep).toString()) * 100;
+        mindfulEntries.add(new Entry(i * mindfulStep, (float) mindful_index));
       }
     }
-    entries.add(list3);
+    entries.add(mindfulEntries);
   }
 
   public void getData() {
