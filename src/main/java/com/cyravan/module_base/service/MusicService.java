@@ -459,9 +459,9 @@ public class MusicService extends Service {
         countDownHandler.removeCallbacks(count_down_runnable);
         try {
             // A local copy, so the null check and the call see the same reference.
-            MusicNotificationManager temp = notifyMgr;
-            if (temp != null) {
-                temp.cancel();
+            MusicNotificationManager manager = notifyMgr;
+            if (manager != null) {
+                manager.cancel();
             }
         } catch (Exception ignore) {}
 

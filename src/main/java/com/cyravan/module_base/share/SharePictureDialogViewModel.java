@@ -83,20 +83,20 @@ public class SharePictureDialogViewModel extends BaseDialogViewModel {
             }
 
             // Millisecond timestamp name, for example 1700000000000.png.
-            File file2 = new File(dir, System.currentTimeMillis() + ".png");
-            FileOutputStream fileOutputStream = new FileOutputStream(file2);
+            File imageFile = new File(dir, System.currentTimeMillis() + ".png");
+            FileOutputStream fileOutputStream = new FileOutputStream(imageFile);
             boolean done = bitmap.compress(Bitmap.CompressFormat.JPEG, 100, fileOutputStream);
 
             fileOutputStream.flush();
             fileOutputStream.close();
             // Makes the new file visible to media apps. This runs for both saved and shared files.
             MediaScannerConnection.scanFile(Utils.getContext(),
-                    new String[]{file2.getAbsolutePath()}, null,
-                    (path1, uri) -> KLog.d("SCAN", "completed: " + uri));
+                    new String[]{imageFile.getAbsolutePath()}, null,
+                    (scannedPath, uri) -> KLog.d("SCAN", "completed: " + uri));
             // Only a successful compress leads to sharing or the success toast. A false result
             // shows no message.
             if(done){
-                if(!isSave) ShareUtil.shareImage(context.get(),share_media,null,file2,"",file2);
+                if(!isSave) ShareUtil.shareImage(context.get(),share_media,null,imageFile,"",imageFile);
                 else ToastTips.show("保存成功");
             }
         }catch (Exception e){

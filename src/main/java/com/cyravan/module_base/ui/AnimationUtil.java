@@ -100,41 +100,41 @@ public class AnimationUtil {
         animationSet.setRepeatCount(1);
 
         //旋转动画
-        Animation animation = new RotateAnimation(0, 360,
+        Animation rotateAnimation = new RotateAnimation(0, 360,
                 Animation.RELATIVE_TO_SELF, 0.5f, Animation.RELATIVE_TO_SELF, 0.5f);
-        animation.setDuration(1000);
+        rotateAnimation.setDuration(1000);
 
-        animation.setRepeatMode(Animation.RESTART);
+        rotateAnimation.setRepeatMode(Animation.RESTART);
         // One full turn per second, repeated without end.
-        animation.setRepeatCount(Animation.INFINITE);
+        rotateAnimation.setRepeatCount(Animation.INFINITE);
 
         //移动动画，水平方向相对父布局移动，垂直方向不动
-        Animation animation1 = new TranslateAnimation(Animation.RELATIVE_TO_PARENT, -0.5f,
+        Animation moveAnimation = new TranslateAnimation(Animation.RELATIVE_TO_PARENT, -0.5f,
                 Animation.RELATIVE_TO_PARENT, 0.5f,
                 Animation.RELATIVE_TO_SELF, 0,
                 Animation.RELATIVE_TO_SELF, 0);
-        animation1.setDuration(10000);
+        moveAnimation.setDuration(10000);
 
         //透明度动画，开始移动7秒后淡出
-        Animation animation2 = new AlphaAnimation(1, 0);
-        animation2.setDuration(3000);
+        Animation fadeAnimation = new AlphaAnimation(1, 0);
+        fadeAnimation.setDuration(3000);
         // The fade runs from 7000 to 10000 ms, so it finishes together with the 10 s move.
-        animation2.setStartOffset(7000);
+        fadeAnimation.setStartOffset(7000);
 
         //缩放动画，4秒后开始
-        Animation animation3 = new ScaleAnimation(1, 0.5f, 1, 0.5f,
+        Animation scaleAnimation = new ScaleAnimation(1, 0.5f, 1, 0.5f,
                 Animation.RELATIVE_TO_SELF, 0.5f,
                 Animation.RELATIVE_TO_SELF, 0.5f);
-        animation3.setDuration(1000);
+        scaleAnimation.setDuration(1000);
         // The shrink runs only from 4000 to 5000 ms.
-        animation3.setStartOffset(4000);
+        scaleAnimation.setStartOffset(4000);
 
         // All children start together, so the order they are added does not set their timing. Only
         // their start offsets do.
-        animationSet.addAnimation(animation2);
-        animationSet.addAnimation(animation);
-        animationSet.addAnimation(animation1);
-        animationSet.addAnimation(animation3);
+        animationSet.addAnimation(fadeAnimation);
+        animationSet.addAnimation(rotateAnimation);
+        animationSet.addAnimation(moveAnimation);
+        animationSet.addAnimation(scaleAnimation);
 
         view.startAnimation(animationSet);
 

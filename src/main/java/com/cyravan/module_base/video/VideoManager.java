@@ -412,7 +412,7 @@ public class VideoManager {
     }
 
     public interface PositionListener {
-        void position(int s);
+        void position(int seconds);
     }
 
 }

@@ -260,9 +260,9 @@ public class PieChartView extends View {
         mPaint.setColor(mColor);
         // Bisector of the quadrant that starts at angel, in radians. The label sits 20px beyond
         // the outer ring along it.
-        double angle1 = (angel + 45f) * 2 / 2 * Math.PI / 180;//象限中线的弧度值
-        double cosValue = Math.cos(angle1);
-        double sinValue = Math.sin(angle1);
+        double midAngle = (angel + 45f) * 2 / 2 * Math.PI / 180;//象限中线的弧度值
+        double cosValue = Math.cos(midAngle);
+        double sinValue = Math.sin(midAngle);
         float startX = (float) ((radius + 20) * cosValue);//计算文字位置的X坐标
         float startY = (float) ((radius + 20) * sinValue);//计算文字位置的Y坐标
 
