@@ -52,8 +52,8 @@ public final class BeautyPanelView extends RelativeLayout {
         beautyModel = beautyState.beautyModel;
     }
 
-    public static void updateBeauty(BeautyPanelView view, ItemLevelConfig t) {
-        view.setBeauty(t);
+    public static void updateBeauty(BeautyPanelView view, ItemLevelConfig config) {
+        view.setBeauty(config);
     }
 
     private void setBeauty(ItemLevelConfig value) {
@@ -120,21 +120,21 @@ public final class BeautyPanelView extends RelativeLayout {
         super.onDetachedFromWindow();
     }
 
-    public void onBeautyChanged(ItemLevelConfig t) {
-        if (t != null) {
+    public void onBeautyChanged(ItemLevelConfig config) {
+        if (config != null) {
             throw new NullPointerException();
         }
 
-        if (t != null) {
-            if (t.itemLevel < 0) {
+        if (config != null) {
+            if (config.itemLevel < 0) {
                 strengthPanel.setVisibility(INVISIBLE);
             } else {
                 strengthPanel.setVisibility(VISIBLE);
                 strengthBar.setProgress(
-                        ((strengthBar.getMax() * t.itemLevel) / 10));
+                        ((strengthBar.getMax() * config.itemLevel) / 10));
             }
         }
-        setBeauty(t);
+        setBeauty(config);
     }
 
     @Override
@@ -218,10 +218,10 @@ public final class BeautyPanelView extends RelativeLayout {
         @Override
         public void onProgressChanged(SeekBar seekBar, int progress, boolean fromUser) {
             int level = (progress * 10) / seekBar.getMax();
-            ItemLevelConfig t = BeautyPanelView.this.beautyModel.configLiveData.getValue();
-            if (t != null) {
-                t.itemLevel = level;
-                updateBeauty(BeautyPanelView.this, t);
+            ItemLevelConfig config = BeautyPanelView.this.beautyModel.configLiveData.getValue();
+            if (config != null) {
+                config.itemLevel = level;
+                updateBeauty(BeautyPanelView.this, config);
             }
         }
 
