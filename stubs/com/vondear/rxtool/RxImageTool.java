@@ -54,9 +54,9 @@ public final class RxImageTool {
         int h = bitmap.getHeight();
         int[] pixels = new int[w * h];
         bitmap.getPixels(pixels, 0, w, 0, 0, w, h);
-        int[] tmp = new int[w * h];
-        blurPass(pixels, tmp, w, h, radius, 1, w);
-        blurPass(tmp, pixels, h, w, radius, w, 1);
+        int[] rowBlurred = new int[w * h];
+        blurPass(pixels, rowBlurred, w, h, radius, 1, w);
+        blurPass(rowBlurred, pixels, h, w, radius, w, 1);
         bitmap.setPixels(pixels, 0, w, 0, 0, w, h);
     }
 
