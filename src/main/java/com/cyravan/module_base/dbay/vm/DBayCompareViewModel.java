@@ -721,9 +721,9 @@ public class DBayCompareViewModel extends BaseViewModel {
     public void getMindfulnessTime() {
         Repository.postBody("new_town/getMindfulnessTime", MapUtil.getMap().get(), new HttpObserver() {
             @Override
-            protected void handler(String s) {
+            protected void handler(String data) {
                 try {
-                    CompareMindfulTime reportInfo = JSON.parseObject(s, CompareMindfulTime.class);
+                    CompareMindfulTime reportInfo = JSON.parseObject(data, CompareMindfulTime.class);
                     mindfulTime.set(reportInfo);
                     // When both times are 0 no pie slices are added, but mindfulTime is still set
                     // above.
@@ -756,10 +756,10 @@ public class DBayCompareViewModel extends BaseViewModel {
         mapUtil.put("timesType",timesType);
         Repository.postBody("new_town/getMindfulnessInfo", mapUtil.get(), new HttpObserver() {
             @Override
-            protected void handler(String s) {
+            protected void handler(String data) {
                 try {
                     closeDialog();
-                    CompareLineChartBean reportInfo = JSON.parseObject(s, CompareLineChartBean.class);
+                    CompareLineChartBean reportInfo = JSON.parseObject(data, CompareLineChartBean.class);
                     if (type==TYPE_COURSE){
                         // Page count is ceil(total / page size), done in float so the remainder
                         // makes its own page: 20 records at 7 per page give 20 / 7 = 2.86, so 3
@@ -834,12 +834,12 @@ public class DBayCompareViewModel extends BaseViewModel {
         mapUtil.put("startTime", startTime);
         Repository.postBody("/new_town/getPracticeTimeAndState", mapUtil.get(), new HttpObserver() {
             @Override
-            protected void handler(String s) {
+            protected void handler(String data) {
                 try {
                     // The dialog is closed before parsing, so it also closes when parsing throws.
                     closeDialog();
-                    KLog.d("SAVE_DBAY_REPORT:" + s);
-                    CompareBarChartBean reportInfo = JSON.parseObject(s, CompareBarChartBean.class);
+                    KLog.d("SAVE_DBAY_REPORT:" + data);
+                    CompareBarChartBean reportInfo = JSON.parseObject(data, CompareBarChartBean.class);
                     // Week mode never reads startTime in the builder: it rebuilds its day keys
                     // from the section's week offset, so that offset and the startTime text must
                     // describe the same week.

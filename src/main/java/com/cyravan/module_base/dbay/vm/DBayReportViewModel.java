@@ -259,9 +259,9 @@ public class DBayReportViewModel extends BaseViewModel {
     Repository.postBody("/new_town/bondReport", map.get(),
             new HttpObserver() {
               @Override
-              protected void handler(String s) {
-                KLog.d("SAVE_DBAY_REPORT:" + s);
-                bondReportInfo.set(JSON.parseObject(s, BondReportInfo.class));
+              protected void handler(String data) {
+                KLog.d("SAVE_DBAY_REPORT:" + data);
+                bondReportInfo.set(JSON.parseObject(data, BondReportInfo.class));
                 // Total time comes from the server response, not from local data.
                 practice_total_time.set(DateUtil.formatDateTime(bondReportInfo.get().getTime()));
               }

@@ -106,9 +106,9 @@ public class DbayAddressViewModel extends TopBarViewModel {
             }
 
             @Override
-            protected void onError(String s) {
-                super.onError(s);
-                ToastTips.show(s);
+            protected void onError(String message) {
+                super.onError(message);
+                ToastTips.show(message);
             }
         });
     });

@@ -69,10 +69,10 @@ public class DbayProductListViewModel extends TopBarViewModel {
 
         Repository.postMap("/new_town/headBondList", MapUtil.getMap().get(), new HttpObserver() {
             @Override
-            protected void handler(String s) {
+            protected void handler(String data) {
                 // The response must carry a list, because getHeadBondListData walks it without a
                 // null check.
-                HeadBondBean headBondBean = JSON.parseObject(s, HeadBondBean.class);
+                HeadBondBean headBondBean = JSON.parseObject(data, HeadBondBean.class);
 
                 getHeadBondListData(headBondBean.getList());
             }

@@ -76,9 +76,9 @@ public class DbaySelectAddressViewModel extends TopBarViewModel {
         showDialog();
         Repository.postMap("/new_town/addressList", MapUtil.getMap().get(), new HttpObserver() {
             @Override
-            protected void handler(String s) {
-                Log.e("xxx", "handler: "+s );
-              AddressBean addressBean= JSON.parseObject(s,AddressBean.class);
+            protected void handler(String data) {
+                Log.e("xxx", "handler: "+data );
+              AddressBean addressBean= JSON.parseObject(data,AddressBean.class);
                 getAddressListData(addressBean.getList());
                 closeDialog();
             }
