@@ -364,10 +364,10 @@ public class DownloadManager {
             if (!checkFile(downloadInfoList.get(i).getUrl())) {
                 if (downloadInfoList.get(i).getType() == 3) {
                     int id = downloadInfoList.get(i).getId();
-                    for (int g = 0; g < downloadInfoList.size(); g++) {
-                        if (downloadInfoList.get(g).getId() == id) {
-                            downloadInfoList.remove(downloadInfoList.get(g));
-                            g--;
+                    for (int j = 0; j < downloadInfoList.size(); j++) {
+                        if (downloadInfoList.get(j).getId() == id) {
+                            downloadInfoList.remove(downloadInfoList.get(j));
+                            j--;
                         }
                     }
                     // Restart the scan from 0 after the loop's increment, because removals may

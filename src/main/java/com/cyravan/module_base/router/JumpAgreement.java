@@ -587,21 +587,21 @@ public class JumpAgreement {
                             Bundle bundle = new Bundle();
                             try {
                                 JSONObject data = JSON.parseObject(uri.getQuery());
-                                for(String p : data.keySet()){
-                                    Object value = data.get(p);
+                                for(String name : data.keySet()){
+                                    Object value = data.get(name);
                                     // Numbers that arrive as Integer are stored as int. Any other
                                     // Number type, such as a long or a decimal, is stored as
                                     // double. Nested objects, arrays and nulls are skipped.
                                     if(value instanceof Number){
                                         if(value instanceof Integer){
-                                            bundle.putInt(p,(Integer) value);
+                                            bundle.putInt(name,(Integer) value);
                                         }else {
-                                            bundle.putDouble(p,((Number) value).doubleValue());
+                                            bundle.putDouble(name,((Number) value).doubleValue());
                                         }
                                     }else if(value instanceof String){
-                                        bundle.putString(p,(String) value);
+                                        bundle.putString(name,(String) value);
                                     }else if(value instanceof Boolean){
-                                        bundle.putBoolean(p,(Boolean) value);
+                                        bundle.putBoolean(name,(Boolean) value);
                                     }
                                 }
                             }catch (Exception e){KLog.e(e);}

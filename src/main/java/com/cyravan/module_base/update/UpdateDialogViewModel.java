@@ -67,8 +67,8 @@ public class UpdateDialogViewModel extends BaseDialogViewModel {
          mContext.startActivity(intent);
      }
 
-     void update(int m){
-         mode = m;
+     void update(int newMode){
+         mode = newMode;
          show_close.set(mode>0);
          show_check.set(mode == 0);
          switch (mode){

@@ -68,8 +68,8 @@ public class BlueWearViewModel extends TopBarViewModel{
         // when it is unboxed in the if.
         addDisposable(RxBus.getInstance().toObservable("dbay_blue_connect",new BindingCommand(new BindingConsumer<Boolean>() {
             @Override
-            public void call(Boolean o) {
-                if(o){
+            public void call(Boolean connected) {
+                if(connected){
                     eventFinish.call();
                 }
             }
@@ -77,9 +77,9 @@ public class BlueWearViewModel extends TopBarViewModel{
 
         addDisposable(RxBus.getInstance().toObservable("blue_status",new BindingCommand(new BindingConsumer<String>() {
             @Override
-            public void call(String o) {
+            public void call(String status) {
                 // A null status throws NullPointerException from the string switch.
-                switch (o){
+                switch (status){
                     // These four statuses all end the session: close the screen, show the toast,
                     // and clear the shared DBayConnectInfo.
                     case "blue_close":
