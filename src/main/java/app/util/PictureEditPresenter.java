@@ -62,9 +62,8 @@ public final class PictureEditPresenter implements PictureEditContract.PictureEd
         if (bitmap == null) {
             return;
         }
-        PictureEditFragment fragment = host;
-        fragment.picture = bitmap;
-        fragment.setProgress(0.0F);
+        host.picture = bitmap;
+        host.setProgress(0.0F);
 
         EditorState editorState = host.editorState;
         LiteavLog.i(editorState.logTag, "reset editor");
@@ -77,23 +76,22 @@ public final class PictureEditPresenter implements PictureEditContract.PictureEd
         editorState.editer = TXPictureEditer.create(editorState.context);
 
         editorState = host.editorState;
-        Bitmap picture = fragment.picture;
+        Bitmap picture = host.picture;
         LiteavLog.i(editorState.logTag, "set source picture. bitmap: " + picture);
         editorState.editer.setPicture(picture);
         editorState.bitmap = picture;
 
-        fragment.editView.setMediaAspectRatio(host.picture.getWidth() * 1.0f / host.picture.getHeight());
-        fragment.editView.setPicture(fragment.picture);
+        host.editView.setMediaAspectRatio(host.picture.getWidth() * 1.0f / host.picture.getHeight());
+        host.editView.setPicture(host.picture);
     }
 
     public void applyPasters() {
         List<TXVideoEditConstants.TXPaster> pasterList = host.editView.getNormalizedPaster();
         if (pasterList != null && !pasterList.isEmpty()) {
-            PictureEditFragment fragment = host;
-            EditorState editorState = fragment.editorState;
-            editorState.editer.setPasterList(fragment.editView.getNormalizedPaster());
-            host.pendingPicture = fragment.picture;
-            fragment.editorState.post(this::setSourcePicture);
+            EditorState editorState = host.editorState;
+            editorState.editer.setPasterList(host.editView.getNormalizedPaster());
+            host.pendingPicture = host.picture;
+            host.editorState.post(this::setSourcePicture);
         }
     }
 }
