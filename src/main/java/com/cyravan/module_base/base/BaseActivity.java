@@ -567,7 +567,7 @@ public abstract class BaseActivity<V extends ViewDataBinding, VM extends BaseVie
      * Reads the "agreement" boolean from the "com.cyravan.wpyx_preference" store.
      */
     protected boolean getSplash(){
-        return (boolean) SPUtils.getInstance("com.cyravan.wpyx_preference").getBoolean("agreement");
+        return SPUtils.getInstance("com.cyravan.wpyx_preference").getBoolean("agreement");
     }
 
     public int getStatusBarHeight() {

@@ -81,7 +81,7 @@ public class UpdateDialog extends BaseDialog<BaseLayoutUpdateDialogBinding, Upda
                          if (mode < 0) {
                              if (total != -1 && current != -1) {
                                  viewModel.show_progress.set(true);
-                                 ProgressBar progress = ((BaseLayoutUpdateDialogBinding) binding).progress;
+                                 ProgressBar progress = binding.progress;
                                  progress.setProgress((int) (current * 100 / total));
                                  viewModel.progress_text.set("正在更新：" + (int) (current * 100 / total) + "%");
                              } else {
