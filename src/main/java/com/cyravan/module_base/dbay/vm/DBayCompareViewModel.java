@@ -316,7 +316,7 @@ public class DBayCompareViewModel extends BaseViewModel {
             courseMindfulPage = 1;
             // These values equal TIMES_TYPE_7, _15 and _30. The paging buttons pass courseTimes
             // straight to getLineData as timesType.
-            courseTimes.set(1);
+            courseTimes.set(TIMES_TYPE_7);
             setCourseTimes7(courseMindfulPage);
         }
     });
@@ -325,7 +325,7 @@ public class DBayCompareViewModel extends BaseViewModel {
         @Override
         public void call() {
             courseMindfulPage = 1;
-            courseTimes.set(2);
+            courseTimes.set(TIMES_TYPE_15);
             setCourseTimes15(courseMindfulPage);
         }
     });
@@ -334,7 +334,7 @@ public class DBayCompareViewModel extends BaseViewModel {
         @Override
         public void call() {
             courseMindfulPage = 1;
-            courseTimes.set(3);
+            courseTimes.set(TIMES_TYPE_30);
             setCourseTimes30(courseMindfulPage);
         }
     });
@@ -522,7 +522,7 @@ public class DBayCompareViewModel extends BaseViewModel {
         public void call() {
             // Same reset as the course buttons: new page size, so start again at page 1.
             practiceMindfulPage = 1;
-            practiceTimes.set(1);
+            practiceTimes.set(TIMES_TYPE_7);
             setPracticeTimes7(practiceMindfulPage);
         }
     });
@@ -531,7 +531,7 @@ public class DBayCompareViewModel extends BaseViewModel {
         @Override
         public void call() {
             practiceMindfulPage = 1;
-            practiceTimes.set(2);
+            practiceTimes.set(TIMES_TYPE_15);
             setPracticeTimes15(practiceMindfulPage);
         }
     });
@@ -540,7 +540,7 @@ public class DBayCompareViewModel extends BaseViewModel {
         @Override
         public void call() {
             practiceMindfulPage = 1;
-            practiceTimes.set(3);
+            practiceTimes.set(TIMES_TYPE_30);
             setPracticeTimes30(practiceMindfulPage);
         }
     });
@@ -673,7 +673,7 @@ public class DBayCompareViewModel extends BaseViewModel {
         courseStateSelected.set(true);
         courseWeekSelected.set(true);
         courseTimes7Selected.set(true);
-        courseTimes.set(1);
+        courseTimes.set(TIMES_TYPE_7);
         courseTimesText.set("近七次");
         courseDataType.set(TIME_TYPE_WEEK);
         courseTypeStr.set("(周)");
@@ -695,7 +695,7 @@ public class DBayCompareViewModel extends BaseViewModel {
         practiceStateSelected.set(true);
         practiceWeekSelected.set(true);
         practiceTimes7Selected.set(true);
-        practiceTimes.set(1);
+        practiceTimes.set(TIMES_TYPE_7);
         practiceTimesText.set("近七次");
         practiceDataType.set(TIME_TYPE_WEEK);
         practiceTypeStr.set("(周)");
