@@ -30,6 +30,7 @@ import com.cyravan.module_base.RxBus.RxSubscriptions;
 import com.cyravan.module_base.databinding.BindingCommand;
 import com.cyravan.module_base.databinding.BindingConsumer;
 import com.cyravan.module_base.router.JumpAgreement;
+import com.cyravan.module_base.service.MusicConstant;
 import com.cyravan.module_base.service.MusicManager;
 import com.cyravan.module_base.share.ShareDialog;
 import com.cyravan.module_base.sharepreference.SPUtils;
@@ -301,7 +302,7 @@ public abstract class BaseActivity<V extends ViewDataBinding, VM extends BaseVie
             // type hides it.
             if (getShowSuspension()) {
                 Suspension.getInstance().attach(this);
-                if ((MusicManager.getInstance().getType() == 19 || MusicManager.getInstance().getType() == 20 || MusicManager.getInstance().getType() == 21 || MusicManager.getInstance().getType() == 22 || MusicManager.getInstance().getType() == 23)){
+                if ((MusicManager.getInstance().getType() == MusicConstant.MUSIC_ALARM_SERIES || MusicManager.getInstance().getType() == MusicConstant.MUSIC_ALARM_SERIES_SINGLE || MusicManager.getInstance().getType() == MusicConstant.MUSIC_MINDFUL_CALENDAR || MusicManager.getInstance().getType() == MusicConstant.MUSIC_CHALLENGE || MusicManager.getInstance().getType() == MusicConstant.MUSIC_CHALLENGE_SINGLE)){
                     if (MusicManager.getInstance().isPlaying()){
                         Suspension.getInstance().setShow(true);
                         Suspension.getInstance().show();

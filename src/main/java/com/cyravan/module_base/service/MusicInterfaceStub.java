@@ -127,7 +127,7 @@ public class MusicInterfaceStub extends MusicInterface.Stub {
                 // Type 3 sounds ding() and type 2 sounds dingStart(). Both reset the loop and the
                 // current url before the delayed start, while other types start after the same
                 // delay with no sound.
-                if (MusicControl.getInstance().getType() == 3) {
+                if (MusicControl.getInstance().getType() == MusicConstant.MBSR_MUSIC) {
                     MusicControl.getInstance().setDingState(0);
                     MusicControl.getInstance().ding();//dbay 开始声音
 
@@ -136,7 +136,7 @@ public class MusicInterfaceStub extends MusicInterface.Stub {
                     MusicControl.getInstance().stop = false;
                     MusicControl.getInstance().setLoop(0);
                     MusicControl.getInstance().setMusicUrl(null);
-                } else if (MusicControl.getInstance().getType() == 2) {
+                } else if (MusicControl.getInstance().getType() == MusicConstant.PRACTICE_MUSIC) {
                     MusicControl.getInstance().setDingState(0);
                     MusicControl.getInstance().dingStart();//dbay 开始声音
 
@@ -726,7 +726,7 @@ public class MusicInterfaceStub extends MusicInterface.Stub {
     @Override
     public void MBSRSavePractice(int status) {
 
-        if (MusicControl.getInstance().getType() == 3) {
+        if (MusicControl.getInstance().getType() == MusicConstant.MBSR_MUSIC) {
             // Week and day must both be positive, otherwise nothing is uploaded.
             if (MusicControl.getInstance().getWeek() <= 0 || MusicControl.getInstance().getDay() <= 0) return;
 
@@ -831,7 +831,7 @@ public class MusicInterfaceStub extends MusicInterface.Stub {
 
                 }
             });
-        } else if (MusicControl.getInstance().getType() == 2 || MusicControl.getInstance().getType() == 16 || MusicControl.getInstance().getType() == 17 || MusicControl.getInstance().getType() == 18) {
+        } else if (MusicControl.getInstance().getType() == MusicConstant.PRACTICE_MUSIC || MusicControl.getInstance().getType() == MusicConstant.NAP_SLEEP_MUSIC || MusicControl.getInstance().getType() == MusicConstant.DEEP_SLEEP_MUSIC || MusicControl.getInstance().getType() == MusicConstant.BREATHE_PRACTICE_MUSIC) {
             // Earlier type 1 reports are deleted before any headband check. If the method returns
             // at the next check, no type 1 report remains.
             List<DbayReportInfo> result  = SQLite.select().from(DbayReportInfo.class).where(DbayReportInfo_Table.type.eq(1)).queryList();
@@ -895,7 +895,7 @@ public class MusicInterfaceStub extends MusicInterface.Stub {
             MapUtil map = MapUtil.getMap();
 
             map.put("practice",times);
-            map.put("type",MusicControl.getInstance().getType() == 1 ? 1 : 2);
+            map.put("type",MusicControl.getInstance().getType() == MusicConstant.ALBUM_MUSIC ? 1 : 2);
             // The averaged fraction is sent as a percentage. For example, 0.62 is sent as 62.
             map.put("mindful",(int)(mindful*100));
             map.put("mindfulTime", mindfulCount);
