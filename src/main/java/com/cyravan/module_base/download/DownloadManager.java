@@ -362,7 +362,7 @@ public class DownloadManager {
         List<DownloadInfo> downloadInfoList = SQLite.select().from(DownloadInfo.class).where(DownloadInfo_Table.type.eq(type)).queryList();
         for (int i = 0; i < downloadInfoList.size(); i++) {
             if (!checkFile(downloadInfoList.get(i).getUrl())) {
-                if (downloadInfoList.get(i).getType() == 3) {
+                if (downloadInfoList.get(i).getType() == DownloadContract.LIST_TRAINING_CAMP) {
                     int id = downloadInfoList.get(i).getId();
                     for (int j = 0; j < downloadInfoList.size(); j++) {
                         if (downloadInfoList.get(j).getId() == id) {
