@@ -36,19 +36,19 @@ public class MindfulnessUtils {
                             .navigation();
                     break;
                 case 3://练习营点击
-                    // Exact float equality works because the stored float and the f literal are
+                    // Exact float equality works because the stored float and the float constant are
                     // the same value. Any other 3.x, such as 3.0, does nothing.
-                    if (itemInfo.getType()==3.2f) {
+                    if (itemInfo.getType()==ItemContract.LIST_FITNESS) {
                         KLog.v("训练营点击");
                         ARouter.getInstance().build("/Video/Club").addFlags(FLAG_ACTIVITY_NEW_TASK)
                                 .withInt("courseId", itemInfo.getId())
                                 .navigation();
-                    }else if (itemInfo.getType()==3.1f) {//八周练习
+                    }else if (itemInfo.getType()==ItemContract.LIST_MBSR) {//八周练习
                         KLog.v("八周练习点击");
                         ARouter.getInstance().build("/App/MBSR").addFlags(FLAG_ACTIVITY_NEW_TASK)
                                 .withString("BookId",String.valueOf(itemInfo.getId()))
                                 .navigation();
-                    } else if (itemInfo.getType()==3.3f) {//新八周练习
+                    } else if (itemInfo.getType()==ItemContract.LIST_NEW_MBSR) {//新八周练习
                         KLog.v("新八周练习点击");
                         // This sub-kind opens the item's url instead of a fixed route.
                         JumpAgreement.getInstance().toJump(itemInfo.getUrl());
