@@ -312,7 +312,7 @@ public class DownloadManager {
             public void onPreExecute(long contentLength) {
                 downloadInfo.setTotal_size(contentLength);
                 //准备下载
-                downloadInfo.setDownload_status(51);
+                downloadInfo.setDownload_status(DownloadContract.STATUS_DOWNLOADING);
                 downloadInfo.save();
                 downloadInfo.update();
                 downloadListener.onPreExecute(contentLength);
@@ -329,7 +329,7 @@ public class DownloadManager {
             @Override
             public void onCancel() {
                 //下载取消
-                downloadInfo.setDownload_status(34);
+                downloadInfo.setDownload_status(DownloadContract.STATUS_PAUSE);
                 downloadInfo.save();
                 downloadInfo.update();
                 downloadListener.onCancel();
@@ -338,7 +338,7 @@ public class DownloadManager {
             @Override
             public void onError(DownloadError error) {
                 //下载失败
-                downloadInfo.setDownload_status(34);
+                downloadInfo.setDownload_status(DownloadContract.STATUS_PAUSE);
                 downloadInfo.save();
                 downloadInfo.update();
                 downloadListener.onError(error);
@@ -347,7 +347,7 @@ public class DownloadManager {
             @Override
             public void onSuccess() {
                 //下载成功
-                downloadInfo.setDownload_status(68);
+                downloadInfo.setDownload_status(DownloadContract.STATUS_DOWNLOADED);
                 downloadInfo.save();
                 downloadInfo.update();
                 downloadListener.onSuccess();

@@ -126,7 +126,7 @@ class DownloadProgressUtil {
                 // The chunk index is the new size divided by 1 MiB, rounded up. For example, end 1048576 is
                 // saved as index 1 with the mode's extension.
                 String filePath = getFileName((int) ((downloadInfo.getDownload_size() + 1024 * 1024 - 1) / (1024 * 1024)))
-                        + (downloadInfo.getMode() == 546 ? ".mp3" : ".mp4");
+                        + (downloadInfo.getMode() == DownloadContract.MUSIC ? ".mp3" : ".mp4");
                 RxFileTool.saveFile(responseBodyResponse.body().byteStream(), filePath);
                 fileList.add(new File(filePath));
             }
@@ -141,7 +141,7 @@ class DownloadProgressUtil {
                 RxSubscriptions.remove(disposable);
                 if (download_length >= content_length) {
                     String fileName;
-                    if (downloadInfo.getMode() == 546) {
+                    if (downloadInfo.getMode() == DownloadContract.MUSIC) {
                         fileName = DownloadManager.getInstance().getMusicFilePath(downloadInfo.getUrl());
                     } else {
                         fileName = DownloadManager.getInstance().getVideoFilePath(downloadInfo.getUrl());
@@ -212,7 +212,7 @@ class DownloadProgressUtil {
 
     private boolean updateFile(int count) {
         fileList.clear();
-        String end = downloadInfo.getMode() == 546 ? ".mp3" : ".mp4";
+        String end = downloadInfo.getMode() == DownloadContract.MUSIC ? ".mp3" : ".mp4";
         for (int i = 0; i < count; i++) {
             String fileName = getFileName(i + 1) + end;
             if (!RxFileTool.isFileExists(fileName)) {
