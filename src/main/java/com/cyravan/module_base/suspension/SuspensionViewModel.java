@@ -11,6 +11,7 @@ import com.cyravan.module_base.RxBus.RxBus;
 import com.cyravan.module_base.base.BaseViewModel;
 import com.cyravan.module_base.databinding.BindingAction;
 import com.cyravan.module_base.databinding.BindingCommand;
+import com.cyravan.module_base.service.MusicConstant;
 import com.cyravan.module_base.service.MusicManager;
 
 /**
@@ -50,7 +51,7 @@ public class SuspensionViewModel extends BaseViewModel {
             MusicManager.getInstance().stop();
             Suspension.getInstance().close();
             MusicManager.getInstance().setLoop(0);
-            MusicManager.getInstance().setPlayMode(3);
+            MusicManager.getInstance().setPlayMode(MusicConstant.MPM_SINGLE_PLAY);
         }
     });
     /**

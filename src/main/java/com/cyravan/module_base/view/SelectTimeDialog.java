@@ -5,6 +5,7 @@ import android.content.Context;
 import com.cyravan.module_base.R;
 import com.cyravan.module_base.base.BaseBottomSheetDialog;
 import com.cyravan.module_base.databinding.TrainingSelectTimeDialogBinding;
+import com.cyravan.module_base.service.MusicConstant;
 import com.cyravan.module_base.service.MusicManager;
 
 /**
@@ -24,7 +25,7 @@ public class SelectTimeDialog extends BaseBottomSheetDialog<TrainingSelectTimeDi
         int loop = MusicManager.getInstance().getLoop();
         switch (loop){
             case 0:
-                if(MusicManager.getInstance().getPlayMode()== 0){
+                if(MusicManager.getInstance().getPlayMode()== MusicConstant.MPM_LIST_LOOP_PLAY){
                     viewModel.hideImge(1);
                 }
                 break;

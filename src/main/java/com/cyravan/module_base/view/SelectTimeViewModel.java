@@ -6,6 +6,7 @@ import com.cyravan.module_base.RxBus.RxBus;
 import com.cyravan.module_base.base.BaseBottomSheetDialogViewModel;
 import com.cyravan.module_base.databinding.BindingAction;
 import com.cyravan.module_base.databinding.BindingCommand;
+import com.cyravan.module_base.service.MusicConstant;
 import com.cyravan.module_base.service.MusicManager;
 
 public class SelectTimeViewModel extends BaseBottomSheetDialogViewModel {
@@ -67,23 +68,23 @@ public class SelectTimeViewModel extends BaseBottomSheetDialogViewModel {
             // preselect an option.
             switch (selIndex){
                 case 1:
-                    MusicManager.getInstance().setPlayMode(0);
+                    MusicManager.getInstance().setPlayMode(MusicConstant.MPM_LIST_LOOP_PLAY);
                     MusicManager.getInstance().setLoop(0);
                     break;
                 case 2:
-                    MusicManager.getInstance().setPlayMode(0);
+                    MusicManager.getInstance().setPlayMode(MusicConstant.MPM_LIST_LOOP_PLAY);
                     MusicManager.getInstance().setLoop(30);
                     break;
                 case 3:
-                    MusicManager.getInstance().setPlayMode(0);
+                    MusicManager.getInstance().setPlayMode(MusicConstant.MPM_LIST_LOOP_PLAY);
                     MusicManager.getInstance().setLoop(60);
                     break;
                 case 4:
-                    MusicManager.getInstance().setPlayMode(0);
+                    MusicManager.getInstance().setPlayMode(MusicConstant.MPM_LIST_LOOP_PLAY);
                     MusicManager.getInstance().setLoop(90);
                     break;
                 default:
-                    MusicManager.getInstance().setPlayMode(3);
+                    MusicManager.getInstance().setPlayMode(MusicConstant.MPM_SINGLE_PLAY);
                     MusicManager.getInstance().setLoop(0);
                     break;
             }
