@@ -42,7 +42,7 @@ public class MusicInterfaceStub extends MusicInterface.Stub {
      * The default mode 3 means next() does not wrap at the end of the list and posts
      * "music_no_next" instead.
      */
-    private int playMode = 3;
+    private int playMode = MusicConstant.MPM_SINGLE_PLAY;
     private int practiceId;
     private String name, detail;
     private int id;
@@ -305,9 +305,9 @@ public class MusicInterfaceStub extends MusicInterface.Stub {
                     // the current track. Every other mode stops and reports that there is no next
                     // track.
                     switch (getPlayMode()) {
-                        case 0:
+                        case MusicConstant.MPM_LIST_LOOP_PLAY:
                             return MusicControl.getInstance().playByUrl(musicInfoList.get(0).getLoadUrl());
-                        case 2:
+                        case MusicConstant.MPM_SINGLE_LOOP_PLAY:
                             MusicControl.getInstance().clear();
                             return MusicControl.getInstance().replay();
                         default:
@@ -401,10 +401,10 @@ public class MusicInterfaceStub extends MusicInterface.Stub {
     public void setPlayMode(int mode) {
         MusicControl.getInstance().setPlayMode(mode);
         switch (mode) {
-            case 0:
-            case 1:
-            case 2:
-            case 3:
+            case MusicConstant.MPM_LIST_LOOP_PLAY:
+            case MusicConstant.MPM_ORDER_PLAY:
+            case MusicConstant.MPM_SINGLE_LOOP_PLAY:
+            case MusicConstant.MPM_SINGLE_PLAY:
                 playMode = mode;
                 break;
             default:
