@@ -313,8 +313,8 @@ public class MusicManager {
         }catch (Exception e){
             KLog.e(e);
         }
-        // This literal is the fallback play mode whenever the interface is missing or throws.
-        return 3;
+        // MPM_SINGLE_PLAY is the fallback play mode whenever the interface is missing or throws.
+        return MusicConstant.MPM_SINGLE_PLAY;
     }
 
     /**
