@@ -231,7 +231,7 @@ class MusicControl {
             // For type 2 the stored background volume applies. When it is 0 it falls back to
             // "practice_background_volume", then to the current stream volume. Other types adopt
             // the current stream volume.
-            if (this.type == 2) {
+            if (this.type == MusicConstant.PRACTICE_MUSIC) {
                 if (bgmVolume == 0) {
                     int bgmV = SPUtils.getInstance("practice_name").getInt("practice_background_volume", -1);
                     if (bgmV <= 0) {
@@ -488,10 +488,10 @@ class MusicControl {
             pause();
             // Type 3 plays the default tone at the end volume, and type 2 plays the practice stop
             // beep. dingState 1 selects the end volume.
-            if (type == 3) {
+            if (type == MusicConstant.MBSR_MUSIC) {
                 dingState = 1;
                 ding();
-            } else if (type == 2) {
+            } else if (type == MusicConstant.PRACTICE_MUSIC) {
                 dingState = 1;
                 dingStop();
             }
@@ -522,7 +522,7 @@ class MusicControl {
             if (musicUrl == null || musicService.getPlayer() == null) {
                 return;
             }
-            if (type == 2) {
+            if (type == MusicConstant.PRACTICE_MUSIC) {
                 if (isPlaying()) {
                     pause();
                     MusicBus.getInstance().post("base_music_status", "music_notification");
@@ -772,9 +772,9 @@ class MusicControl {
             }
             // This is the default tone. Types 2 and 16 replace it with their saved stop beep.
             beepingUrl = "http://cdn.example/s1.mp3 ";
-            if (type == 2) {
+            if (type == MusicConstant.PRACTICE_MUSIC) {
                 beepingUrl = SPUtils.getInstance("practice_name").getString("practice_stop_beeping");
-            } else if (type == 16) {
+            } else if (type == MusicConstant.NAP_SLEEP_MUSIC) {
                 beepingUrl = SPUtils.getInstance("sleep_name").getString("sleep_stop_beeping");
             }
 

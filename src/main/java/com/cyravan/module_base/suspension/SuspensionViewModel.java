@@ -64,39 +64,39 @@ public class SuspensionViewModel extends BaseViewModel {
             int type = MusicManager.getInstance().getType();
             // Type 1 opens the detail page using album id and current music id. The other types
             // open an album page with a "type" extra.
-            if (type == 1) {
+            if (type == MusicConstant.ALBUM_MUSIC) {
                 ARouter.getInstance().build("/Record/Detail")
                         .withInt("albumId", MusicManager.getInstance().getId())
                         .withInt("id", MusicManager.getInstance().getCurMusicId()).navigation();
-            } else if (type == 21) {
+            } else if (type == MusicConstant.MUSIC_MINDFUL_CALENDAR) {
                 Bundle bundle = new Bundle();
                 bundle.putString("musicTitle", MusicManager.getInstance().getName());
                 bundle.putInt("albumId", MusicManager.getInstance().getId());
                 bundle.putInt("type", 3);
                 ARouter.getInstance().build("/Record/AlbumSeriesSingleMusicPlay")
                         .with(bundle).navigation();
-            } else if (type == 22) {
+            } else if (type == MusicConstant.MUSIC_CHALLENGE) {
                 Bundle bundle = new Bundle();
                 bundle.putString("musicTitle", MusicManager.getInstance().getName());
                 bundle.putInt("albumId", MusicManager.getInstance().getId());
                 bundle.putInt("type", 4);
                 ARouter.getInstance().build("/Record/AlbumSeriesPlay")
                         .with(bundle).navigation();
-            } else if (type == 19) {
+            } else if (type == MusicConstant.MUSIC_ALARM_SERIES) {
                 Bundle bundle = new Bundle();
                 bundle.putString("musicTitle", MusicManager.getInstance().getName());
                 bundle.putInt("albumId", MusicManager.getInstance().getId());
                 bundle.putInt("type", 1);
                 ARouter.getInstance().build("/Record/AlbumSeriesPlay")
                         .with(bundle).navigation();
-            } else if (type == 20) {
+            } else if (type == MusicConstant.MUSIC_ALARM_SERIES_SINGLE) {
                 Bundle bundle = new Bundle();
                 bundle.putString("musicTitle", MusicManager.getInstance().getName());
                 bundle.putInt("albumId", MusicManager.getInstance().getId());
                 bundle.putInt("type", 2);
                 ARouter.getInstance().build("/Record/AlbumSeriesSingleMusicPlay")
                         .with(bundle).navigation();
-            }else if (type == 23) {
+            }else if (type == MusicConstant.MUSIC_CHALLENGE_SINGLE) {
                 Bundle bundle = new Bundle();
                 bundle.putString("musicTitle", MusicManager.getInstance().getName());
                 bundle.putInt("albumId", MusicManager.getInstance().getId());
