@@ -72,35 +72,35 @@ public class SuspensionViewModel extends BaseViewModel {
                 Bundle bundle = new Bundle();
                 bundle.putString("musicTitle", MusicManager.getInstance().getName());
                 bundle.putInt("albumId", MusicManager.getInstance().getId());
-                bundle.putInt("type", 3);
+                bundle.putInt("type", MusicConstant.TYPE_MINDFUL_CALENDAR);
                 ARouter.getInstance().build("/Record/AlbumSeriesSingleMusicPlay")
                         .with(bundle).navigation();
             } else if (type == MusicConstant.MUSIC_CHALLENGE) {
                 Bundle bundle = new Bundle();
                 bundle.putString("musicTitle", MusicManager.getInstance().getName());
                 bundle.putInt("albumId", MusicManager.getInstance().getId());
-                bundle.putInt("type", 4);
+                bundle.putInt("type", MusicConstant.TYPE_CHALLENGE);
                 ARouter.getInstance().build("/Record/AlbumSeriesPlay")
                         .with(bundle).navigation();
             } else if (type == MusicConstant.MUSIC_ALARM_SERIES) {
                 Bundle bundle = new Bundle();
                 bundle.putString("musicTitle", MusicManager.getInstance().getName());
                 bundle.putInt("albumId", MusicManager.getInstance().getId());
-                bundle.putInt("type", 1);
+                bundle.putInt("type", MusicConstant.TYPE_ALARM_SERIES);
                 ARouter.getInstance().build("/Record/AlbumSeriesPlay")
                         .with(bundle).navigation();
             } else if (type == MusicConstant.MUSIC_ALARM_SERIES_SINGLE) {
                 Bundle bundle = new Bundle();
                 bundle.putString("musicTitle", MusicManager.getInstance().getName());
                 bundle.putInt("albumId", MusicManager.getInstance().getId());
-                bundle.putInt("type", 2);
+                bundle.putInt("type", MusicConstant.TYPE_ALARM_SERIES_SINGLE);
                 ARouter.getInstance().build("/Record/AlbumSeriesSingleMusicPlay")
                         .with(bundle).navigation();
             }else if (type == MusicConstant.MUSIC_CHALLENGE_SINGLE) {
                 Bundle bundle = new Bundle();
                 bundle.putString("musicTitle", MusicManager.getInstance().getName());
                 bundle.putInt("albumId", MusicManager.getInstance().getId());
-                bundle.putInt("type", 5);
+                bundle.putInt("type", MusicConstant.TYPE_CHALLENGE_SINGLE);
                 ARouter.getInstance().build("/Record/AlbumSeriesSingleMusicPlay")
                         .with(bundle).navigation();
             }
