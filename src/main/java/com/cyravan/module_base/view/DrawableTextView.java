@@ -115,7 +115,7 @@ public class DrawableTextView extends AppCompatTextView {
         drawableHeight = (int)a.getDimension(R.styleable.DrawableTextView_drawableHeight, 0);
         drawablePadding = (int)a.getDimension(R.styleable.DrawableTextView_drawablePaddingValue, 0);
         // Defaults to 1, which is LEFT.
-        drawableLocation = a.getInt(R.styleable.DrawableTextView_drawableLocation, 1);
+        drawableLocation = a.getInt(R.styleable.DrawableTextView_drawableLocation, LEFT);
         a.recycle();
         drawDrawable(drawableImage);
     }
