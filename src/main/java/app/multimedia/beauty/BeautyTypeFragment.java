@@ -52,7 +52,7 @@ public final class BeautyTypeFragment extends Fragment {
 
     private final class BeautyValueObserver implements ObservableValue.Observer<ItemLevelConfig> {
         @Override
-        public void onChanged(ItemLevelConfig v) {
+        public void onChanged(ItemLevelConfig config) {
             // A change leaves this page as it is
         }
     }
