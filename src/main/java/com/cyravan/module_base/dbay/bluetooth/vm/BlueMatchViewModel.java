@@ -124,8 +124,8 @@ public class BlueMatchViewModel extends BaseViewModel {
         addDisposable(RxBus.getInstance().toObservable("dbay_blue_connect",
                 new BindingCommand(new BindingConsumer<Boolean>() {
                     @Override
-                    public void call(Boolean b) {
-                        if (b) {
+                    public void call(Boolean connected) {
+                        if (connected) {
                             eventFinish.call();
                         }
                     }
