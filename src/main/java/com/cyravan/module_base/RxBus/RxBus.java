@@ -61,11 +61,11 @@ public class RxBus {
         return subject.observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Consumer<Object>() {
                     @Override
-                    public void accept(Object o) {
+                    public void accept(Object event) {
                         // A subscriber's failure is reported and the subscription stays.
                         try {
                             bindingCommand.execute();
-                            bindingCommand.execute("".equals(o) ? null : (T) o);
+                            bindingCommand.execute("".equals(event) ? null : (T) event);
                         } catch (Exception e) {
                             KLog.e(e);
                             Crash.report(e);

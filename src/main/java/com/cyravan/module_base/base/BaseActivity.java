@@ -178,8 +178,8 @@ public abstract class BaseActivity<V extends ViewDataBinding, VM extends BaseVie
         // playback the same way as "music_stop".
         addDisposable(RxBus.getInstance().toObservable("base_music_count_down",new BindingCommand<>(new BindingConsumer<Integer>(){
             @Override
-            public void call(Integer i) {
-                if (i <= 0){
+            public void call(Integer remaining) {
+                if (remaining <= 0){
                     hideSuspension();
                     RxBus.getInstance().post("base_music_cancel",true);
                     MusicManager.getInstance().stop();

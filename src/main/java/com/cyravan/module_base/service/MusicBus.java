@@ -70,13 +70,13 @@ public class MusicBus {
                 .observeOn(observeOnMainThread ? AndroidSchedulers.mainThread() : Schedulers.io())
                 .subscribe(new Consumer<Object>() {
             @Override
-            public void accept(Object o) {
+            public void accept(Object event) {
                 // Every event calls both the no-arg and the typed execute. An empty string,
                 // including a posted null, delivers null to the typed call.
                 try {
-                    if (o != null && !o.toString().isEmpty()) {
+                    if (event != null && !event.toString().isEmpty()) {
                         bindingCommand.execute();
-                        bindingCommand.execute((T) o);
+                        bindingCommand.execute((T) event);
                     } else {
                         bindingCommand.execute();
                         bindingCommand.execute(null);
