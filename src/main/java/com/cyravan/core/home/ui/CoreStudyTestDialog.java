@@ -16,7 +16,7 @@ import com.cyravan.module_base.util.Utils;
 public class CoreStudyTestDialog extends BaseDialog<CoreLayoutTestDialogBinding, CoreStudyTestDialogViewModel> {
     @Override
     protected void initView(Context context) {
-        setCancel(222);
+        setCancel(NO_CANCEL);
         // setStudyShowCp must be called before this runs.
         viewModel.setStudyShowCp(studyShowCp);
     }

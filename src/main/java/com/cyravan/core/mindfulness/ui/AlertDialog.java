@@ -23,7 +23,7 @@ public class AlertDialog extends BaseDialog<MindfulnessLayoutAlertDialogBinding,
 
     @Override
     protected void initView(Context context) {
-        setCancel(222);
+        setCancel(NO_CANCEL);
         viewModel.setUrl(url);
         viewModel.pic.set(pic);
     }

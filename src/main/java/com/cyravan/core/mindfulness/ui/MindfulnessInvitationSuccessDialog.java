@@ -21,7 +21,7 @@ public class MindfulnessInvitationSuccessDialog extends BaseDialog<MindfulnessLa
 
     @Override
     protected void initView(Context context) {
-        setCancel(222);
+        setCancel(NO_CANCEL);
         // This copies the values given through the setters into the view model.
         viewModel.setCount(count);
         viewModel.setScore(score);

@@ -19,7 +19,7 @@ public class MindfulnessMemberOverdueDialog extends BaseDialog<MindfulnessLayout
 
     @Override
     protected void initView(Context context) {
-        setCancel(222);
+        setCancel(NO_CANCEL);
         // This copies the mode into the view model, so call setMode before show.
         viewModel.setMode(mode);
     }

@@ -19,6 +19,7 @@ import com.cyravan.core.training.entity.CourseItemBean;
 import com.cyravan.core.training.vm.TrainingHomeViewModel;
 import com.cyravan.module_base.RxBus.RxBus;
 import com.cyravan.module_base.base.BaseActivity;
+import com.cyravan.module_base.base.BaseDialog;
 import com.cyravan.module_base.databinding.BindingAction;
 import com.cyravan.module_base.databinding.BindingCommand;
 import com.cyravan.module_base.databinding.BindingConsumer;
@@ -270,11 +271,11 @@ public class TrainingHomeActivity extends BaseActivity<TraningHomeActivityBindin
         viewModel.eventDBay.observe(this, new Observer<Void>() {
             @Override
             public void onChanged(Void unused) {
-                // Each dialog is created on first use and reused afterwards; setCancel(222) is
+                // Each dialog is created on first use and reused afterwards; setCancel(NO_CANCEL) is
                 // applied once, at creation.
                 if (dialog == null) {
                     dialog = new DBayConnectDialog();
-                    dialog.setCancel(222);
+                    dialog.setCancel(BaseDialog.NO_CANCEL);
                 }
                 dialog.show(context);
             }

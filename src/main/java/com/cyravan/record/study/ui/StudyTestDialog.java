@@ -17,7 +17,7 @@ public class StudyTestDialog extends BaseDialog<StudyLayoutTestDialogBinding, St
 
     @Override
     protected void initView(Context context) {
-        setCancel(222);
+        setCancel(NO_CANCEL);
         viewModel.setStudyShowCp(studyShowCp);
     }
 

@@ -14,7 +14,7 @@ public class MBSRHomeDonationDialog extends BaseDialog<MbsrLayoutHomeDonationDia
 
     @Override
     public void show(Context context) {
-        setCancel(222);
+        setCancel(NO_CANCEL);
         super.show(context);
     }
 

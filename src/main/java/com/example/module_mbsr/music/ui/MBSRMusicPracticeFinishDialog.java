@@ -23,7 +23,7 @@ public class MBSRMusicPracticeFinishDialog extends BaseDialog<MbsrLayoutPractice
     @Override
     public void show(Context c) {
         // Applied on every show, so a reused instance gets the same setting each time.
-        setCancel(222);
+        setCancel(NO_CANCEL);
         super.show(c);
     }
 

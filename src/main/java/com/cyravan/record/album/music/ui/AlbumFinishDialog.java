@@ -15,7 +15,7 @@ public class AlbumFinishDialog extends BaseDialog<AlbumLayoutFinishDialogBinding
 
     @Override
     protected void initView(Context context) {
-        setCancel(222);
+        setCancel(NO_CANCEL);
     }
 
     @Override

@@ -12,7 +12,7 @@ import com.cyravan.record.timer.clock.vm.ClockTipDialogViewModel;
 public class ClockTipDialog extends BaseDialog<TimeLayoutClockTipBinding, ClockTipDialogViewModel> {
     @Override
     protected void initView(Context context) {
-        setCancel(222);
+        setCancel(NO_CANCEL);
     }
 
     @Override

@@ -16,6 +16,7 @@ import androidx.lifecycle.Observer;
 import com.itheima.wheelpicker.WheelPicker;
 import com.cyravan.module_base.RxBus.RxBus;
 import com.cyravan.module_base.base.BaseActivity;
+import com.cyravan.module_base.base.BaseDialog;
 import com.cyravan.module_base.dbay.entity.DBayConnectInfo;
 import com.cyravan.module_base.dbay.ui.DBayConnectDialog;
 import com.cyravan.module_base.dbay.ui.DBayConnectInterruptDialog;
@@ -469,11 +470,11 @@ public class NewTimerPracticeActivity extends BaseActivity<TimeActitivyPracticeN
         viewModel.eventDBay.observe(this, new Observer<Void>() {
             @Override
             public void onChanged(@Nullable Void v) {
-                // The connect dialog is created once with setCancel(222) and reused for later
+                // The connect dialog is created once with setCancel(NO_CANCEL) and reused for later
                 // events.
                 if (dialog == null) {
                     dialog = new DBayConnectDialog();
-                    dialog.setCancel(222);
+                    dialog.setCancel(BaseDialog.NO_CANCEL);
                 }
                 dialog.show(context);
             }

@@ -14,7 +14,7 @@ public class TimeExitDialog extends BaseDialog<TimeLayoutExitBinding, TimeExitDi
     protected void initView(Context context) {
         // Same setCancel argument as ClockTipDialog and TimeGuideDialog. Change them together to
         // keep the dialogs alike when cancelled.
-        setCancel(222);
+        setCancel(NO_CANCEL);
     }
 
     @Override

@@ -14,7 +14,7 @@ public class TimeGuideDialog extends BaseDialog<TimeLayoutGuideDialogBinding, Ti
     protected void initView(Context context) {
         // Uses the same setCancel value as the tip and exit dialogs. TimeFinishDialog's initView
         // leaves it unset.
-        setCancel(222);
+        setCancel(NO_CANCEL);
     }
 
     @Override

@@ -21,7 +21,7 @@ public class MBSRAlbumPracticeFinishDialog extends BaseDialog<MbsrLayoutAlbumPra
     @Override
     public void show(Context context) {
         // setCancel is applied on every show, before the base show runs.
-        setCancel(222);
+        setCancel(NO_CANCEL);
         super.show(context);
     }
 
