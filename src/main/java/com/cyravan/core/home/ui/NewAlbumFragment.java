@@ -32,6 +32,7 @@ import com.cyravan.core.home.vm.NewAlbumFragmentViewModel;
 import com.cyravan.core.home.vm.NewAlbumListViewModel;
 import com.cyravan.module_base.base.BaseFragment;
 import com.cyravan.module_base.contract.MusicInfo;
+import com.cyravan.module_base.service.MusicConstant;
 import com.cyravan.module_base.service.MusicManager;
 import com.cyravan.module_base.suspension.Suspension;
 import com.cyravan.module_base.ui.AnimationUtil;
@@ -174,7 +175,7 @@ public class NewAlbumFragment extends BaseFragment<NewAlbumFragmentBinding, NewA
                 MusicManager.getInstance().setName(sosList.get(index).getName());
                 // Type 5 marks sound-item playback; judgeHaveMusic only restores rotation when the
                 // manager still reports this type.
-                MusicManager.getInstance().setType(5);
+                MusicManager.getInstance().setType(MusicConstant.SOS_MUSIC);
                 MusicManager.getInstance().setPicture(sosList.get(index).getPic());
 
                 MusicInfo info = new MusicInfo();
@@ -399,7 +400,7 @@ public class NewAlbumFragment extends BaseFragment<NewAlbumFragmentBinding, NewA
         try {
             Log.e("NewAlbumFragment","judgeHaveMusic--SosPosition.sosIndex=="+SosPosition.sosIndex);
             // Rotation is restored only for sound-item playback, never for other music types.
-            if (MusicManager.getInstance().getType() != 5) return;
+            if (MusicManager.getInstance().getType() != MusicConstant.SOS_MUSIC) return;
             if (sosList!= null && sosList.size()> 0){
                 // Runs after a 300 ms delay and walks every child, rotating only the shared index
                 // and stopping all others.

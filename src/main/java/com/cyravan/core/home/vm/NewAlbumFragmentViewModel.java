@@ -20,6 +20,7 @@ import com.cyravan.module_base.databinding.BindingCommand;
 import com.cyravan.module_base.databinding.BindingConsumer;
 import com.cyravan.module_base.databinding.SingleLiveEvent;
 import com.cyravan.module_base.list.ListViewModel;
+import com.cyravan.module_base.service.MusicConstant;
 import com.cyravan.module_base.service.MusicManager;
 import com.cyravan.module_base.util.KLog;
 
@@ -195,7 +196,7 @@ public class NewAlbumFragmentViewModel extends ListViewModel<NewAlbumListViewMod
                     }
 
                     case "music_stop":
-                        if (MusicManager.getInstance().getType() == 5) {
+                        if (MusicManager.getInstance().getType() == MusicConstant.SOS_MUSIC) {
                             eventMusicType.call();
                         }
                         break;

@@ -19,6 +19,7 @@ import com.cyravan.core.mindfulness.view.HomeSosAdapter;
 import com.cyravan.core.mindfulness.vm.HomePageViewModel;
 import com.cyravan.module_base.base.BaseFragment;
 import com.cyravan.module_base.contract.MusicInfo;
+import com.cyravan.module_base.service.MusicConstant;
 import com.cyravan.module_base.service.MusicManager;
 import com.cyravan.module_base.suspension.Suspension;
 import com.cyravan.module_base.ui.AnimationUtil;
@@ -94,7 +95,7 @@ public class HomePageFragment extends BaseFragment<HomePageFragmentBinding, Home
                     MusicManager.getInstance().clear();
                     MusicManager.getInstance().setMusicInfo(null);
                     MusicManager.getInstance().setName(sosList.get(position).getName());
-                    MusicManager.getInstance().setType(4);
+                    MusicManager.getInstance().setType(MusicConstant.SOS_MUSIC_HOME);
                     MusicManager.getInstance().setPicture(sosList.get(position).getPic());
                     MusicInfo musicInfo = new MusicInfo();
                     musicInfo.setLoadUrl(sosList.get(position).getUrl());

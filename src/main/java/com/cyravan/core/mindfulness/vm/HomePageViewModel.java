@@ -50,6 +50,7 @@ import com.cyravan.module_base.net.HttpObserver;
 import com.cyravan.module_base.net.MapUtil;
 import com.cyravan.module_base.net.Repository;
 import com.cyravan.module_base.router.JumpAgreement;
+import com.cyravan.module_base.service.MusicConstant;
 import com.cyravan.module_base.service.MusicManager;
 import com.cyravan.module_base.sharepreference.SPUtils;
 import com.cyravan.module_base.util.ActivityUtil;
@@ -524,7 +525,7 @@ public class HomePageViewModel extends BaseViewModel {
                 try {
                     Log.e("HomePageViewModel", "registerRxBus--音频结束MUSIC_CLOSE==");
                     // A cancel is forwarded only when the current music type is 4.
-                    if (MusicManager.getInstance().getType() == 4) {
+                    if (MusicManager.getInstance().getType() == MusicConstant.SOS_MUSIC_HOME) {
                         eventMusic.call();
                     }
                 } catch (Exception e) {
@@ -551,12 +552,12 @@ public class HomePageViewModel extends BaseViewModel {
                     case "music_play":
                         // Play is forwarded only for types other than 4, and stop only for type 4.
                         // All other statuses are ignored.
-                        if (MusicManager.getInstance().getType() != 4) {
+                        if (MusicManager.getInstance().getType() != MusicConstant.SOS_MUSIC_HOME) {
                             eventMusic.call();
                         }
                         break;
                     case "music_stop":
-                        if (MusicManager.getInstance().getType() == 4) {
+                        if (MusicManager.getInstance().getType() == MusicConstant.SOS_MUSIC_HOME) {
                             eventMusic.call();
                         }
                         break;

@@ -30,6 +30,7 @@ import com.cyravan.module_base.dbay.ui.DBayConnectSuccessDialog;
 import com.cyravan.module_base.dbay.ui.DBayStopConnectDialog;
 import com.cyravan.module_base.download.DownloadInformation;
 import com.cyravan.module_base.download.DownloadManager;
+import com.cyravan.module_base.service.MusicConstant;
 import com.cyravan.module_base.service.MusicManager;
 import com.cyravan.module_base.util.KLog;
 import com.cyravan.module_base.util.StringUtil;
@@ -137,7 +138,7 @@ public class TrainingHomeActivity extends BaseActivity<TraningHomeActivityBindin
                     public void call(Integer length) {
                         // Acts only when the player's current item has type 7 and this screen's
                         // id, so playback of other content never resizes these bars.
-                        if (MusicManager.getInstance().getType() == 7)
+                        if (MusicManager.getInstance().getType() == MusicConstant.TRAINING_MUSIC)
                             if (MusicManager.getInstance().getId() == data_id) {
                                 binding.seekBar.setMax(length);
                                 binding.listenerSeekBar.setMax(length);
@@ -150,7 +151,7 @@ public class TrainingHomeActivity extends BaseActivity<TraningHomeActivityBindin
                     public void call(Integer position) {
                         // Same type and id filter as the duration handler, so positions from other
                         // content are ignored.
-                        if (MusicManager.getInstance().getType() == 7)
+                        if (MusicManager.getInstance().getType() == MusicConstant.TRAINING_MUSIC)
                             if (MusicManager.getInstance().getId() == data_id) {
                                 binding.seekBar.setProgress(position);
                                 binding.listenerSeekBar.setProgress(position);

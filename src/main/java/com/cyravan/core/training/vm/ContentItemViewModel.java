@@ -17,6 +17,7 @@ import com.cyravan.module_base.databinding.BindingAction;
 import com.cyravan.module_base.databinding.BindingCommand;
 import com.cyravan.module_base.download.DownloadManager;
 import com.cyravan.module_base.list.MultiItemViewModel;
+import com.cyravan.module_base.service.MusicConstant;
 import com.cyravan.module_base.service.MusicManager;
 import com.cyravan.module_base.util.KLog;
 
@@ -239,7 +240,7 @@ public class ContentItemViewModel extends MultiItemViewModel {
             if (!isBuy && downloadInfo.get().getFree() == 0) {
                 show_lock.set(true);
             }
-            if (downloadInfo.get().getMedia_id() == MusicManager.getInstance().getCurMusicId() && MusicManager.getInstance().getType() == 7) {
+            if (downloadInfo.get().getMedia_id() == MusicManager.getInstance().getCurMusicId() && MusicManager.getInstance().getType() == MusicConstant.TRAINING_MUSIC) {
                 show_select_image.set(false);
             }else if (downloadInfo.get().getDownload_status() == 68) {
                 show_select_image.set(true);
@@ -250,7 +251,7 @@ public class ContentItemViewModel extends MultiItemViewModel {
 
             // Second check on the current track: it overrides the branch above, so the current
             // track shows the play icon, never the downloaded mark.
-            if (downloadInfo.get().getMedia_id() == MusicManager.getInstance().getCurMusicId() && MusicManager.getInstance().getType() == 7){
+            if (downloadInfo.get().getMedia_id() == MusicManager.getInstance().getCurMusicId() && MusicManager.getInstance().getType() == MusicConstant.TRAINING_MUSIC){
                 show_select_image.set(true);
                 select_image.set(MusicManager.getInstance().isPlaying() ? com.cyravan.core.R.mipmap.ic_training_practice_music : com.cyravan.core.R.mipmap.ic_training_practice_music_static);
             }

@@ -13,6 +13,7 @@ import com.cyravan.module_base.RxBus.RxBus;
 import com.cyravan.module_base.databinding.BindingAction;
 import com.cyravan.module_base.databinding.BindingCommand;
 import com.cyravan.module_base.list.MultiItemViewModel;
+import com.cyravan.module_base.service.MusicConstant;
 import com.cyravan.module_base.service.MusicManager;
 
 /**
@@ -75,7 +76,7 @@ public class CourseItemViewModel extends MultiItemViewModel<CourseListViewModel>
         }
 
         // play stays null unless this is the current track and the player type is 7.
-        if (item.getId() == MusicManager.getInstance().getCurMusicId() && MusicManager.getInstance().getType() == 7){
+        if (item.getId() == MusicManager.getInstance().getCurMusicId() && MusicManager.getInstance().getType() == MusicConstant.TRAINING_MUSIC){
             play.set(true);
             play_status_img.set(MusicManager.getInstance().isPlaying() ? R.mipmap.ic_training_practice_music : R.mipmap.ic_training_practice_music_static);
         }

@@ -14,6 +14,7 @@ import com.cyravan.module_base.RxBus.RxBus;
 import com.cyravan.module_base.base.BaseViewModel;
 import com.cyravan.module_base.databinding.BindingCommand;
 import com.cyravan.module_base.databinding.BindingConsumer;
+import com.cyravan.module_base.service.MusicConstant;
 import com.cyravan.module_base.service.MusicManager;
 
 import java.util.List;
@@ -46,7 +47,7 @@ public class CourseListViewModel extends BaseViewModel {
     public void initData(List<CourseItemBean> courseItems, boolean trialUp) {
         observableList.clear();
         for (int i=0; i < courseItems.size(); i++) {
-            if (courseItems.get(i).getId() == MusicManager.getInstance().getCurMusicId()&&MusicManager.getInstance().getType()==7) {
+            if (courseItems.get(i).getId() == MusicManager.getInstance().getCurMusicId()&&MusicManager.getInstance().getType()==MusicConstant.TRAINING_MUSIC) {
                 PlayIndex=i;
                 if (playRecordIndex==-1){
                     playRecordIndex=i;

@@ -28,6 +28,7 @@ import com.cyravan.module_base.dbay.entity.DBayConnectInfo;
 import com.cyravan.module_base.net.HttpObserver;
 import com.cyravan.module_base.net.MapUtil;
 import com.cyravan.module_base.net.Repository;
+import com.cyravan.module_base.service.MusicConstant;
 import com.cyravan.module_base.service.MusicManager;
 import com.cyravan.module_base.suspension.Suspension;
 import com.cyravan.module_base.util.ActivityUtil;
@@ -420,7 +421,7 @@ public class TrainingHomeViewModel extends BaseViewModel {
                 //开始赋值
                 MusicManager.getInstance().refreshMusicList(list);
                 MusicManager.getInstance().setPicture(detailBean.getPic());
-                MusicManager.getInstance().setType(7);
+                MusicManager.getInstance().setType(MusicConstant.TRAINING_MUSIC);
                 MusicManager.getInstance().setId(musicInfo.getAlbumId());
             }
 
@@ -451,7 +452,7 @@ public class TrainingHomeViewModel extends BaseViewModel {
                 //开始赋值
                 MusicManager.getInstance().refreshMusicList(list);
                 MusicManager.getInstance().setPicture(detailBean.getPic());
-                MusicManager.getInstance().setType(7);
+                MusicManager.getInstance().setType(MusicConstant.TRAINING_MUSIC);
                 // Play mode 3 is forced only when switching in from another album. Changing tracks
                 // within this album keeps the user's mode.
                 if (MusicManager.getInstance().getId() != id) {
@@ -878,7 +879,7 @@ public class TrainingHomeViewModel extends BaseViewModel {
 
             @Override
             public void call(Integer countDown) {
-                if (MusicManager.getInstance().getType() == 7) {
+                if (MusicManager.getInstance().getType() == MusicConstant.TRAINING_MUSIC) {
                     if (countDown == -1) {
                         MusicManager.getInstance().getLoop();
                     } else if (countDown > 0 && countDown > 2) {

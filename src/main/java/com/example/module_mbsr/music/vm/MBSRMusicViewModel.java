@@ -21,6 +21,7 @@ import com.cyravan.module_base.databinding.SingleLiveEvent;
 import com.cyravan.module_base.net.HttpObserver;
 import com.cyravan.module_base.net.MapUtil;
 import com.cyravan.module_base.net.Repository;
+import com.cyravan.module_base.service.MusicConstant;
 import com.cyravan.module_base.service.MusicManager;
 import com.cyravan.module_base.util.HtmlTextUtil;
 import com.cyravan.module_base.util.KLog;
@@ -101,9 +102,9 @@ public class MBSRMusicViewModel extends BaseViewModel {
             }
             // The manager's list is replaced only when it is not in type 3 or its list is empty;
             // otherwise its current list is kept and only the position is played.
-            if (MusicManager.getInstance().getType() != 3 || !StringUtil.isNoEmpty(MusicManager.getInstance().getMusicList())) {
+            if (MusicManager.getInstance().getType() != MusicConstant.MBSR_MUSIC || !StringUtil.isNoEmpty(MusicManager.getInstance().getMusicList())) {
 
-                MusicManager.getInstance().setType(3);
+                MusicManager.getInstance().setType(MusicConstant.MBSR_MUSIC);
                 MusicManager.getInstance().setWeek(week);
                 MusicManager.getInstance().setDay(day);
                 MusicManager.getInstance().setName(musicList.get(position).getName());

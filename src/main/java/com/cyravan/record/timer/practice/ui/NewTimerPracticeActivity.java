@@ -22,6 +22,7 @@ import com.cyravan.module_base.dbay.ui.DBayConnectDialog;
 import com.cyravan.module_base.dbay.ui.DBayConnectInterruptDialog;
 import com.cyravan.module_base.dbay.ui.DBayConnectSuccessDialog;
 import com.cyravan.module_base.dbay.ui.DBayStopConnectDialog;
+import com.cyravan.module_base.service.MusicConstant;
 import com.cyravan.module_base.service.MusicManager;
 import com.cyravan.module_base.sharepreference.SPUtils;
 import com.cyravan.module_base.util.CommUtil;
@@ -520,8 +521,8 @@ public class NewTimerPracticeActivity extends BaseActivity<TimeActitivyPracticeN
     @Override
     protected void onDestroy() {
         //停止音乐
-        if (MusicManager.getInstance().getType() == 5
-                || MusicManager.getInstance().getType() == 4) {
+        if (MusicManager.getInstance().getType() == MusicConstant.SOS_MUSIC
+                || MusicManager.getInstance().getType() == MusicConstant.SOS_MUSIC_HOME) {
             Log.e("NewTimerPractice", "MusicManager.getInstance().getType()==" + MusicManager.getInstance().getType());
         } else {
             //取消当前播放的音乐

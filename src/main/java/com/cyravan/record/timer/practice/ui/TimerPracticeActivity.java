@@ -9,6 +9,7 @@ import androidx.viewpager.widget.ViewPager;
 import com.itheima.wheelpicker.WheelPicker;
 import com.cyravan.module_base.RxBus.RxBus;
 import com.cyravan.module_base.base.BaseActivity;
+import com.cyravan.module_base.service.MusicConstant;
 import com.cyravan.module_base.service.MusicManager;
 import com.cyravan.module_base.sharepreference.SPUtils;
 import com.cyravan.module_base.util.KLog;
@@ -75,7 +76,7 @@ public class TimerPracticeActivity extends BaseActivity<TimeActitivyPracticeBind
                     // In practice mode with music type 2, swiping to a higher index plays the next
                     // track and a lower one plays the previous. viewModel.position must still hold
                     // the old index here, so it is updated only afterwards.
-                    if (viewModel.is_practice && MusicManager.getInstance().getType() == 2) {
+                    if (viewModel.is_practice && MusicManager.getInstance().getType() == MusicConstant.PRACTICE_MUSIC) {
                         //是练习模式
                         if (viewModel.position < position) {
                             MusicManager.getInstance().next();

@@ -29,6 +29,7 @@ import com.cyravan.module_base.dbay.entity.DBayConnectInfo;
 import com.cyravan.module_base.net.HttpObserver;
 import com.cyravan.module_base.net.MapUtil;
 import com.cyravan.module_base.net.Repository;
+import com.cyravan.module_base.service.MusicConstant;
 import com.cyravan.module_base.service.MusicManager;
 import com.cyravan.module_base.sharepreference.SPUtils;
 import com.cyravan.module_base.util.ActivityUtil;
@@ -259,7 +260,7 @@ public class NewTimerPracticeViewModel extends BaseViewModel {
      * The playlist is the background tracks, unless MusicManager already holds a type 2 list.
      */
     private void initMusicList() {
-        if (MusicManager.getInstance().getType() == 2 && StringUtil.isNoEmpty(MusicManager.getInstance().getMusicList())) {
+        if (MusicManager.getInstance().getType() == MusicConstant.PRACTICE_MUSIC && StringUtil.isNoEmpty(MusicManager.getInstance().getMusicList())) {
             return;
         }
         List<MusicInfo> musicInfos = new ArrayList<>();
@@ -273,7 +274,7 @@ public class NewTimerPracticeViewModel extends BaseViewModel {
         MusicManager.getInstance().setName("正念计时");
         MusicManager.getInstance().setId(0);
         MusicManager.getInstance().refreshMusicList(musicInfos);
-        MusicManager.getInstance().setType(2);
+        MusicManager.getInstance().setType(MusicConstant.PRACTICE_MUSIC);
     }
 
     /**
@@ -485,7 +486,7 @@ public class NewTimerPracticeViewModel extends BaseViewModel {
             public void call(Integer data) {
                 // Ticks count only while MusicManager plays the timer (type 2); data is seconds,
                 // e.g. 125 shows "02:05".
-                if (MusicManager.getInstance().getType() != 2) {
+                if (MusicManager.getInstance().getType() != MusicConstant.PRACTICE_MUSIC) {
                     return;
                 }
                 if (data <= 0) {

@@ -20,6 +20,7 @@ import com.cyravan.module_base.databinding.SingleLiveEvent;
 import com.cyravan.module_base.net.HttpObserver;
 import com.cyravan.module_base.net.MapUtil;
 import com.cyravan.module_base.net.Repository;
+import com.cyravan.module_base.service.MusicConstant;
 import com.cyravan.module_base.service.MusicManager;
 import com.cyravan.module_base.sharepreference.SPUtils;
 import com.cyravan.module_base.util.ActivityUtil;
@@ -128,7 +129,7 @@ public class TimerPracticeViewModel extends BaseViewModel {
             List<MusicInfo> musicInfos;
             // The playlist is rebuilt from musicInfoList unless MusicManager already holds a
             // non-empty type 2 list. An empty musicInfoList gives an empty playlist.
-            if (!(MusicManager.getInstance().getType() == 2 && StringUtil.isNoEmpty(MusicManager.getInstance().getMusicList()))) {
+            if (!(MusicManager.getInstance().getType() == MusicConstant.PRACTICE_MUSIC && StringUtil.isNoEmpty(MusicManager.getInstance().getMusicList()))) {
                 musicInfos = new ArrayList<>();
                 for (BackGroundMusicInfo info : musicInfoList) {
                     MusicInfo musicInfo = new MusicInfo();
@@ -141,7 +142,7 @@ public class TimerPracticeViewModel extends BaseViewModel {
                 MusicManager.getInstance().setName("正念计时");
                 MusicManager.getInstance().setId(0);
                 MusicManager.getInstance().refreshMusicList(musicInfos);
-                MusicManager.getInstance().setType(2);
+                MusicManager.getInstance().setType(MusicConstant.PRACTICE_MUSIC);
             }
 
             // The same button toggles between pause and start.
@@ -318,7 +319,7 @@ public class TimerPracticeViewModel extends BaseViewModel {
             public void call(Integer data) {
                 // Ticks are handled only while MusicManager is type 2. data is split into minutes
                 // and seconds, e.g. 125 shows "02:05".
-                if (MusicManager.getInstance().getType() == 2) {
+                if (MusicManager.getInstance().getType() == MusicConstant.PRACTICE_MUSIC) {
                     // Zero or below ends the session: the finish dialog is raised, the stored
                     // duration text is restored, and playback is stopped.
                     if (data <= 0) {

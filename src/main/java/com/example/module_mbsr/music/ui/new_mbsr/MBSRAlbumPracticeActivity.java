@@ -19,6 +19,7 @@ import com.cyravan.module_base.base.BaseActivity;
 import com.cyravan.module_base.databinding.BindingAction;
 import com.cyravan.module_base.databinding.BindingCommand;
 import com.cyravan.module_base.databinding.BindingConsumer;
+import com.cyravan.module_base.service.MusicConstant;
 import com.cyravan.module_base.service.MusicManager;
 import com.cyravan.module_base.sharepreference.SPUtils;
 import com.cyravan.module_base.suspension.Suspension;
@@ -136,7 +137,7 @@ public class MBSRAlbumPracticeActivity extends BaseActivity<MbsrAlbumPracticeAct
             @Override
             public void call(Integer aLong) {
                 //根据类型,设置时长
-                if (MusicManager.getInstance().getType() == 3)
+                if (MusicManager.getInstance().getType() == MusicConstant.MBSR_MUSIC)
                     binding.seekBar.setMax(aLong);
 
             }
@@ -144,7 +145,7 @@ public class MBSRAlbumPracticeActivity extends BaseActivity<MbsrAlbumPracticeAct
         addDisposable(RxBus.getInstance().toObservable("base_music_position", new BindingCommand(new BindingConsumer<Integer>() {
             @Override
             public void call(Integer aLong) {
-                if (MusicManager.getInstance().getType() == 3)
+                if (MusicManager.getInstance().getType() == MusicConstant.MBSR_MUSIC)
                     binding.seekBar.setProgress(aLong);
             }
         })));

@@ -20,6 +20,7 @@ import com.cyravan.module_base.databinding.SingleLiveEvent;
 import com.cyravan.module_base.net.HttpObserver;
 import com.cyravan.module_base.net.MapUtil;
 import com.cyravan.module_base.net.Repository;
+import com.cyravan.module_base.service.MusicConstant;
 import com.cyravan.module_base.service.MusicManager;
 import com.cyravan.module_base.util.HtmlTextUtil;
 import com.cyravan.module_base.util.KLog;
@@ -431,7 +432,7 @@ public class MBSRAlbumPracticeViewModel extends BaseViewModel {
                         title.set(data.getTitle());
 
                         durationText.set(data.getDuration());
-                        MusicManager.getInstance().setType(3);
+                        MusicManager.getInstance().setType(MusicConstant.MBSR_MUSIC);
                         MusicManager.getInstance().setWeek(week);
                         MusicManager.getInstance().setDay(day);
                         MusicManager.getInstance().setName(data.getTitle());

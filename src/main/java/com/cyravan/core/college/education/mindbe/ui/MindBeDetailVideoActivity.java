@@ -41,6 +41,7 @@ import com.cyravan.module_base.databinding.BindingAction;
 import com.cyravan.module_base.databinding.BindingCommand;
 import com.cyravan.module_base.databinding.BindingConsumer;
 import com.cyravan.module_base.evaluate.ToEvaluateDialog;
+import com.cyravan.module_base.service.MusicConstant;
 import com.cyravan.module_base.service.MusicManager;
 import com.cyravan.module_base.share.ShareDialog;
 import com.cyravan.module_base.suspension.Suspension;
@@ -200,7 +201,7 @@ public class MindBeDetailVideoActivity extends BaseVideoActivity<MindbeDetailAct
                     @Override
                     public void call() {
                         try {
-                            if (MusicManager.getInstance().getType() != 9) {
+                            if (MusicManager.getInstance().getType() != MusicConstant.MINDBE_ACTIVE_ALBUM) {
                                 stopItemRotate();
                             }
                         } catch (Exception e) {
@@ -500,7 +501,7 @@ public class MindBeDetailVideoActivity extends BaseVideoActivity<MindbeDetailAct
                     MusicManager.getInstance().setName(albumList.get(index).getTitle());
                     // Type 9 marks audio started from this list. The music status handlers above
                     // use it.
-                    MusicManager.getInstance().setType(9);
+                    MusicManager.getInstance().setType(MusicConstant.MINDBE_ACTIVE_ALBUM);
                     MusicManager.getInstance().setPicture(null);
                 } else {
                     if (MusicManager.getInstance().isPlaying()) {
