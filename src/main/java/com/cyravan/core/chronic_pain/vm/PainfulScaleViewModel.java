@@ -281,7 +281,7 @@ public class PainfulScaleViewModel extends TopBarViewModel {
 
                 // An empty question list shows no question, but eventInit still fires.
                 if (item.get().getQuestions() != null && item.get().getQuestions().size() > 0) {
-                    setQuestion(item.get().getQuestions().get(questionIndex), true);
+                    setQuestion(item.get().getQuestions().get(questionIndex));
                 }
                 eventInit.call();
             }
@@ -298,9 +298,8 @@ public class PainfulScaleViewModel extends TopBarViewModel {
 
     /**
      * @param question        设置当前显示的题目
-     * @param isForwardButton true 表示前进按钮请求   false 表示后腿按钮
      */
-    public void setQuestion(ScaleTestBean.QuestionsBean question, boolean isForwardButton) {
+    public void setQuestion(ScaleTestBean.QuestionsBean question) {
         //先获取当前的答案集合
         nextClickEnable.set(false);
         // Rebuilds the option rows from scratch each time a question is shown.
@@ -334,28 +333,15 @@ public class PainfulScaleViewModel extends TopBarViewModel {
             optionBean.setQuestionId(question.getQuestionId());
 
             PainfulScaleAnswerListItemViewModel viewModel = new PainfulScaleAnswerListItemViewModel(this, optionBean);
-            if (StringUtil.isNoEmpty(valueSelectOption)) {
-                //需要默认选择答案
-                if (isForwardButton) {
-                    //往前走
-                    if (isStoredOption(valueSelectOption, i + 1)) {
-                        // A restored selection counts as answered, so the next button's check
-                        // passes without a new tap.
-                        hadSelected.set(true);
-                        optionNumList.add("" + (i + 1));
-                        viewModel.selected = true;
-                        viewModel.optionTextColor.set(Color.parseColor("#FFFFFF"));
-                        viewModel.optionBackground.set(R.drawable.shape_88c768_radius_12);
-                    }
-                } else if (isStoredOption(valueSelectOption, i + 1)) {
-                    //往后走
-                    hadSelected.set(true);
-
-                        optionNumList.add("" + (i + 1));
-                    viewModel.selected = true;
-                    viewModel.optionTextColor.set(Color.parseColor("#FFFFFF"));
-                    viewModel.optionBackground.set(R.drawable.shape_88c768_radius_12);
-                }
+            //需要默认选择答案
+            if (StringUtil.isNoEmpty(valueSelectOption) && isStoredOption(valueSelectOption, i + 1)) {
+                // A restored selection counts as answered, so the next button's check passes
+                // without a new tap.
+                hadSelected.set(true);
+                optionNumList.add("" + (i + 1));
+                viewModel.selected = true;
+                viewModel.optionTextColor.set(Color.parseColor("#FFFFFF"));
+                viewModel.optionBackground.set(R.drawable.shape_88c768_radius_12);
             }
             observableList.add(viewModel);
         }
@@ -440,7 +426,7 @@ public class PainfulScaleViewModel extends TopBarViewModel {
         }
 
 
-        setQuestion(item.get().getQuestions().get(questionIndex), true);
+        setQuestion(item.get().getQuestions().get(questionIndex));
 
     }
 
@@ -478,7 +464,7 @@ public class PainfulScaleViewModel extends TopBarViewModel {
         }
 
 
-        setQuestion(item.get().getQuestions().get(questionIndex), true);
+        setQuestion(item.get().getQuestions().get(questionIndex));
 
 
     }
@@ -629,7 +615,7 @@ public class PainfulScaleViewModel extends TopBarViewModel {
 
         // The options picked on the question being left are not the revisited question's.
         optionNumList.clear();
-        setQuestion(item.get().getQuestions().get(questionIndex), false);
+        setQuestion(item.get().getQuestions().get(questionIndex));
 
 
     }
