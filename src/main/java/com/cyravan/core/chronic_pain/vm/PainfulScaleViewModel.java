@@ -498,23 +498,20 @@ public class PainfulScaleViewModel extends TopBarViewModel {
      */
     public void summitEmotionTest() {
         showDialog();
-        answers = "";
-        if (!StringUtil.isNoEmpty(answers)) {
-            stringBuilder = new StringBuilder();
-            for (int i = 0; i < item.get().getQuestions().size(); i++) {
-                try {
-                    JSONObject object1 = new JSONObject(object.toString());
-                    String value = object1.getString("" + i);
-                    if (i == item.get().getQuestions().size() - 1) {
-                        stringBuilder.append(value);
-                    } else stringBuilder.append(value).append(";");
+        stringBuilder = new StringBuilder();
+        for (int i = 0; i < item.get().getQuestions().size(); i++) {
+            try {
+                JSONObject object1 = new JSONObject(object.toString());
+                String value = object1.getString("" + i);
+                if (i == item.get().getQuestions().size() - 1) {
+                    stringBuilder.append(value);
+                } else stringBuilder.append(value).append(";");
 
-                } catch (JSONException e) {
-                    e.printStackTrace();
-
-                }
+            } catch (JSONException e) {
+                e.printStackTrace();
 
             }
+
         }
         // Removes the spaces left by the list formatting. For example, {"0":"2","1":"1, 3"}
         // becomes "2;1,3".
