@@ -93,14 +93,7 @@ public class PainMusicViewModel extends BaseViewModel {
      * the other voice is chosen.
      */
     public void refresh(PainfulMissionBean bean, int step) {
-        taskList = bean.getTaskList().get(step);
-        eventName.setValue(taskList.getTitle());
-        VideoManager.getInstance().setVideoComplete(videoComplete);
-        manSelect.set(SPUtils.getInstance("painful_name").getBoolean("painful_music_voice", true));
-        if (!StringUtil.isNoEmpty(manSelect.get() ? taskList.getUrlMan() : taskList.getUrlWoman())) {
-            manSelect.set(!manSelect.get());
-        }
-        playUrl = manSelect.get() ? taskList.getUrlMan() : taskList.getUrlWoman();
+        showTask(bean.getTaskList().get(step));
     }
 
     /**
@@ -115,14 +108,22 @@ public class PainMusicViewModel extends BaseViewModel {
         painfulTaskList.setUrlMan(bean.getUrlMan());
         painfulTaskList.setUrlWoman(bean.getUrlWoman());
 
-        taskList = painfulTaskList;
-        eventName.setValue(bean.getTitle());
+        showTask(painfulTaskList);
+    }
+
+    /**
+     * Shared by both refresh entry points. The stored preference picks the first URL; if that voice
+     * has no URL, the other voice is chosen.
+     */
+    private void showTask(PainfulTaskList task) {
+        taskList = task;
+        eventName.setValue(taskList.getTitle());
         VideoManager.getInstance().setVideoComplete(videoComplete);
         manSelect.set(SPUtils.getInstance("painful_name").getBoolean("painful_music_voice", true));
-        if (!StringUtil.isNoEmpty(manSelect.get() ? bean.getUrlMan() : bean.getUrlWoman())) {
+        if (!StringUtil.isNoEmpty(manSelect.get() ? taskList.getUrlMan() : taskList.getUrlWoman())) {
             manSelect.set(!manSelect.get());
         }
-        playUrl = manSelect.get() ? bean.getUrlMan() : bean.getUrlWoman();
+        playUrl = manSelect.get() ? taskList.getUrlMan() : taskList.getUrlWoman();
     }
 
     private void setManURL() {
