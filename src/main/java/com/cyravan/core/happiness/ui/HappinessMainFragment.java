@@ -92,10 +92,7 @@ public class HappinessMainFragment extends BaseFragment<HappinessMainFragmentBin
 
     @Override
     public void onDestroy() {
-        if (null != locationClient) {
-            locationClient.onDestroy();
-            locationClient = null;
-        }
+        destroyLocation();
         super.onDestroy();
     }
 
@@ -335,10 +332,7 @@ public class HappinessMainFragment extends BaseFragment<HappinessMainFragmentBin
         // the stored client and option. The constructor can throw, so errors are logged and no
         // location is requested.
         try {
-            if (null != locationClient) {
-                locationClient.onDestroy();
-                locationClient = null;
-            }
+            destroyLocation();
             locationClient = new AMapLocationClient(context);
             locationOption = getDefaultOption();
             locationClient.setLocationOption(locationOption);
@@ -415,6 +409,13 @@ public class HappinessMainFragment extends BaseFragment<HappinessMainFragmentBin
         // The client stays null until initLocation succeeds.
         if (null != locationClient) {
             locationClient.stopLocation();
+        }
+    }
+
+    private void destroyLocation() {
+        if (null != locationClient) {
+            locationClient.onDestroy();
+            locationClient = null;
         }
     }
 
