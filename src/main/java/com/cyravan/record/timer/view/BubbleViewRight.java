@@ -117,7 +117,7 @@ public class BubbleViewRight extends ConstraintLayout {
         ObjectAnimator scalex = ObjectAnimator.ofFloat(view, View.SCALE_X,1.0f, 1.3f);
         ObjectAnimator scaley = ObjectAnimator.ofFloat(view, View.SCALE_Y,1.0f, 1.3f);
         // Each call replaces any running set with a new one.
-        if (showAnimatorSet != null) showAnimatorSet.cancel();
+        stopShowAnimatorSet();
         showAnimatorSet = new AnimatorSet();
             //动画集合
             showAnimatorSet.playTogether( translationX,scalex,scaley );
