@@ -123,7 +123,6 @@ public class ScaleTestViewModel extends TopBarViewModel {
      * test moves to another question.
      */
     List<String> optionNumList = new ObservableArrayList<>();//多选题存值
-    private StringBuilder stringBuilder;
     public ScaleTestViewModel(Application application) {
         super(application);
         showDialog.set(false);
@@ -436,23 +435,20 @@ public class ScaleTestViewModel extends TopBarViewModel {
     public void summitEmotionTest() {
         showDialog();
         // The answer string is rebuilt on every submit.
-        answers = "";
-        if (!StringUtil.isNoEmpty(answers)) {
-            stringBuilder = new StringBuilder();
-            for (int i = 0; i < item.get().getQuestions().size(); i++) {
-                String answer = null;
-                try {
-                    answer = new JSONObject(object.toString()).getString("" + i);
-                    if (i == item.get().getQuestions().size() - 1) {
-                        stringBuilder.append(answer);
-                    } else {
-                        stringBuilder.append(answer).append(";");
-                    }
-                } catch (JSONException e) {
-                    e.printStackTrace();
+        StringBuilder stringBuilder = new StringBuilder();
+        for (int i = 0; i < item.get().getQuestions().size(); i++) {
+            String answer = null;
+            try {
+                answer = new JSONObject(object.toString()).getString("" + i);
+                if (i == item.get().getQuestions().size() - 1) {
+                    stringBuilder.append(answer);
+                } else {
+                    stringBuilder.append(answer).append(";");
                 }
-
+            } catch (JSONException e) {
+                e.printStackTrace();
             }
+
         }
         // Spaces are stripped so multi-answers send as "1,3". With three questions answered "2",
         // "1, 3" and "4", this gives "2;1,3;4". A missing answer is skipped in the catch, so the
