@@ -380,9 +380,6 @@ public class ScaleTestViewModel extends TopBarViewModel {
             isLastQuestion.set(true);
             commitAnswer();
         } else {
-            if (questionIndex == item.get().getQuestions().size() - 1) {
-                nextButtonText.set("查看报告");
-            }
             setQuestion(item.get().getQuestions().get(questionIndex));
         }
     }
@@ -408,12 +405,8 @@ public class ScaleTestViewModel extends TopBarViewModel {
         backwardTextColor.set(Color.parseColor("#666666"));
         backwardEnable.set(true);
 
-        // On the last question the label changes here and `setQuestion` sets `isLastQuestion`,
-        // so the `nextQuestion` command then submits.
-        if (questionIndex == item.get().getQuestions().size() - 1) {
-            nextButtonText.set("查看报告");
-        }
-
+        // On the last question `setQuestion` changes the label and sets `isLastQuestion`, so the
+        // `nextQuestion` command then submits.
         setQuestion(item.get().getQuestions().get(questionIndex));
     }
 
