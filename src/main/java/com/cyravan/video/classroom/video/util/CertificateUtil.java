@@ -187,7 +187,11 @@ public class CertificateUtil {
                 return null;
             }
         }).observeOn(AndroidSchedulers.mainThread())
-                .doOnNext(new Consumer<String>() {
+                .doOnComplete(new Action() {
+            @Override
+            public void run() {
+            }
+        }).subscribe(new Consumer<String>() {
             @Override
             public void accept(String path) {
                 // With a null callback the file is still written; only the notification is
@@ -195,11 +199,7 @@ public class CertificateUtil {
                 if(callback != null)
                     callback.call(path);
             }
-        }).doOnComplete(new Action() {
-            @Override
-            public void run() {
-            }
-        }).doOnError(new Consumer<Throwable>() {
+        }, new Consumer<Throwable>() {
             @Override
             public void accept(Throwable e) {
                 try {
@@ -209,14 +209,6 @@ public class CertificateUtil {
                     KLog.e(ex);
                 }
 
-            }
-        }).subscribe(new Consumer<String>() {
-            @Override
-            public void accept(String path) {
-            }
-        }, new Consumer<Throwable>() {
-            @Override
-            public void accept(Throwable e) {
             }
         });
     }
