@@ -15,6 +15,7 @@ import com.cyravan.module_base.net.HttpObserver;
 import com.cyravan.module_base.net.MapUtil;
 import com.cyravan.module_base.net.Repository;
 import com.cyravan.module_live.assemble.entity.LiveMyCrwdInfo;
+import com.cyravan.module_live.data.Url;
 
 public class LiveAssembleDetailViewModel extends BaseViewModel {
 
@@ -63,7 +64,7 @@ public class LiveAssembleDetailViewModel extends BaseViewModel {
      */
     public void refresh(){
         Repository
-                .postMap("/zhibo/myCrwd", MapUtil.getMap().get(),new HttpObserver(){
+                .postMap(Url.MY_CRWD, MapUtil.getMap().get(),new HttpObserver(){
                     @Override
                     protected void handler(String data) {
                         crwdInfo.set(JSON.parseObject(data, LiveMyCrwdInfo.class).start());

@@ -37,6 +37,7 @@ import com.cyravan.module_live.assemble.entity.LiveAssembleMoreInfo;
 import com.cyravan.module_live.assemble.entity.LiveMyCrwdInfo;
 import com.cyravan.module_live.assemble.ui.LiveAssembleMoreActivity;
 import com.cyravan.module_live.buy.ui.LiveBuyActivity;
+import com.cyravan.module_live.data.Url;
 import com.cyravan.module_live.detail.entity.LiveCourseListInfo;
 import com.cyravan.module_live.live.ui.LiveActivity;
 import com.vondear.rxtool.RxImageTool;
@@ -557,7 +558,7 @@ public class LiveDetailViewModel extends TopBarViewModel {
     }
 
     private void myCrwd() {
-        Repository.postMap("/zhibo/myCrwd", MapUtil.getMap().get(), new HttpObserver() {
+        Repository.postMap(Url.MY_CRWD, MapUtil.getMap().get(), new HttpObserver() {
             @Override
             protected void handler(String data) {
                 LiveMyCrwdInfo info = JSON.parseObject(data, LiveMyCrwdInfo.class);
