@@ -79,12 +79,7 @@ public class MBSRReviewViewModel extends BaseViewModel {
         showLeftArrow.set(false);
         showRightArrow.set(true);
         // Day one starts highlighted, matching setData, which always shows the entry at index 0.
-        dayOneColor.set(R.color.mbsr_chart_highlight_color);
-        dayTwoColor.set(R.color.mbsr_chart_normal_color);
-        dayThreeColor.set(R.color.mbsr_chart_normal_color);
-        dayFourColor.set(R.color.mbsr_chart_normal_color);
-        dayFiveColor.set(R.color.mbsr_chart_normal_color);
-        daySixColor.set(R.color.mbsr_chart_normal_color);
+        highlightDay(0);
     }
 
     public BindingCommand back = new BindingCommand(new BindingAction() {
@@ -208,105 +203,42 @@ public class MBSRReviewViewModel extends BaseViewModel {
     public BindingCommand dayOneClick = new BindingCommand(new BindingAction() {
         @Override
         public void call() {
-            if(item_week_eeg.get() == null || item_week_eeg.get().getDayEEGs() == null) return;
-            // Each day handler highlights its own slot and reads the same index of the current
-            // week's day list. Indexes 0 to 5 exist only after setData has padded the week to six
-            // entries.
-            dayOneColor.set(R.color.mbsr_chart_highlight_color);
-            dayTwoColor.set(R.color.mbsr_chart_normal_color);
-            dayThreeColor.set(R.color.mbsr_chart_normal_color);
-            dayFourColor.set(R.color.mbsr_chart_normal_color);
-            dayFiveColor.set(R.color.mbsr_chart_normal_color);
-            daySixColor.set(R.color.mbsr_chart_normal_color);
-            data_focus.set("专注 " + item_week_eeg.get().getDayEEGs().get(0).getFocus() + "分");
-            data_relax.set("放松 " + item_week_eeg.get().getDayEEGs().get(0).getRelaxation() + "分");
-            data_stress.set("压力 " + item_week_eeg.get().getDayEEGs().get(0).getPressure() + "分");
-            data_fatigue.set("疲劳 " + item_week_eeg.get().getDayEEGs().get(0).getFatigue() + "分");
+            showDay(0);
         }
     });
     //第二天
     public BindingCommand dayTwoClick = new BindingCommand(new BindingAction() {
         @Override
         public void call() {
-            if(item_week_eeg.get() == null || item_week_eeg.get().getDayEEGs() == null) return;
-            dayOneColor.set(R.color.mbsr_chart_normal_color);
-            dayTwoColor.set(R.color.mbsr_chart_highlight_color);
-            dayThreeColor.set(R.color.mbsr_chart_normal_color);
-            dayFourColor.set(R.color.mbsr_chart_normal_color);
-            dayFiveColor.set(R.color.mbsr_chart_normal_color);
-            daySixColor.set(R.color.mbsr_chart_normal_color);
-            data_focus.set("专注 " + item_week_eeg.get().getDayEEGs().get(1).getFocus() + "分");
-            data_relax.set("放松 " + item_week_eeg.get().getDayEEGs().get(1).getRelaxation() + "分");
-            data_stress.set("压力 " + item_week_eeg.get().getDayEEGs().get(1).getPressure() + "分");
-            data_fatigue.set("疲劳 " + item_week_eeg.get().getDayEEGs().get(1).getFatigue() + "分");
+            showDay(1);
         }
     });
     //第三天
     public BindingCommand dayThreeClick = new BindingCommand(new BindingAction() {
         @Override
         public void call() {
-            if(item_week_eeg.get() == null || item_week_eeg.get().getDayEEGs() == null) return;
-            dayOneColor.set(R.color.mbsr_chart_normal_color);
-            dayTwoColor.set(R.color.mbsr_chart_normal_color);
-            dayThreeColor.set(R.color.mbsr_chart_highlight_color);
-            dayFourColor.set(R.color.mbsr_chart_normal_color);
-            dayFiveColor.set(R.color.mbsr_chart_normal_color);
-            daySixColor.set(R.color.mbsr_chart_normal_color);
-            data_focus.set("专注 " + item_week_eeg.get().getDayEEGs().get(2).getFocus() + "分");
-            data_relax.set("放松 " + item_week_eeg.get().getDayEEGs().get(2).getRelaxation() + "分");
-            data_stress.set("压力 " + item_week_eeg.get().getDayEEGs().get(2).getPressure() + "分");
-            data_fatigue.set("疲劳 " + item_week_eeg.get().getDayEEGs().get(2).getFatigue() + "分");
+            showDay(2);
         }
     });
     //第四天
     public BindingCommand dayFourClick = new BindingCommand(new BindingAction() {
         @Override
         public void call() {
-            if(item_week_eeg.get() == null || item_week_eeg.get().getDayEEGs() == null) return;
-            dayOneColor.set(R.color.mbsr_chart_normal_color);
-            dayTwoColor.set(R.color.mbsr_chart_normal_color);
-            dayThreeColor.set(R.color.mbsr_chart_normal_color);
-            dayFourColor.set(R.color.mbsr_chart_highlight_color);
-            dayFiveColor.set(R.color.mbsr_chart_normal_color);
-            daySixColor.set(R.color.mbsr_chart_normal_color);
-            data_focus.set("专注 " + item_week_eeg.get().getDayEEGs().get(3).getFocus() + "分");
-            data_relax.set("放松 " + item_week_eeg.get().getDayEEGs().get(3).getRelaxation() + "分");
-            data_stress.set("压力 " + item_week_eeg.get().getDayEEGs().get(3).getPressure() + "分");
-            data_fatigue.set("疲劳 " + item_week_eeg.get().getDayEEGs().get(3).getFatigue() + "分");
+            showDay(3);
         }
     });
     //第五天
     public BindingCommand dayFiveClick = new BindingCommand(new BindingAction() {
         @Override
         public void call() {
-            if(item_week_eeg.get() == null || item_week_eeg.get().getDayEEGs() == null) return;
-            dayOneColor.set(R.color.mbsr_chart_normal_color);
-            dayTwoColor.set(R.color.mbsr_chart_normal_color);
-            dayThreeColor.set(R.color.mbsr_chart_normal_color);
-            dayFourColor.set(R.color.mbsr_chart_normal_color);
-            dayFiveColor.set(R.color.mbsr_chart_highlight_color);
-            daySixColor.set(R.color.mbsr_chart_normal_color);
-            data_focus.set("专注 " + item_week_eeg.get().getDayEEGs().get(4).getFocus() + "分");
-            data_relax.set("放松 " + item_week_eeg.get().getDayEEGs().get(4).getRelaxation() + "分");
-            data_stress.set("压力 " + item_week_eeg.get().getDayEEGs().get(4).getPressure() + "分");
-            data_fatigue.set("疲劳 " + item_week_eeg.get().getDayEEGs().get(4).getFatigue() + "分");
+            showDay(4);
         }
     });
     //第六天
     public BindingCommand daySixClick = new BindingCommand(new BindingAction() {
         @Override
         public void call() {
-            if(item_week_eeg.get() == null || item_week_eeg.get().getDayEEGs() == null) return;
-            dayOneColor.set(R.color.mbsr_chart_normal_color);
-            dayTwoColor.set(R.color.mbsr_chart_normal_color);
-            dayThreeColor.set(R.color.mbsr_chart_normal_color);
-            dayFourColor.set(R.color.mbsr_chart_normal_color);
-            dayFiveColor.set(R.color.mbsr_chart_normal_color);
-            daySixColor.set(R.color.mbsr_chart_highlight_color);
-            data_focus.set("专注 " + item_week_eeg.get().getDayEEGs().get(5).getFocus() + "分");
-            data_relax.set("放松 " + item_week_eeg.get().getDayEEGs().get(5).getRelaxation() + "分");
-            data_stress.set("压力 " + item_week_eeg.get().getDayEEGs().get(5).getPressure() + "分");
-            data_fatigue.set("疲劳 " + item_week_eeg.get().getDayEEGs().get(5).getFatigue() + "分");
+            showDay(5);
         }
     });
 
@@ -406,17 +338,35 @@ public class MBSRReviewViewModel extends BaseViewModel {
             weekEEGsList.get(weekIndex).getDayEEGs().add(dayEEGsDTO);
         }
         item_week_eeg.set(weekEEGsList.get(weekIndex));
-        dayOneColor.set(R.color.mbsr_chart_highlight_color);
-        dayTwoColor.set(R.color.mbsr_chart_normal_color);
-        dayThreeColor.set(R.color.mbsr_chart_normal_color);
-        dayFourColor.set(R.color.mbsr_chart_normal_color);
-        dayFiveColor.set(R.color.mbsr_chart_normal_color);
-        daySixColor.set(R.color.mbsr_chart_normal_color);
         // The labels are always reset to the first day of the shown week.
-        data_focus.set("专注 " + item_week_eeg.get().getDayEEGs().get(0).getFocus() + "分");
-        data_relax.set("放松 " + item_week_eeg.get().getDayEEGs().get(0).getRelaxation() + "分");
-        data_stress.set("压力 " + item_week_eeg.get().getDayEEGs().get(0).getPressure() + "分");
-        data_fatigue.set("疲劳 " + item_week_eeg.get().getDayEEGs().get(0).getFatigue() + "分");
+        showDay(0);
+    }
+
+    /**
+     * Highlights day slot day (0 to 5) and shows that day's scores from the current week. Does
+     * nothing until a week with a day list is shown. Indexes 0 to 5 exist only after setData has
+     * padded the week to six entries.
+     */
+    private void showDay(int day) {
+        if(item_week_eeg.get() == null || item_week_eeg.get().getDayEEGs() == null) return;
+        highlightDay(day);
+        DayEEGsDTO dayEEGs = item_week_eeg.get().getDayEEGs().get(day);
+        data_focus.set("专注 " + dayEEGs.getFocus() + "分");
+        data_relax.set("放松 " + dayEEGs.getRelaxation() + "分");
+        data_stress.set("压力 " + dayEEGs.getPressure() + "分");
+        data_fatigue.set("疲劳 " + dayEEGs.getFatigue() + "分");
+    }
+
+    /**
+     * Gives day slot day (0 to 5) the highlight colour and every other slot the normal one.
+     */
+    private void highlightDay(int day) {
+        dayOneColor.set(day == 0 ? R.color.mbsr_chart_highlight_color : R.color.mbsr_chart_normal_color);
+        dayTwoColor.set(day == 1 ? R.color.mbsr_chart_highlight_color : R.color.mbsr_chart_normal_color);
+        dayThreeColor.set(day == 2 ? R.color.mbsr_chart_highlight_color : R.color.mbsr_chart_normal_color);
+        dayFourColor.set(day == 3 ? R.color.mbsr_chart_highlight_color : R.color.mbsr_chart_normal_color);
+        dayFiveColor.set(day == 4 ? R.color.mbsr_chart_highlight_color : R.color.mbsr_chart_normal_color);
+        daySixColor.set(day == 5 ? R.color.mbsr_chart_highlight_color : R.color.mbsr_chart_normal_color);
     }
 
 
