@@ -44,10 +44,7 @@ public class ViewAdapterLineChart {
         }
         float averNum = (int) (total / MBSREntry.size());
         KLog.d("平均数：" + averNum);
-        initChart(chart, averNum, MBSREntry.size());
-        if (MBSREntry.size() < 7 && maxY > averNum * 2) {
-            chart.getAxisLeft().setAxisMaximum(maxY);
-        }
+        initChart(chart, averNum, maxY, MBSREntry.size());
         LineDataSet lineDataSet = new LineDataSet(MBSREntry, "");
         // Highlighting stays on so a tap can show the marker, while the highlight indicator lines
         // are turned off.
@@ -68,7 +65,7 @@ public class ViewAdapterLineChart {
     /**
      * 折线图
      */
-    private static void initChart(LineChart chart, float averNum, int size) {
+    private static void initChart(LineChart chart, float averNum, float maxY, int size) {
         Description description = new Description();
         description.setEnabled(false);
         chart.setDescription(description);
@@ -121,9 +118,10 @@ public class ViewAdapterLineChart {
         yAxis_left.setAxisMinimum(0);
         yAxis_left.resetAxisMaximum();
         // With fewer than 7 points the top is twice the average, so the average line sits at
-        // mid-height, unless the caller raises it to fit a higher value. An average of 15 gives a range of 0..30.
+        // mid-height, unless a higher value needs more room. An average of 15 gives a range of
+        // 0..30; with a value of 40 among them it is 0..40.
         if (size < 7) {
-            yAxis_left.setAxisMaximum(averNum * 2);
+            yAxis_left.setAxisMaximum(maxY > averNum * 2 ? maxY : averNum * 2);
         }
         yAxis_left.setDrawGridLines(false);
         yAxis_left.setEnabled(true); //是否启用
