@@ -17,9 +17,9 @@ import com.cyravan.module_base.util.Crash;
 import com.cyravan.module_base.util.KLog;
 import com.cyravan.module_base.util.Utils;
 import com.cyravan.module_base.view.ToastTips;
+import com.example.module_servicementor.utils.ExpertiseHelper;
 
 import java.util.ArrayList;
-import java.util.Arrays;
 import java.util.HashMap;
 import java.util.HashSet;
 import java.util.List;
@@ -148,46 +148,13 @@ public class ServiceMentorApplyExpertiseAreaModel extends BaseViewModel {
     public BindingCommand next = new BindingCommand<>(new BindingAction() {
         @Override
         public void call() {
-            ServiceMentorConfig serviceMentorConfig = User.getInstance().getServiceMentorConfig();
-            StringBuilder builder = new StringBuilder();
-            StringBuilder texts = new StringBuilder();
-            List<String> strings = new ArrayList<>(Arrays.asList("课程培训", "教练服务", "咨询服务"));
-            for (String s : strings) {
-                Set<Integer> selectSet = mMap.get(s);
-                // A type with nothing picked adds no segment at all.
-                if (selectSet == null || selectSet.isEmpty()) continue;
-                for (ServiceMentorConfig.ExpertiseAreaListDTO expertiseAreaListDTO : serviceMentorConfig.getExpertiseAreaList()) {
-                    if (expertiseAreaListDTO.getTitle().equals(s)) {
-                        String pre = titleInNum.get(s);
-                        if (selectSet.isEmpty()) {
-                            ToastTips.showCenter("最少选择一个服务类型");
-                            return;
-                        }
-                        builder.append(pre).append(":");
-                        texts.append(pre).append(":");
-                        int index = 0;
-                        for (Integer i : selectSet) {
-                            builder.append(i);
-                            texts.append(expertiseAreaListDTO.getItem().get(i));
-                            if (index != selectSet.size() - 1) {
-                                builder.append(";");
-                                texts.append(";");
-                            }
-                            index++;
-                        }
-                        builder.append("|");
-                        texts.append("|");
-                    }
-                }
-            }
+            String res = ExpertiseHelper.genExpertise(mMap, titleInNum, false);
             // If nothing is picked under any type, show a toast and stay on this step.
-            if (builder.length() == 0) {
+            if (res.isEmpty()) {
                 ToastTips.showCenter("最少选择一个服务类型");
                 return;
             }
-            // Drops the trailing "|".
-            String res = builder.substring(0, builder.length() - 1);
-            String resTexts = texts.substring(0, texts.length() - 1);
+            String resTexts = ExpertiseHelper.genExpertise(mMap, titleInNum, true);
             // If the value is unchanged, move to the next step without a request.
             if (resTexts.equals(User.getInstance().getServiceMentorInfo().getExpertise())) {
                 RxBus.getInstance().post("update_apply_step_next", true);

@@ -10,6 +10,7 @@ import com.example.module_servicementor.apply.entity.PathListBean;
 import com.example.module_servicementor.apply.entity.SelectImgBean;
 import com.example.module_servicementor.home.entity.ServiceMentorHeaderBean;
 import com.example.module_servicementor.utils.CompressHelper;
+import com.example.module_servicementor.utils.ExpertiseHelper;
 import com.example.module_servicementor.utils.ImagePicker;
 import com.cyravan.module_base.RxBus.RxBus;
 import com.cyravan.module_base.base.BaseViewModel;
@@ -27,7 +28,6 @@ import com.cyravan.module_base.util.Utils;
 
 import java.io.File;
 import java.util.ArrayList;
-import java.util.Arrays;
 import java.util.HashMap;
 import java.util.HashSet;
 import java.util.List;
@@ -89,7 +89,7 @@ public class ServiceMentorEditInfoViewModel extends BaseViewModel {
             appendMap(map,"mentorIntroduction",getValue(intro),headerInfo.getMentorIntroduction());
             appendMap(map,"weChatNo",getValue(wchatNum),headerInfo.getWeChatNo());
 
-            String expertise=genExpertise(false);
+            String expertise=ExpertiseHelper.genExpertise(mMap,titleInNum,false);
             appendMap(map,"expertise",expertise,headerInfo.getExpertise());
             handleImg(map);
 
@@ -150,50 +150,6 @@ public class ServiceMentorEditInfoViewModel extends BaseViewModel {
             map.put(key,originalValue);
         }
     }
-
-    /**
-     * Builds the expertise string as "type:entry;entry|type:entry", with types in the fixed order
-     * 1, 2, 3. With change false the entries are item indexes, e.g. "1:0;2|3:1". With change true
-     * they are the item texts, the same form initData parses. Categories with no selection are
-     * left out. If nothing is selected, the result is "".
-     */
-    private String genExpertise(boolean change){
-        ServiceMentorConfig config=User.getInstance().getServiceMentorConfig();
-        StringBuilder builder=new StringBuilder();
-        List<String> titles=new ArrayList<>(Arrays.asList("课程培训","教练服务","咨询服务"));
-        for (String title : titles) {
-            Set<Integer> selectItem=mMap.get(title);
-            if(selectItem==null ||selectItem.isEmpty()){
-                continue;
-            }
-            for (ServiceMentorConfig.ExpertiseAreaListDTO dto : config.getExpertiseAreaList()) {
-                if(dto.getTitle().equals(title)){
-                    builder.append(titleInNum.get(title)).append(":");
-                    int count=0;
-                    for (Integer selectedIndex : selectItem) {
-                        if(change){
-                            builder.append(dto.getItem().get(selectedIndex));
-                        }else{
-                            builder.append(selectedIndex);
-                        }
-                        // No ";" after the last entry of a category, counted by position because a
-                        // Set has no index.
-                        if(count!=selectItem.size()-1){
-                            builder.append(";");
-                        }
-                        count++;
-                    }
-                    builder.append("|");
-                }
-            }
-        }
-        if(builder.length()==0) {
-            return "";
-        }
-        // Drops the trailing "|" left after the last category.
-        return builder.substring(0,builder.length()-1);
-    }
-
 
     private void submitData(MapUtil map){
         Repository.postBody("/serviceMentor/savePersonalInformation", map.get(),new HttpObserver() {
@@ -405,7 +361,7 @@ public class ServiceMentorEditInfoViewModel extends BaseViewModel {
         if(hasChange){
             return true;
         }
-        String expertise=genExpertise(true);
+        String expertise=ExpertiseHelper.genExpertise(mMap,titleInNum,true);
         appendMap(map,"expertise",expertise,headerInfo.getExpertise());
         if(hasChange){
             return true;
