@@ -234,13 +234,7 @@ public class ServiceMentorEditInfoViewModel extends BaseViewModel {
         }
 
         if(localFiles.isEmpty()){
-            map.put("personalPhoto",genPhotoStr(serverPers));
-            // The request is sent even when nothing changed; only the loading indicator depends on
-            // hasChange.
-            if(hasChange){
-                eventLoading.setValue(true);
-            }
-            submitData(map);
+            submitWithPhotos(map,serverPers);
             return;
         }
         CompressHelper.compressAndUploadImages(localFiles, new CompressHelper.OnUploadCallback() {
@@ -250,17 +244,24 @@ public class ServiceMentorEditInfoViewModel extends BaseViewModel {
                     List<String> httpUrl = pathListBean.getPathList();
                     // Newly uploaded URLs go in front of the photos already on the server.
                     serverPers.addAll(0,httpUrl);
-                    map.put("personalPhoto",genPhotoStr(serverPers));
                     hasChange=true;
                 }
-                map.put("personalPhoto",genPhotoStr(serverPers));
-                if(hasChange){
-                    eventLoading.setValue(true);
-                }
-                submitData(map);
+                submitWithPhotos(map,serverPers);
             }
         });
 
+    }
+
+    /**
+     * Puts the photo list and posts the request. The request is sent even when nothing changed;
+     * only the loading indicator depends on hasChange.
+     */
+    private void submitWithPhotos(MapUtil map,List<String> serverPers){
+        map.put("personalPhoto",genPhotoStr(serverPers));
+        if(hasChange){
+            eventLoading.setValue(true);
+        }
+        submitData(map);
     }
     /**
      * Joins URLs with ";", e.g. ["a","b"] gives "a;b". A null or empty list gives "".
