@@ -308,7 +308,7 @@ public class MemberServiceViewModel extends BaseViewModel {
                 getRegisterProgress();
                 return;
             }
-            if (serviceMentorInfo != null && serviceMentorInfo.getFinish()) {
+            if (serviceMentorInfo.getFinish()) {
                 url = "/MENTOR_WORKBENCH/HOME";
             } else {
                 // 如果未实名认证则前去实名认证
