@@ -117,6 +117,8 @@ public class MineCouponViewModel extends ListViewModel<MineCouponItemViewModel> 
         // Without a positive price, no selection can change.
         if (price <= 0)
             return;
+        // The stored choice is dropped first, so only a row accepted below sets it again; a null
+        // argument deselects everything.
         this.couponInfo = null;
         for (MineCouponItemViewModel mineCouponItemViewModel : observableList) {
             // A coupon is accepted only when getMan() is strictly below the price. With price 100,
@@ -128,8 +130,5 @@ public class MineCouponViewModel extends ListViewModel<MineCouponItemViewModel> 
                 mineCouponItemViewModel.isSelect.set(false);
             }
         }
-        // A null argument means deselect, so the stored choice is dropped too.
-        if (couponInfo == null)
-            this.couponInfo = null;
     }
 }
