@@ -93,6 +93,8 @@ public class CurriculumCouponViewModel extends ListViewModel<CurriculumCouponIte
     void select(CurriculumCoupon couponInfo) {
         // Without a positive order amount, taps change nothing.
         if (price <= 0) return;
+        // The stored choice is dropped first, so only an item selected below sets it again; a null
+        // argument deselects everything.
         this.couponInfo = null;
         for (CurriculumCouponItemViewModel itemInfo : observableList) {
             // An item is selected only if its id matches and its getMan() is not above price, e.g.
@@ -103,9 +105,6 @@ public class CurriculumCouponViewModel extends ListViewModel<CurriculumCouponIte
             }else{
                 itemInfo.isSelect.set(false);
             }
-        }
-        if(couponInfo==null){
-            this.couponInfo =null;
         }
     }
     //确定
