@@ -98,16 +98,14 @@ public class AccountCoinConsumeDetailViewModel extends ListViewModel<MultiItemVi
                 if ( detailBean.getList().isEmpty() && mPage == 1 ){
                     //显示无数据的图片 第一页为空
                     empty.set( true );
-                    eventInit.call();
-                    refreshFinish();
                 }else {
                     empty.set( false );
                     //添加列表数据
                     initDataList(detailBean.getList());
                     maxPage = detailBean.getCount();
-                    eventInit.call();
-                    refreshFinish();
                 }
+                eventInit.call();
+                refreshFinish();
 
             }
 
