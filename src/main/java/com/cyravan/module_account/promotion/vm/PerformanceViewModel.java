@@ -227,8 +227,6 @@ public class PerformanceViewModel extends ListViewModel<PerformanceDataListItemV
                 mNextId = bean.getNextId();
                 if (mNextId == -1) {
                     ToastTips.show("已经全部加载完成");
-                    refreshFinish();
-                    return;
                 }
 
                 refreshFinish();
