@@ -112,11 +112,7 @@ public class PerformanceViewModel extends ListViewModel<PerformanceDataListItemV
                     if (performance.getMonthDetail().getGoodsOrders() != null && performance.getMonthDetail().getGoodsOrders().size()>0){
                         vmGrid.set(LayoutManagers.grid(performance.getMonthDetail().getGoodsOrders().size()));
                         initCatalogueTitle(performance.getMonthDetail().getGoodsOrders());
-                        mType = performance.getMonthDetail().getGoodsOrders().get(0).getType();
-                        // A nextId of -1 means there are no further pages, and onLoadMore stops
-                        // there.
-                        mNextId = performance.getMonthDetail().getGoodsOrders().get(0).getNextId();
-                        initDataList(performance.getMonthDetail().getGoodsOrders().get(0).getDateOrders());
+                        showGoodsOrders(performance.getMonthDetail().getGoodsOrders().get(0));
 
                         monthSelectText.set(performance.getMonthDetail().getYear()+"年"+performance.getMonthDetail().getMonth()+"月");
                     }
@@ -162,6 +158,16 @@ public class PerformanceViewModel extends ListViewModel<PerformanceDataListItemV
         }
     }
 
+
+    /**
+     * Shows one goods category's rows. Its type and nextId seed paging; a nextId of -1 means there
+     * are no further pages, and onLoadMore stops there.
+     */
+    private void showGoodsOrders(PerformanceData.MonthDetailBean.GoodsOrdersBean goodsOrders) {
+        mType = goodsOrders.getType();
+        mNextId = goodsOrders.getNextId();
+        initDataList(goodsOrders.getDateOrders());
+    }
 
     /**
      * 加载订单数据列表
@@ -263,9 +269,7 @@ public class PerformanceViewModel extends ListViewModel<PerformanceDataListItemV
                 if (performance.getMonthDetail().getGoodsOrders() != null && performance.getMonthDetail().getGoodsOrders().size()>0){
                     vmGrid.set(LayoutManagers.grid(performance.getMonthDetail().getGoodsOrders().size()));
                     initCatalogueTitle(performance.getMonthDetail().getGoodsOrders());
-                    mType = performance.getMonthDetail().getGoodsOrders().get(0).getType();
-                    mNextId = performance.getMonthDetail().getGoodsOrders().get(0).getNextId();
-                    initDataList(performance.getMonthDetail().getGoodsOrders().get(0).getDateOrders());
+                    showGoodsOrders(performance.getMonthDetail().getGoodsOrders().get(0));
                 }
 
                 refreshFinish();
@@ -305,9 +309,7 @@ public class PerformanceViewModel extends ListViewModel<PerformanceDataListItemV
                                     observableListTitle.get(i).titleColor.set(Color.parseColor("#5369D8"));
                                     observableListTitle.get(i).backgroundColor.set(R.drawable.shape_5369d8_radius_30);
                                     observableListTitle.get(i).isClick.set(true);
-                                    mType = item.get().getMonthDetail().getGoodsOrders().get(index).getType();
-                                    mNextId = item.get().getMonthDetail().getGoodsOrders().get(index).getNextId();
-                                    initDataList(item.get().getMonthDetail().getGoodsOrders().get(index).getDateOrders());
+                                    showGoodsOrders(item.get().getMonthDetail().getGoodsOrders().get(index));
                                 }
 
                             }
