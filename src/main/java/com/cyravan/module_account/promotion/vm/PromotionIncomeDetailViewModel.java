@@ -26,6 +26,7 @@ import com.cyravan.module_base.util.Utils;
 import com.cyravan.module_base.view.ToastTips;
 import com.cyravan.module_base.view.TopBarViewModel;
 
+import java.util.Collections;
 import java.util.List;
 
 import me.tatarka.bindingcollectionadapter2.ItemBinding;
@@ -210,8 +211,7 @@ public class PromotionIncomeDetailViewModel extends TopBarViewModel {
                 initGoodsList(item.getGoodsOrders());
                 //主数据列表
                 if (item.getGoodsOrders().isEmpty()) {
-                    observableList.clear();
-                    empty.set(true);
+                    initDataList(Collections.emptyList());
                 } else {
                     initDataList(PromotionIncomeDetailViewModel.this.item.get().getGoodsOrders().get(0).getOrders());
                 }
