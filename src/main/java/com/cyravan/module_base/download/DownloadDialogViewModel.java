@@ -97,6 +97,17 @@ public class DownloadDialogViewModel extends BaseViewModel {
      * empty list (0 == 0).
      */
     public void updateChoose() {
+        if (updateChooseInformation() == observableList.size()) {
+            isAll = true;
+            choose_all_image.set(R.mipmap.base_select_blue_36);
+        } else {
+            isAll = false;
+            choose_all_image.set(R.mipmap.base_select_null);
+        }
+    }
+
+    /** Sets the summary of the SELECT rows and returns how many there are. */
+    private int updateChooseInformation() {
         int num = 0;
         float size = 0;
         for (DownloadDialogItemViewModel item : observableList) {
@@ -106,13 +117,7 @@ public class DownloadDialogViewModel extends BaseViewModel {
             }
         }
         choose_information_text.set("已选择" + num + "条，共" + new DecimalFormat("#0.00").format(size) + "M");
-        if (num == observableList.size()) {
-            isAll = true;
-            choose_all_image.set(R.mipmap.base_select_blue_36);
-        } else {
-            isAll = false;
-            choose_all_image.set(R.mipmap.base_select_null);
-        }
+        return num;
     }
 
     public ObservableField<Integer> choose_all_image = new ObservableField<>();
@@ -146,12 +151,9 @@ public class DownloadDialogViewModel extends BaseViewModel {
                     downnloadedNum++;
                 }
             }
-            // The summary is recounted from the rows here. The toggle keeps the state just chosen,
-            // since DOWNLOADED rows are never SELECT.
-            boolean all = isAll;
-            updateChoose();
-            isAll = all;
-            choose_all_image.set(isAll ? R.mipmap.base_select_blue_36 : R.mipmap.base_select_null);
+            // Only the summary is recounted from the rows here. The toggle keeps the state just
+            // chosen, since DOWNLOADED rows are never SELECT.
+            updateChooseInformation();
             if(downnloadedNum >= observableList.size()) {
                 ToastTips.show("没有未下载的音频");
             }
