@@ -116,6 +116,10 @@ public class MusicService extends Service {
     public MusicInterfaceStub onBind(Intent intent) {
         // One stub is kept for the life of the service and handed to every bind. It is recreated
         // only after onDestroy nulls it.
+        return ensureStub();
+    }
+
+    private MusicInterfaceStub ensureStub() {
         if (!StringUtil.isNoEmpty(stub)) {
             stub = new MusicInterfaceStub();
         }
@@ -132,9 +136,7 @@ public class MusicService extends Service {
             init();
             // The null checks keep each receiver from being registered twice. onDestroy
             // unregisters them and ignores the error for a receiver that was never registered.
-            if (!StringUtil.isNoEmpty(stub)) {
-                stub = new MusicInterfaceStub();
-            }
+            ensureStub();
             if (receiver == null) {
                 receiver = new MusicBroadcastReceiver();
                 receiver.setStub(stub);
