@@ -110,17 +110,7 @@ public class BlueUtil {
                     bluetoothLeScanner.stopScan(scanCallback);
                     Utils.UIHandler.removeCallbacks(close);
                 }
-                // The value must be set before writeCharacteristic, because the write sends
-                // whatever value the characteristic holds.
-                if (StringUtil.isNoEmpty(characteristic00)) {
-                    characteristic00.setValue(new byte[]{6});
-                }
-                if (StringUtil.isNoEmpty(bluetoothGatt)) {
-                    if (StringUtil.isNoEmpty(characteristic00)) {
-                        bluetoothGatt.writeCharacteristic(characteristic00);
-                    }
-                    bluetoothGatt.disconnect();
-                }
+                stopAndDisconnect();
             }
         } catch (Exception e) {
             KLog.e(e);
@@ -153,15 +143,7 @@ public class BlueUtil {
             try {
                 Utils.IOHandler.removeCallbacks(openChannel);
                 Utils.UIHandler.removeCallbacks(connect);
-                if (StringUtil.isNoEmpty(characteristic00)) {
-                    characteristic00.setValue(new byte[]{6});
-                }
-                if (StringUtil.isNoEmpty(bluetoothGatt)) {
-                    if (StringUtil.isNoEmpty(characteristic00)) {
-                        bluetoothGatt.writeCharacteristic(characteristic00);
-                    }
-                    bluetoothGatt.disconnect();
-                }
+                stopAndDisconnect();
             } catch (Exception e) {
                 KLog.v(e);
             }
@@ -188,16 +170,10 @@ public class BlueUtil {
         try {
             Utils.IOHandler.removeCallbacks(openChannel);
             Utils.UIHandler.removeCallbacks(connect);
-            if (StringUtil.isNoEmpty(characteristic00)) {
-                characteristic00.setValue(new byte[]{6});
-            }
             if (StringUtil.isNoEmpty(bluetoothGatt)) {
                 algSdk.deleteDevice(bluetoothGatt.getDevice().getName());
-                if (StringUtil.isNoEmpty(characteristic00)) {
-                    bluetoothGatt.writeCharacteristic(characteristic00);
-                }
-                bluetoothGatt.disconnect();
             }
+            stopAndDisconnect();
         } catch (Exception e) {
             KLog.v(e);
         }
@@ -206,6 +182,23 @@ public class BlueUtil {
         // Read by the connect runnable when it runs, so a later call replaces the target.
         this.device = device;
         Utils.UIHandler.postDelayed(connect, 3_000L);
+    }
+
+    /**
+     * Sends the stop value 6 on the first characteristic, when there is one, and disconnects the
+     * current connection. The value must be set before writeCharacteristic, because the write
+     * sends whatever value the characteristic holds.
+     */
+    private void stopAndDisconnect() {
+        if (StringUtil.isNoEmpty(characteristic00)) {
+            characteristic00.setValue(new byte[]{6});
+        }
+        if (StringUtil.isNoEmpty(bluetoothGatt)) {
+            if (StringUtil.isNoEmpty(characteristic00)) {
+                bluetoothGatt.writeCharacteristic(characteristic00);
+            }
+            bluetoothGatt.disconnect();
+        }
     }
 
     private final Runnable close = new Runnable() {
