@@ -518,10 +518,11 @@ public class BlueUtil {
     }
 
     /**
-     * Rounds to four decimals, e.g. 0.123456 becomes 0.1235. The text always uses a dot as the
-     * separator. If it cannot be parsed back, 0 is returned.
+     * Rounds to four decimals with DecimalFormat's default half-even rounding, e.g. 0.123456
+     * becomes 0.1235. The text always uses a dot as the separator. If it cannot be parsed back, 0
+     * is returned.
      */
-    private double formatNumber(double originNum) {
+    static double formatNumber(double originNum) {
         double result = 0;
         try {
             DecimalFormat df = new DecimalFormat("#.0000", DecimalFormatSymbols.getInstance(Locale.US));

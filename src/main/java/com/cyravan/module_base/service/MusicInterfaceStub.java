@@ -22,11 +22,8 @@ import com.cyravan.module_base.util.StringUtil;
 import com.cyravan.module_base.util.Utils;
 import com.raizlabs.android.dbflow.sql.language.SQLite;
 
-import java.text.DecimalFormat;
-import java.text.DecimalFormatSymbols;
 import java.util.ArrayList;
 import java.util.List;
-import java.util.Locale;
 
 /**
  * This is the binder stub for MusicInterface. It keeps the playlist and current track locally and
@@ -946,8 +943,8 @@ public class MusicInterfaceStub extends MusicInterface.Stub {
             MindScore mindScore = blueUtil.getMindScore();
 
             KLog.d("正念稳定度:  " + mindScore.stability + "\n\n"
-                    + "正念潜力值:  " + formatNumber(mindScore.potential )+ "\n\n"
-                    + "正念占比时间:  " + formatNumber(mindScore.percent ) + "\n\n"
+                    + "正念潜力值:  " + BlueUtil.formatNumber(mindScore.potential )+ "\n\n"
+                    + "正念占比时间:  " + BlueUtil.formatNumber(mindScore.percent ) + "\n\n"
                     + "正念得分:  " + mindScore.score);
             info.setMindful_percent((int)mindScore.percent);
             info.setMindful_potential((int) mindScore.potential);
@@ -973,24 +970,6 @@ public class MusicInterfaceStub extends MusicInterface.Stub {
 
 
 
-    }
-    /**
-     * The value is rounded to four decimals with DecimalFormat's default half-even rounding. For
-     * example, 0.123456 becomes 0.1235. The text always uses a dot as the separator. If it cannot
-     * be parsed back, 0 is returned.
-     */
-    private double formatNumber(double num) {
-        double result = 0;
-        try {
-            DecimalFormat df = new DecimalFormat("#.0000", DecimalFormatSymbols.getInstance(Locale.US));
-            String format1 = df.format(num);
-            result = Double.parseDouble(format1);
-
-        } catch (Exception e) {
-            e.printStackTrace();
-
-        }
-        return result;
     }
     /**
      * Fewer than 10 rows gives null, and fewer than 400 rows are all kept. Longer data keeps every
