@@ -22,6 +22,7 @@ import com.cyravan.module_base.util.Utils;
 import com.cyravan.module_base.view.ToastTips;
 import com.raizlabs.android.dbflow.sql.language.SQLite;
 
+import java.util.Iterator;
 import java.util.List;
 
 /**
@@ -183,11 +184,13 @@ public class DownloadDialog {
                             , DownloadInfo_Table.id.eq(data.get(0).getId())
                     )
                     .queryList();
-            for (DownloadInfo item : list) {
-                // Entries with an empty URL are deleted and left out of the save. Entries with a
-                // URL take the stored state of the row that has the same URL.
+            for (Iterator<DownloadInfo> entries = list.iterator(); entries.hasNext(); ) {
+                DownloadInfo item = entries.next();
+                // Entries with an empty URL are deleted and left out of the save and the list.
+                // Entries with a URL take the stored state of the row that has the same URL.
                 if (item.getUrl().isEmpty()) {
                     item.delete();
+                    entries.remove();
                 } else {
                     for (DownloadInfo download : downloadList) {
                         if (download.getUrl().isEmpty()) {
@@ -197,11 +200,6 @@ public class DownloadDialog {
                         }
                     }
                     item.save();
-                }
-            }
-            for (int i = list.size() - 1; i >= 0; i--) {
-                if (list.get(i).getUrl().isEmpty()) {
-                    list.remove(i);
                 }
             }
             listData = list;
