@@ -123,9 +123,9 @@ class DownloadProgressUtil {
             @Override
             public void accept(Response<ResponseBody> responseBodyResponse) throws Exception {
                 downloadInfo.setDownload_size(download_length = (finalEnd));
-                // The chunk index is the new size divided by 1 MiB, rounded up. For example, end 1048576 is
-                // saved as index 1 with the mode's extension.
-                String filePath = getFileName((int) ((downloadInfo.getDownload_size() + 1024 * 1024 - 1) / (1024 * 1024)))
+                // The chunk index is the new size in 1 MiB chunks, rounded up. For example, end
+                // 1048576 is saved as index 1 with the mode's extension.
+                String filePath = getFileName(chunkCount(downloadInfo.getDownload_size()))
                         + (downloadInfo.getMode() == DownloadContract.MUSIC ? ".mp3" : ".mp4");
                 RxFileTool.saveFile(responseBodyResponse.body().byteStream(), filePath);
                 fileList.add(new File(filePath));
@@ -147,9 +147,7 @@ class DownloadProgressUtil {
                         fileName = DownloadManager.getInstance().getVideoFilePath(downloadInfo.getUrl());
                     }
                     KLog.e("下载完成");
-                    // Rounds up: a 2.5 MiB total gives 3 chunks.
-                    int count = (int) (downloadInfo.getDownload_size() % (1024 * 1024) == 0 ? downloadInfo.getDownload_size() / (1024 * 1024) : downloadInfo.getDownload_size() / (1024 * 1024) + 1);
-                    if (updateFile(count)) {
+                    if (updateFile(chunkCount(downloadInfo.getDownload_size()))) {
                         File desFile = new File(fileName);
                         if (RxFileTool.createOrExistsFile(desFile)) {
                             RxFileTool.mergeFiles(Utils.getApplication(), desFile, fileList);
@@ -208,6 +206,11 @@ class DownloadProgressUtil {
             }
         });
         RxSubscriptions.add(disposable);
+    }
+
+    /** Number of 1 MiB chunks that hold size bytes, rounded up: 2.5 MiB gives 3. */
+    private static int chunkCount(long size) {
+        return (int) (size % (1024 * 1024) == 0 ? size / (1024 * 1024) : size / (1024 * 1024) + 1);
     }
 
     private boolean updateFile(int count) {
