@@ -13,27 +13,26 @@ public class SelectFragments {
     private FragmentManager fragmentManager;
     private int fragmentId;
     private List<Fragment> fragmentList = new ArrayList<>();
-    private int count = 0;
     private int index = -1;
 
     public SelectFragments() {
     }
 
     /**
-     * Hides the fragment shown last and shows index % count, so an index past the end wraps: 5
-     * with 3 fragments shows position 2. With count 0 the modulo throws ArithmeticException, which
-     * the outer catch logs, and nothing is committed.
+     * Hides the fragment shown last and shows index % the number of tracked fragments, so an index
+     * past the end wraps: 5 with 3 fragments shows position 2. With none the modulo throws
+     * ArithmeticException, which the outer catch logs, and nothing is committed.
      */
     public SelectFragments selectFragment(int index) {
         try {
             FragmentTransaction beginTransaction = fragmentManager.beginTransaction();
             if (this.index != -1) {
-                beginTransaction.hide(fragmentList.get(this.index % count));
+                beginTransaction.hide(fragmentList.get(this.index % fragmentList.size()));
             }
             try {
                 // A negative index gives a negative remainder, for example -1 % 3 = -1. That index
                 // is out of bounds and falls back to the first fragment.
-                beginTransaction.show(fragmentList.get(index % count));
+                beginTransaction.show(fragmentList.get(index % fragmentList.size()));
             } catch (IndexOutOfBoundsException e) {
                 if (fragmentList.isEmpty()) {
                     KLog.e("初始化出错！");
@@ -64,14 +63,14 @@ public class SelectFragments {
                 if (fragment != null) {
                     try {
                         if (this.index != -1) {
-                            beginTransaction.hide(fragmentList.get(this.index % count));
+                            beginTransaction.hide(fragmentList.get(this.index % fragmentList.size()));
                         }
                     } catch (IndexOutOfBoundsException e) {
                         KLog.e(e);
                     }
                 }
                 try {
-                    beginTransaction.show(fragmentList.get(index % count));
+                    beginTransaction.show(fragmentList.get(index % fragmentList.size()));
                 } catch (IndexOutOfBoundsException e) {
                     if (fragmentList.size() == 0) {
                         KLog.e("初始化出错！");
@@ -105,7 +104,6 @@ public class SelectFragments {
         beginTransaction.show(addFragment);
         beginTransaction.commit();
         fragmentList.add(addFragment);
-        count = 1;
         index = 0;
 
         return this;
@@ -126,25 +124,22 @@ public class SelectFragments {
         beginTransaction.commit();
 
         fragmentList.add(addFragment);
-        // count grows by one for each fragment added here and is the divisor for every selection.
-        count++;
 
         return this;
     }
 
     /**
-     * The removal is committed even when the fragment was not in fragmentList. count and index
-     * follow the tracked list.
+     * The removal is committed even when the fragment was not in fragmentList. index follows the
+     * tracked list.
      */
     public SelectFragments removeFragment(Fragment removefragment) {
         int index = fragmentList.indexOf(removefragment);
         if (index >= 0 && index < fragmentList.size()) {
             if (this.index != -1) {
-                int selected = this.index % count;
+                int selected = this.index % fragmentList.size();
                 this.index = selected == index ? -1 : selected > index ? selected - 1 : selected;
             }
             fragmentList.remove(removefragment);
-            count--;
         }
         FragmentTransaction beginTransaction = fragmentManager.beginTransaction();
         try {
@@ -166,7 +161,6 @@ public class SelectFragments {
                 beginTransaction.remove(fragmentList.get(0));
                 fragmentList.remove(fragmentList.get(0));
             }
-            count = 0;
             index = -1;
             beginTransaction.commit();
         } catch (Exception e) {
