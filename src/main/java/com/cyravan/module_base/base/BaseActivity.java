@@ -302,7 +302,8 @@ public abstract class BaseActivity<V extends ViewDataBinding, VM extends BaseVie
             // type hides it.
             if (getShowSuspension()) {
                 Suspension.getInstance().attach(this);
-                if ((MusicManager.getInstance().getType() == MusicConstant.MUSIC_ALARM_SERIES || MusicManager.getInstance().getType() == MusicConstant.MUSIC_ALARM_SERIES_SINGLE || MusicManager.getInstance().getType() == MusicConstant.MUSIC_MINDFUL_CALENDAR || MusicManager.getInstance().getType() == MusicConstant.MUSIC_CHALLENGE || MusicManager.getInstance().getType() == MusicConstant.MUSIC_CHALLENGE_SINGLE)){
+                int type = MusicManager.getInstance().getType();
+                if ((type == MusicConstant.MUSIC_ALARM_SERIES || type == MusicConstant.MUSIC_ALARM_SERIES_SINGLE || type == MusicConstant.MUSIC_MINDFUL_CALENDAR || type == MusicConstant.MUSIC_CHALLENGE || type == MusicConstant.MUSIC_CHALLENGE_SINGLE)){
                     if (MusicManager.getInstance().isPlaying()){
                         Suspension.getInstance().setShow(true);
                         Suspension.getInstance().show();
