@@ -123,8 +123,9 @@ public abstract class BaseBottomSheetDialog<V extends ViewDataBinding, VM extend
                 //绑定ViewModel
                 binding.setVariable(BR.viewModel, viewModel);
         initView(context);
-        dialog.setCancelable(cancel == CANCEL || cancel == FINISH);
-        dialog.setCanceledOnTouchOutside(cancel == CANCEL || cancel == FINISH);
+        boolean cancelable = cancel == CANCEL || cancel == FINISH;
+        dialog.setCancelable(cancelable);
+        dialog.setCanceledOnTouchOutside(cancelable);
         dialog.setOnCancelListener((new DialogInterface.OnCancelListener() {
             @Override
             public void onCancel(DialogInterface dialog) {

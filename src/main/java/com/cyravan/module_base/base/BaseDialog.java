@@ -127,8 +127,9 @@ public abstract class BaseDialog<V extends ViewDataBinding, VM extends BaseDialo
         binding.setVariable(com.cyravan.module_base.BR.viewModel, viewModel);
         initView(context);
         // Back key and outside touch cancel only in CANCEL and FINISH modes.
-        dialog.setCancelable(cancel == CANCEL || cancel == FINISH ? true : false);
-        dialog.setCanceledOnTouchOutside(cancel == CANCEL || cancel == FINISH ? true : false);
+        boolean cancelable = cancel == CANCEL || cancel == FINISH;
+        dialog.setCancelable(cancelable);
+        dialog.setCanceledOnTouchOutside(cancelable);
         dialog.setOnCancelListener(new DialogInterface.OnCancelListener() {
             @Override
             public void onCancel(DialogInterface dialog) {
