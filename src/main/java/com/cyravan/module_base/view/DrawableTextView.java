@@ -49,15 +49,12 @@ public class DrawableTextView extends AppCompatTextView {
         Drawable drawable = null;
         if(bitmap != null){
             // If either size is unset, the bitmap keeps its own pixel size.
-            if(drawableWidth == 0 || drawableHeight == 0){
-                drawable = new BitmapDrawable(getResources(), Bitmap.createScaledBitmap(bitmap, bitmap.getWidth(), bitmap.getHeight(), true));
-            }else{
-                drawable = new BitmapDrawable(getResources(), getScaleBitmap(bitmap, drawableWidth, drawableHeight));
-            }
             //没有设置这个初始化操作的话图片就会看不见
             if(drawableWidth == 0 || drawableHeight == 0){
+                drawable = new BitmapDrawable(getResources(), Bitmap.createScaledBitmap(bitmap, bitmap.getWidth(), bitmap.getHeight(), true));
                 drawable.setBounds(0, 0, bitmap.getWidth(), bitmap.getHeight());
             }else{
+                drawable = new BitmapDrawable(getResources(), getScaleBitmap(bitmap, drawableWidth, drawableHeight));
                 drawable.setBounds(0, 0, drawableWidth,drawableHeight);
             }
         }
