@@ -35,7 +35,7 @@ public class DownloadManager {
      * 546 selects audio paths and .mp3 names; any other value selects video paths and .mp4 names.
      * downloadAll only runs in mode 819.
      */
-    private int mode = 546;
+    private int mode = DownloadContract.MUSIC;
     /**
      * Keyed by the original URL. Read by setListener(DownloadListener) and cleared per URL by
      * removeUrl.
@@ -86,7 +86,7 @@ public class DownloadManager {
                 }
             }
             String path;
-            if (mode == 546) {
+            if (mode == DownloadContract.MUSIC) {
                 path = getMusicFilePath(downloadInfo.getUrl());
             } else {
                 path = getVideoFilePath(downloadInfo.getUrl());
@@ -224,7 +224,7 @@ public class DownloadManager {
      * 下载全部
      */
     public void downloadAll() {
-        if (mode == 819) {
+        if (mode == DownloadContract.VIDEO) {
             for (DownloadInfo downloadInfo : DownloadDialog.getInstance().getListData()) {
                 addTask(downloadInfo);
             }

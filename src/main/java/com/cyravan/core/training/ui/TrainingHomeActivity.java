@@ -28,6 +28,7 @@ import com.cyravan.module_base.dbay.ui.DBayConnectDialog;
 import com.cyravan.module_base.dbay.ui.DBayConnectInterruptDialog;
 import com.cyravan.module_base.dbay.ui.DBayConnectSuccessDialog;
 import com.cyravan.module_base.dbay.ui.DBayStopConnectDialog;
+import com.cyravan.module_base.download.DownloadContract;
 import com.cyravan.module_base.download.DownloadInformation;
 import com.cyravan.module_base.download.DownloadManager;
 import com.cyravan.module_base.service.MusicConstant;
@@ -427,7 +428,7 @@ public class TrainingHomeActivity extends BaseActivity<TraningHomeActivityBindin
                         information.setTitle(bean.getTitle());
                         information.setUrl(bean.getUrl());
                         information.setBuy(viewModel.detailBean.isBuy());
-                        information.setMode(546);
+                        information.setMode(DownloadContract.MUSIC);
                         information.setMedia_id(bean.getId());
                         information.setFree(bean.getFree());
                         try {
@@ -442,7 +443,7 @@ public class TrainingHomeActivity extends BaseActivity<TraningHomeActivityBindin
                     }
                     // The mode is set before updateData so the new list is stored under the same
                     // mode as each item.
-                    DownloadManager.getInstance().setMode(546);
+                    DownloadManager.getInstance().setMode(DownloadContract.MUSIC);
                     DownloadManager.getInstance().updateData(list);
                 } catch (NullPointerException e) {
                     KLog.e(e.getMessage());

@@ -21,6 +21,7 @@ import com.cyravan.module_base.databinding.BindingAction;
 import com.cyravan.module_base.databinding.BindingCommand;
 import com.cyravan.module_base.databinding.BindingConsumer;
 import com.cyravan.module_base.databinding.SingleLiveEvent;
+import com.cyravan.module_base.download.DownloadContract;
 import com.cyravan.module_base.download.DownloadInformation;
 import com.cyravan.module_base.download.DownloadListener;
 import com.cyravan.module_base.download.DownloadManager;
@@ -368,14 +369,14 @@ public class ConferenceVideoViewModel extends BaseViewModel {
                         information.setPicture(videoCH.getPic());
                         information.setUrl(videoCH.getUrl());
                         information.setType(7);
-                        information.setMode(819);
+                        information.setMode(DownloadContract.VIDEO);
                         // Every chapter is stored under the course id, not a chapter id. Chapters
                         // are told apart by URL.
                         information.setId(courseId);
                         videoList.add(information);
                     }
 
-                    DownloadManager.getInstance().setMode(819);
+                    DownloadManager.getInstance().setMode(DownloadContract.VIDEO);
                     if (join == 1) {
                         DownloadManager.getInstance().updateData(videoList);
                     } else {

@@ -22,6 +22,7 @@ import com.cyravan.module_base.databinding.BindingAction;
 import com.cyravan.module_base.databinding.BindingCommand;
 import com.cyravan.module_base.databinding.BindingConsumer;
 import com.cyravan.module_base.databinding.SingleLiveEvent;
+import com.cyravan.module_base.download.DownloadContract;
 import com.cyravan.module_base.download.DownloadInformation;
 import com.cyravan.module_base.download.DownloadManager;
 import com.cyravan.module_base.net.HttpObserver;
@@ -191,11 +192,11 @@ public class PlaybackViewModel extends BaseViewModel {
                         information.setTeacherName(listInfo.get().getTeacherName());
                         information.setDegree(listInfo.get().getTeacherDegree());
                         information.setType(14);
-                        information.setMode(819);
+                        information.setMode(DownloadContract.VIDEO);
                         information.setId(courseId);
                         downloadLists.add(information);
                     }
-                    DownloadManager.getInstance().setMode(819);
+                    DownloadManager.getInstance().setMode(DownloadContract.VIDEO);
                     DownloadManager.getInstance().updateData(downloadLists);
                 }catch (Exception e){
                     Crash.report(e);

@@ -16,6 +16,7 @@ import com.cyravan.module_base.data.DownloadInfo;
 import com.cyravan.module_base.data.DownloadInfo_Table;
 import com.cyravan.module_base.databinding.BindingCommand;
 import com.cyravan.module_base.databinding.BindingConsumer;
+import com.cyravan.module_base.download.DownloadContract;
 import com.cyravan.module_base.download.DownloadInformation;
 import com.cyravan.module_base.download.DownloadManager;
 import com.cyravan.module_base.sharepreference.SPUtils;
@@ -262,14 +263,14 @@ public class OnlineCourseCatalogViewModel extends BaseViewModel {
                             downloadInformation.setFbt(detailInfo.getCategoryLabel());
                             downloadInformation.setPicture(detailInfo.getCoverPic());
                             downloadInformation.setName(detailInfo.getTitle());
-                            downloadInformation.setMode(819);
+                            downloadInformation.setMode(DownloadContract.VIDEO);
                             downloadInformation.setType(8);
                             trace.add(downloadInformation);
                         }
                     }
                     // The manager is not touched when the course has no bars.
                     if (trace.size() > 0) {
-                        DownloadManager.getInstance().setMode(819);
+                        DownloadManager.getInstance().setMode(DownloadContract.VIDEO);
                         DownloadManager.getInstance().updateData(trace);
                     }
                 } catch (NullPointerException e) {

@@ -12,6 +12,7 @@ import com.cyravan.module_base.data.DownloadInfo;
 import com.cyravan.module_base.data.DownloadInfo_Table;
 import com.cyravan.module_base.databinding.BindingAction;
 import com.cyravan.module_base.databinding.BindingCommand;
+import com.cyravan.module_base.download.DownloadContract;
 import com.cyravan.module_base.download.DownloadManager;
 import com.cyravan.module_base.list.MultiItemViewModel;
 import com.cyravan.module_base.util.KLog;
@@ -122,7 +123,7 @@ public class OnlineCourseDetailBarItemViewModel extends MultiItemViewModel<Onlin
                 return;
             }
             try {
-                DownloadManager.getInstance().setMode(819);
+                DownloadManager.getInstance().setMode(DownloadContract.VIDEO);
                 DownloadManager.getInstance().addTask(downloadInfo, listener);
             } catch (Exception e) {
             }
