@@ -15,6 +15,7 @@ import androidx.fragment.app.FragmentActivity;
 import com.example.module_mbsr.databinding.MbsrActivityHomeBinding;
 import com.example.module_mbsr.databinding.MbsrFragmentHomeMineBinding;
 import com.example.module_mbsr.databinding.MbsrFragmentHomePracticeBinding;
+import com.example.module_mbsr.databinding.MbsrLayoutHomeDynamicDialogBinding;
 import com.example.module_mbsr.home.ui.MBSRHomeActivity;
 import com.example.module_mbsr.home.ui.MBSRHomeMineFragment;
 import com.example.module_mbsr.home.ui.MBSRHomePracticeFragment;
@@ -24,12 +25,14 @@ import com.example.module_mbsr.home.vm.MBSRHomeDiscussJournalItemViewModel;
 import com.example.module_mbsr.home.vm.MBSRHomeDiscussPosterItemViewModel;
 import com.example.module_mbsr.home.vm.MBSRHomeMineViewModel;
 import com.example.module_mbsr.home.vm.MBSRHomePracticeViewModel;
+import com.cyravan.module_base.Screens;
 
 import backend.Backend;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLog;
 
 /** The legacy MBSR home, opened by its route for a week: the practice tab's days and discussion, and the mine tab. */
 @RunWith(RobolectricTestRunner.class)
@@ -84,5 +87,25 @@ public class MBSRHomeTest {
         idleUntil(() -> Backend.last("/mbsr/getDiscussList") != first);
         assertEquals("1", Backend.last("/mbsr/getDiscussList").query.get("page"));
         idleUntil(() -> practice.discussList.size() == 4);
+    }
+
+    /** The post dialog puts the cursor in its input half a second after it opens, without a wrong-thread error. */
+    @Test
+    public void theDynamicDialogFocusesItsInput() throws Exception {
+        MbsrTestSupport.signIn();
+        Bundle week = new Bundle();
+        week.putInt("week", 2);
+        FragmentActivity home = (FragmentActivity) MbsrTestSupport.route("/MBSR/Home", week);
+        Fragment practiceTab = home.getSupportFragmentManager().getFragments().get(0);
+        MBSRHomePracticeViewModel practice = ((MbsrFragmentHomePracticeBinding) DataBindingUtil.getBinding(practiceTab.getView())).getViewModel();
+
+        practice.dynamic.execute();
+        MbsrLayoutHomeDynamicDialogBinding dialog = Screens.shownDialog();
+        assertFalse(dialog.comment.isFocused());
+        Thread.sleep(800);
+        Screens.idle();
+
+        assertTrue(dialog.comment.isFocused());
+        assertTrue(ShadowLog.getLogs().stream().noneMatch(log -> String.valueOf(log.msg).contains("CalledFromWrongThreadException")));
     }
 }

@@ -40,7 +40,8 @@ public abstract class BaseCommentDialog<V extends ViewDataBinding, VM extends Ba
                             // toggleSoftInput flips the current state, so the keyboard opens only
                             // if it was hidden.
                             imm.toggleSoftInput(0, InputMethodManager.HIDE_NOT_ALWAYS);
-                            requestView().requestFocus();
+                            // Focus changes belong to the UI thread, so the request is posted there.
+                            view.post(() -> requestView().requestFocus());
 
                         }catch (Exception e){
                             KLog.e(e);
