@@ -13,8 +13,10 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.cyravan.module_base.Screens;
+import com.cyravan.module_base.base.BaseViewModel;
 import com.cyravan.module_base.ui.personal.ImagePagerActivity;
 import com.example.module_servicementor.ai.ui.AIHomeActivity;
 import com.example.module_servicementor.databinding.ServicementorActivityTeacherDetailBinding;
@@ -28,6 +30,7 @@ import com.example.module_servicementor.databinding.ServicementorActivityTeacher
 import com.example.module_servicementor.home.ui.AllReportActivity;
 import com.example.module_servicementor.im.ui.ConsultRoomActivity;
 import com.example.module_servicementor.im.ui.MyMessageActivity;
+import com.example.module_servicementor.match.adapter.MentorTeacherAdapter;
 import com.example.module_servicementor.match.ui.QuickMatchActivity;
 import com.example.module_servicementor.personal_profile.ui.PersonalProfileActivity;
 import com.example.module_servicementor.teacher.ui.AppointmentOrderSubmitActivity;
@@ -37,13 +40,18 @@ import com.example.module_servicementor.teacher.ui.MentorTeacherHomeActivity;
 import com.example.module_servicementor.teacher.ui.MentorTeacherSubPageActivity;
 import com.example.module_servicementor.teacher.ui.MentorTeacherTherapyHomeActivity;
 import com.example.module_servicementor.teacher.ui.QuickMatchingMentorActivity;
+import com.example.module_servicementor.teacher.entity.MentorTeacherBean;
 import com.example.module_servicementor.teacher.ui.SOSActivity;
+import com.example.module_servicementor.teacher.vm.MentorTeacherListItemViewModel;
 import com.example.module_servicementor.utils.ImHelper;
+
+import java.util.Arrays;
 
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 /** One test a job of the mentor module: its entry screen starts bound and asks the backend for what it shows. */
 @RunWith(RobolectricTestRunner.class)
@@ -78,6 +86,35 @@ public class MentorJobsTest {
         ServicementorActivityQuickMatchingBinding screen = open(QuickMatchingMentorActivity.class, "matchingId", "2");
         assertEquals("2", sent("/serviceMentor/getQuickMatchingMentorList").query.get("matchingId"));
         idleUntil(() -> Screens.text(screen.recyclerView, "周老师") != null);
+    }
+
+    /** Matched mentors added to the empty list take the place of its placeholder row, and the list is told of just those rows. */
+    @Test
+    public void mentorsAddedToTheEmptyMatchListReplaceItsPlaceholder() {
+        MentorTeacherAdapter adapter = new MentorTeacherAdapter();
+        int[] told = {adapter.getItemCount()};
+        adapter.registerAdapterDataObserver(new RecyclerView.AdapterDataObserver() {
+            @Override
+            public void onChanged() {
+                told[0] = adapter.getItemCount();
+            }
+
+            @Override
+            public void onItemRangeInserted(int positionStart, int itemCount) {
+                told[0] += itemCount;
+            }
+        });
+        BaseViewModel list = new BaseViewModel(RuntimeEnvironment.getApplication());
+        MentorTeacherBean zhou = new MentorTeacherBean();
+        zhou.setMentorName("周老师");
+        MentorTeacherBean chen = new MentorTeacherBean();
+        chen.setMentorName("陈老师");
+
+        adapter.addAll(Arrays.asList(new MentorTeacherListItemViewModel(list, zhou, true), new MentorTeacherListItemViewModel(list, chen, false)));
+
+        assertEquals(2, adapter.getItemCount());
+        assertEquals(2, told[0]);
+        assertEquals("周老师", adapter.getItem(0).name.get());
     }
 
     @Test

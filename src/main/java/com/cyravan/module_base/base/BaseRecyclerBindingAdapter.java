@@ -44,16 +44,21 @@ public abstract class BaseRecyclerBindingAdapter<T, V extends ViewDataBinding> e
     }
 
     /**
-     * currentSize is getItemCount(), which counts the empty placeholder row while the list is
-     * empty.
+     * While the empty placeholder row shows, the new rows take its place and the whole list is
+     * refreshed; otherwise they are reported as inserted at the end.
      */
     public void addAll(List<T> list) {
         if (list == null) {
             return;
         }
         int currentSize = getItemCount();
+        boolean emptyShown = currentSize != mDataList.size();
         mDataList.addAll(list);
-        notifyItemRangeInserted(currentSize, list.size());
+        if (emptyShown) {
+            notifyDataSetChanged();
+        } else {
+            notifyItemRangeInserted(currentSize, list.size());
+        }
     }
 
     public void removeAt(int position) {
