@@ -10,7 +10,6 @@ import okhttp3.RequestBody;
 import okhttp3.ResponseBody;
 
 import retrofit2.Response;
-import retrofit2.http.Body;
 import retrofit2.http.FieldMap;
 import retrofit2.http.FormUrlEncoded;
 import retrofit2.http.GET;
@@ -88,7 +87,7 @@ public interface ApiService {
     Flowable<BaseResponse> uploadBody(
             @Url String url,
             @Part MultipartBody.Part partBody,
-            @Body RequestBody body);
+            @Part("body") RequestBody body);
 
     @GET
     Flowable<BaseResponse> getNoData(

@@ -20,6 +20,10 @@ import com.cyravan.module_base.util.PayUtils;
 import java.io.File;
 import java.util.function.BooleanSupplier;
 
+import okhttp3.MediaType;
+import okhttp3.MultipartBody;
+import okhttp3.RequestBody;
+
 import backend.Backend;
 
 import org.junit.Before;
@@ -136,6 +140,20 @@ public class RepositoryTest {
         assertEquals(String.valueOf(PayUtils.PAY_TYPE_WECHAT), sent.query.get("paymentMode"));
         assertTrue(ShadowToast.showedCustomToast("未支付", R.id.message));
         assertFalse(called[0]);
+    }
+
+    @Test
+    public void uploadBodySendsTheFileAndTheMapAsParts() throws Exception {
+        Recorder observer = new Recorder();
+        MultipartBody.Part file = MultipartBody.Part.createFormData("file", "note.txt", RequestBody.create("hello", MediaType.parse("text/plain")));
+        Repository.uploadBody("/new_town/upload", file, MapUtil.getMap().put("id", 3).get(), observer);
+        idleUntil(() -> observer.done);
+
+        Backend.Request sent = Backend.last("/new_town/upload");
+        assertEquals(2, sent.parts.size());
+        assertEquals("note.txt", sent.parts.get(0).filename);
+        assertEquals("hello", sent.parts.get(0).value);
+        assertEquals(3, JSON.parseObject(sent.parts.get(1).value).getIntValue("id"));
     }
 
     @Test
