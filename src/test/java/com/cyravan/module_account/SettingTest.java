@@ -17,10 +17,12 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.graphics.Color;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.cyravan.module_account.databinding.AccountActivityAboutBinding;
 import com.cyravan.module_account.databinding.AccountActivityBusinessMindfulBinding;
+import com.cyravan.module_account.databinding.AccountActivityChangePhoneBinding;
 import com.cyravan.module_account.databinding.AccountActivityContactUsBinding;
 import com.cyravan.module_account.databinding.AccountActivitySettingBinding;
 import com.cyravan.module_account.databinding.AccountActivitySettingSaftyBinding;
@@ -104,6 +106,14 @@ public class SettingTest {
         Intent dial = nextStarted();
         assertEquals(Intent.ACTION_DIAL, dial.getAction());
         assertEquals("tel:13000000000", dial.getDataString());
+    }
+
+    /** The change-phone screen's top bar keeps its default title colour, so its title can be read. */
+    @Test
+    public void changingThePhoneShowsItsTitle() {
+        AccountActivityChangePhoneBinding screen = binding(open(ARouter.getInstance().build("/Account/ChangePhone")));
+        assertEquals("更换手机号", screen.topBar.centerTitle.getText().toString());
+        assertEquals(255, Color.alpha(screen.topBar.centerTitle.getCurrentTextColor()));
     }
 
     /** When the account data failed to load, changing the password asks for it again and then opens with the phone. */

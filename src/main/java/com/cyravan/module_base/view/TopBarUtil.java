@@ -39,10 +39,12 @@ public class TopBarUtil {
             @Override
             protected void initTop() {
                 super.initTop();
-                // Title and background colors are always applied, so a 0 here replaces the
-                // defaults set by super.initTop.
-                titleCenterColor.set(title_color);
-                titleLeftColor.set(title_color);
+                // The background color is always applied; a title color of 0 keeps the defaults
+                // set by super.initTop.
+                if (title_color != 0) {
+                    titleCenterColor.set(title_color);
+                    titleLeftColor.set(title_color);
+                }
                 this.background_color.set(backgroundColor);
                 if (back_image != 0)
                     backImage.set(back_image);
