@@ -15,12 +15,14 @@ import com.cyravan.core.cancer.ui.CancerBaseActivity;
 import com.cyravan.core.cancer.ui.CancerBaseKnowledgeFragment;
 import com.cyravan.core.cancer.vm.CancerBaseKnowledgeFragmentViewModel;
 import com.cyravan.core.databinding.CancerBaseKnowledgeFragmentBinding;
-import com.cyravan.module_base.RxBus.RxBus;
 
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+
+import java.util.ArrayList;
+import java.util.List;
 
 /** The knowledge base, a tab per module and its resources step by step. */
 @RunWith(RobolectricTestRunner.class)
@@ -36,20 +38,24 @@ public class CancerKnowledgeTest {
         FragmentActivity screen = (FragmentActivity) open(CancerBaseActivity.class, new Intent().putExtra("moduleType", 1));
         // The pager also loads the next tab, module type 2.
         idleUntil(() -> sentAll("/cancer/getKnowledgeBaseInfo", "moduleType").contains("1"));
-        CancerBaseKnowledgeFragmentViewModel tab = null;
+        idleUntil(() -> sentAll("/cancer/getKnowledgeBaseInfo", "moduleType").contains("2"));
+        List<CancerBaseKnowledgeFragmentViewModel> tabs = new ArrayList<>();
         for (Fragment page : screen.getSupportFragmentManager().getFragments()) {
             if (page instanceof CancerBaseKnowledgeFragment && page.getView() != null) {
-                tab = DataBindingUtil.<CancerBaseKnowledgeFragmentBinding>getBinding(page.getView()).getViewModel();
-                break;
+                tabs.add(DataBindingUtil.<CancerBaseKnowledgeFragmentBinding>getBinding(page.getView()).getViewModel());
             }
         }
-        CancerBaseKnowledgeFragmentViewModel knowledge = tab;
-        idleUntil(() -> knowledge.observableList.size() == 2);
+        CancerBaseKnowledgeFragmentViewModel knowledge = tabs.get(0);
+        CancerBaseKnowledgeFragmentViewModel next = tabs.get(1);
+        idleUntil(() -> knowledge.observableList.size() == 2 && next.observableList.size() == 2);
         assertEquals(2, knowledge.observableListStepTag.size());
         assertEquals("认识压力", knowledge.item_step.get().getStepTitle());
 
-        RxBus.getInstance().post("cancer_base_knowledge_step_tag_click", 1);
+        knowledge.observableListStepTag.get(1).itemClick.execute();
         idleUntil(() -> knowledge.observableList.size() == 1);
         assertEquals("应对压力", knowledge.item_step.get().getStepTitle());
+        // A tag tapped in one tab leaves the step of the other tab.
+        assertEquals("认识压力", next.item_step.get().getStepTitle());
+        assertEquals(2, next.observableList.size());
     }
 }

@@ -113,11 +113,16 @@ public class CancerBaseKnowledgeFragmentViewModel extends BaseViewModel {
     @Override
     public void registerRxBus() {
         super.registerRxBus();
-        // A tag click carries the tag's index. Every tag is reset to unselected, then the clicked
-        // one gets the selected colours, and the resource list is rebuilt only for that index.
-        addDisposable(RxBus.getInstance().toObservable("cancer_base_knowledge_step_tag_click", new BindingCommand(new BindingConsumer<Integer>() {
+        // A tag click carries the tag itself, and only the fragment whose list holds it reacts.
+        // Every tag is reset to unselected, then the clicked one gets the selected colours, and the
+        // resource list is rebuilt only for its index.
+        addDisposable(RxBus.getInstance().toObservable("cancer_base_knowledge_step_tag_click", new BindingCommand(new BindingConsumer<CancerBaseKnowledgeStepTagViewModel>() {
             @Override
-            public void call(Integer tagIndex) {
+            public void call(CancerBaseKnowledgeStepTagViewModel tag) {
+                if (!observableListStepTag.contains(tag)) {
+                    return;
+                }
+                int tagIndex = tag.getIndex();
                 try {
                     selectIndex = tagIndex;
                     for (int i = 0; i < observableListStepTag.size(); i++) {

@@ -31,9 +31,13 @@ public class CancerBaseKnowledgeStepTagViewModel extends MultiItemViewModel {
             titleColor.set(Color.parseColor("#666666"));
             backgroundColor.set(R.drawable.shape_ffffff_radius_18_alpha_60);
             // index is assigned only for position != 0; the first tag keeps the field default of 0, which
-            // still equals its position, so every tag posts its own index.
+            // still equals its position, so every tag carries its own index.
             index = position;
         }
+    }
+
+    public int getIndex() {
+        return index;
     }
 
     /**
@@ -62,9 +66,9 @@ public class CancerBaseKnowledgeStepTagViewModel extends MultiItemViewModel {
     public BindingCommand itemClick = new BindingCommand<>(new BindingAction() {
         @Override
         public void call() {
-            // The fragment view model listens for this event name and uses the index to choose
-            // which step to show.
-            RxBus.getInstance().post("cancer_base_knowledge_step_tag_click",index);
+            // The fragment view model listens for this event name, checks that the tag is one of
+            // its own and uses its index to choose which step to show.
+            RxBus.getInstance().post("cancer_base_knowledge_step_tag_click",CancerBaseKnowledgeStepTagViewModel.this);
         }
     });
 }
