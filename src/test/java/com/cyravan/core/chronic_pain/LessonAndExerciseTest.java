@@ -30,6 +30,7 @@ import com.cyravan.core.chronic_pain.ui.PainMusicActivity;
 import com.cyravan.core.chronic_pain.ui.PainTargetAppreciationActivity;
 import com.cyravan.core.chronic_pain.ui.PainVideoActivity;
 import com.cyravan.core.chronic_pain.ui.PainfulDegreeScaleActivity;
+import com.cyravan.core.chronic_pain.ui.PainfulMainActivity;
 import com.cyravan.core.chronic_pain.ui.PainfulPictureActivity;
 import com.cyravan.core.chronic_pain.ui.PainfulScaleActivity;
 import com.cyravan.core.chronic_pain.vm.ExploreYourselfViewModel;
@@ -41,6 +42,7 @@ import com.cyravan.core.databinding.ExploreYourselfActivityBinding;
 import com.cyravan.core.databinding.PainActivityVideoBinding;
 import com.cyravan.core.databinding.PainArticleActivityBinding;
 import com.cyravan.core.databinding.PainMemoSampleActivityBinding;
+import com.cyravan.core.databinding.PainSelfEvaluationActivityBinding;
 import com.cyravan.core.databinding.PainfulDegreeScaleActivityBinding;
 import com.cyravan.core.databinding.PainfulMainActivityBinding;
 import com.cyravan.core.databinding.PainfulScaleActivityBinding;
@@ -265,5 +267,15 @@ public class LessonAndExerciseTest {
         }
         PainfulInfo.startCommission(home.item.get(), 4);
         assertNull(nextStarted());
+    }
+
+    /** Leaving the self-evaluation for home goes back to the programme's own home. */
+    @Test
+    public void theSelfEvaluationLeavesForTheProgrammeHome() throws Exception {
+        PainfulMissionBean mission = JSON.parseObject("{\"day\":3,\"taskList\":[{\"id\":1,\"type\":" + PainfulInfo.PAINFUL_SELF_EVALUATION + "}]}", PainfulMissionBean.class);
+        PainfulInfo.startCommission(mission, 0);
+        PainSelfEvaluationActivityBinding screen = binding(start(started()));
+        screen.getViewModel().exitActivityToHome();
+        assertEquals(PainfulMainActivity.class.getName(), started().getComponent().getClassName());
     }
 }

@@ -115,11 +115,11 @@ public class PainSelfEvaluationViewModel extends TopBarViewModel {
 
 
     /**
-     * Returns to the cancer home route and clears the activities above it.
+     * Returns to the chronic pain home route and clears the activities above it.
      */
     public void exitActivityToHome() {
         ARouter.getInstance()
-                .build("/CANCER/CANCER_HOME")
+                .build("/PAINFUL/PAINFUL_HOME")
                 .addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP)
                 .navigation();
     }
