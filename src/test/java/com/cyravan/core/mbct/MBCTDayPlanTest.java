@@ -12,7 +12,9 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.os.Bundle;
 import android.os.Looper;
+import android.os.Parcel;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.alibaba.fastjson.JSON;
@@ -173,6 +175,20 @@ public class MBCTDayPlanTest {
         idle();
         assertNull(nextStarted());
         assertEquals(1, done.size());
+    }
+
+    /** The day's targets go whole into a Bundle as one Serializable extra, nested articles included. */
+    @Test
+    public void todaysTargetsTravelAsOneSerializableExtra() {
+        Bundle extras = new Bundle();
+        extras.putSerializable("bean", today("[{\"targetId\":1,\"type\":3,\"finish\":0,\"articleList\":[{\"targetId\":7,\"title\":\"读一读\"}]}]"));
+        Parcel parcel = Parcel.obtain();
+        extras.writeToParcel(parcel, 0);
+        parcel.setDataPosition(0);
+        MBCTTodayTargetBean bean = (MBCTTodayTargetBean) parcel.readBundle(getClass().getClassLoader()).getSerializable("bean");
+        parcel.recycle();
+        assertEquals(2, bean.getDayId());
+        assertEquals("读一读", bean.getTargetList().get(0).getArticleList().get(0).getTitle());
     }
 
     private static MBCTTodayTargetBean today(String targets) {

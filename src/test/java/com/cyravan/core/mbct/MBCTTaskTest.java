@@ -14,6 +14,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.os.Parcelable;
 import android.widget.TextView;
 
 import androidx.media3.exoplayer.analytics.AnalyticsListener;
@@ -63,7 +64,7 @@ public class MBCTTaskTest {
         target.setTitle("身体扫描");
         target.setUrlMan("http://127.0.0.1/man.mp3");
         target.setUrlWoman("http://127.0.0.1/woman.mp3");
-        Activity screen = open(MBCTMusicActivity.class, new Intent().putExtra("bean", target).putExtra("showNextIcon", true));
+        Activity screen = open(MBCTMusicActivity.class, new Intent().putExtra("bean", (Parcelable) target).putExtra("showNextIcon", true));
         MBCTMusicViewModel music = model(screen);
         idle();
         assertEquals("身体扫描", ((TextView) screen.findViewById(R.id.title)).getText().toString());
@@ -95,7 +96,7 @@ public class MBCTTaskTest {
         target.setType(2);
         target.setTitle("身体扫描");
         target.setUrlMan("http://127.0.0.1/man.mp3");
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), MBCTMusicActivity.class).putExtra("bean", target);
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), MBCTMusicActivity.class).putExtra("bean", (Parcelable) target);
         ActivityController<MBCTMusicActivity> screen = Robolectric.buildActivity(MBCTMusicActivity.class, intent).setup();
         MBCTMusicViewModel music = model(screen.get());
         music.start_click.execute();

@@ -5,6 +5,7 @@ import android.os.Parcelable;
 
 import com.cyravan.module_base.util.StringUtil;
 
+import java.io.Serializable;
 import java.util.List;
 
 /**
@@ -18,7 +19,7 @@ import java.util.List;
  * urlWoman 链接只给女生看文章内容
  * urlMan   链接只给男生看文章内容
  */
-public class TargetsBean implements Parcelable {
+public class TargetsBean implements Parcelable, Serializable {
     private String urlVideo;
     private String url;
     private boolean hasQuestion;//问题有关的数据存否
