@@ -85,9 +85,9 @@ public class SearchActivityResultBindingImpl extends SearchActivityResultBinding
         this(bindingComponent, root, mapBindings(bindingComponent, root, 35, sIncludes, sViewsWithIds));
     }
     private SearchActivityResultBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        // 16 is the number of observable slots, 0 to 15, handled in onFieldChange(). The order of
+        // 17 is the number of observable slots, 0 to 16, handled in onFieldChange(). The order of
         // the views passed here must follow the parameter order of the superclass constructor.
-        super(bindingComponent, root, 16
+        super(bindingComponent, root, 17
             , (ConstraintLayout) bindings[5]
             , (RecyclerView) bindings[6]
             , (TextView) bindings[24]
@@ -203,7 +203,8 @@ public class SearchActivityResultBindingImpl extends SearchActivityResultBinding
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // Each local field id n dispatches to the handler that sets bit 1<<n, following the flag
-        // mapping below. An unknown id returns false, so no rebind is requested.
+        // mapping below; id 16 sets bit 18, as bits 16 and 17 belong to the view model and
+        // invalidateAll(). An unknown id returns false, so no rebind is requested.
         switch (localFieldId) {
             case 0 :
                 return onChangeViewModelObservableListAlbum((ObservableList<SearchAlbumItemViewModel>) object, fieldId);
@@ -237,6 +238,8 @@ public class SearchActivityResultBindingImpl extends SearchActivityResultBinding
                 return onChangeViewModelShowClassroomMore((ObservableBoolean) object, fieldId);
             case 15 :
                 return onChangeViewModelObservableListClub((ObservableList<SearchClubItemViewModel>) object, fieldId);
+            case 16 :
+                return onChangeViewModelShowClubMore((ObservableBoolean) object, fieldId);
         }
         return false;
     }
@@ -386,11 +389,20 @@ public class SearchActivityResultBindingImpl extends SearchActivityResultBinding
         }
         return false;
     }
+    private boolean onChangeViewModelShowClubMore(ObservableBoolean ViewModelShowClubMore, int fieldId) {
+        if (fieldId == BR._all) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x40000L;
+            }
+            return true;
+        }
+        return false;
+    }
 
     @Override
     protected void executeBindings() {
-        // Sixteen observable bits (0 to 15), the view model bit (16) and the invalidate-all bit
-        // (17) live in one long.
+        // Seventeen observable bits (0 to 15 and 18), the view model bit (16) and the
+        // invalidate-all bit (17) live in one long.
         long dirtyFlags = 0;
         synchronized(this) {
             // The flags are taken and cleared under the lock, but the views are updated outside
@@ -424,6 +436,7 @@ public class SearchActivityResultBindingImpl extends SearchActivityResultBinding
         boolean showLiveMore = false;
         BindingCommand viewModelClubMore = null;
         boolean showCurriculumMore = false;
+        boolean showClubMore = false;
         boolean androidxDatabindingViewDataBindingSafeUnboxShowEmpty = false;
         ItemBinding<SearchAlbumItemViewModel> itemBindingAlbum = null;
         ObservableList<SearchAlbumItemViewModel> observableListAlbum = null;
@@ -434,8 +447,8 @@ public class SearchActivityResultBindingImpl extends SearchActivityResultBinding
 
         // Every block tests its own bit together with 0x30000 (bit 16, view model replaced; bit
         // 17, full invalidate). So a new view model or invalidateAll() rereads every field, while
-        // a single observable change rereads only its own field. 0x3ffff covers bits 0 through 17.
-        if ((dirtyFlags & 0x3ffffL) != 0) {
+        // a single observable change rereads only its own field. 0x7ffff covers bits 0 through 18.
+        if ((dirtyFlags & 0x7ffffL) != 0) {
 
 
             if ((dirtyFlags & 0x30001L) != 0) {
@@ -447,8 +460,8 @@ public class SearchActivityResultBindingImpl extends SearchActivityResultBinding
                         itemBindingAlbum = viewModel.itemBindingAlbum;
                     }
                     // The slot number passed here must match the case in onFieldChange() and the
-                    // flag bit (slot n is bit 1<<n). This moves the listener onto the current
-                    // list; with a null view model it receives null.
+                    // flag bit (slot n is bit 1<<n; slot 16 is bit 18). This moves the listener
+                    // onto the current list; with a null view model it receives null.
                     updateRegistration(0, observableListAlbum);
             }
             if ((dirtyFlags & 0x30002L) != 0) {
@@ -673,6 +686,20 @@ public class SearchActivityResultBindingImpl extends SearchActivityResultBinding
                         showClassroomMore = viewModelShowClassroomMore.get();
                     }
             }
+            // Slot 16, show_club_more, sets bit 18, so the mask is 0x70000.
+            if ((dirtyFlags & 0x70000L) != 0) {
+                    ObservableBoolean viewModelShowClubMore = null;
+
+                    if (viewModel != null) {
+                        // read viewModel.show_club_more
+                        viewModelShowClubMore = viewModel.show_club_more;
+                    }
+                    updateRegistration(16, viewModelShowClubMore);
+
+                    if (viewModelShowClubMore != null) {
+                        showClubMore = viewModelShowClubMore.get();
+                    }
+            }
         }
         if ((dirtyFlags & 0x30004L) != 0) {
 
@@ -739,9 +766,12 @@ public class SearchActivityResultBindingImpl extends SearchActivityResultBinding
 
             BindingRecyclerViewAdapters.setAdapter(this.liveList, itemBindingLive, observableListLive, null, null, null);
         }
+        if ((dirtyFlags & 0x70000L) != 0) {
+
+            ViewAdapterView.setShow(this.mboundView10, showClubMore);
+        }
         if ((dirtyFlags & 0x34000L) != 0) {
 
-            ViewAdapterView.setShow(this.mboundView10, showClassroomMore);
             ViewAdapterView.setShow(this.mboundView16, showClassroomMore);
         }
         if ((dirtyFlags & 0x30800L) != 0) {
@@ -789,5 +819,6 @@ public class SearchActivityResultBindingImpl extends SearchActivityResultBinding
         flag 15 (0x8000L): viewModel.observableListClub
         flag 16 (0x10000L): viewModel
         flag 17 (0x20000L): null
+        flag 18 (0x40000L): viewModel.show_club_more
     flag mapping end*/
 }

@@ -12,9 +12,11 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.view.View;
 
 import com.cyravan.core.databinding.SearchActivityBinding;
 import com.cyravan.core.databinding.SearchActivityNewBinding;
+import com.cyravan.core.databinding.SearchActivityResultBinding;
 import com.cyravan.core.home.CoreScreens;
 import com.cyravan.core.search.ui.NewSearchActivity;
 import com.cyravan.core.search.ui.SearchResultActivity;
@@ -105,6 +107,23 @@ public class SearchTest {
         assertTrue(result.show_club.get());
         assertFalse(result.show_live.get());
         assertFalse(result.show_empty.get());
+    }
+
+    /** Three clubs and no classes: the clubs' "more" row shows, and goes once it has added the rest. */
+    @Test
+    public void clubsShowTheirOwnMoreRow() throws Exception {
+        Activity screen = open(SearchResultActivity.class, new Intent().putExtra("content", "焦虑"));
+        SearchResultViewModel result = model(screen);
+        idleUntil(() -> result.show_club.get());
+        SearchActivityResultBinding binding = Screens.binding(screen);
+        View clubMore = (View) binding.clubMoreText.getParent();
+        assertEquals(2, result.observableListClub.size());
+        assertEquals(View.VISIBLE, clubMore.getVisibility());
+
+        result.club_more.execute();
+        binding.executePendingBindings();
+        assertEquals(3, result.observableListClub.size());
+        assertEquals(View.GONE, clubMore.getVisibility());
     }
 
     /** Words of spaces only are not searched: the empty view shows instead. */
