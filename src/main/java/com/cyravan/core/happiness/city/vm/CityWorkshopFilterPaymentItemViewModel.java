@@ -26,7 +26,7 @@ public class CityWorkshopFilterPaymentItemViewModel extends MultiItemViewModel {
         }
     });
     private int index;
-    public CityWorkshopFilterPaymentItemViewModel(CityWorkshopFilterViewModel viewModel, CityCenterCategoryListBean.CategoryListBean.SecondCategorysBean secondCategorysBean) {
+    public CityWorkshopFilterPaymentItemViewModel(CityWorkshopFilterViewModel viewModel, CityCenterCategoryListBean.CategoryListBean.SecondCategorysBean secondCategorysBean, int index) {
         super(viewModel);
         this.item.set(secondCategorysBean);
         // Index 0 is drawn highlighted, with white text on the filled shape. Every other index
