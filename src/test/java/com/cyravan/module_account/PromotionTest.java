@@ -178,4 +178,17 @@ public class PromotionTest {
         idleUntil(() -> Backend.last("/promotion/getPromotionScheduleCoursesDetailData") != null);
         assertEquals("610", sent("/promotion/getPromotionScheduleCoursesDetailData", "scheduleCourseId"));
     }
+
+    /** A tag without courses shows the empty view and none of the previous tag's courses. */
+    @Test
+    public void aTagWithoutCoursesClearsThePreviousTagsCourses() throws Exception {
+        PromotionScheduleCoursesActivityBinding screen = binding(open(ARouter.getInstance().build("/Account/PromotionScheduleCourses")));
+        PromotionScheduleCoursesViewModel model = screen.getViewModel();
+        idleUntil(() -> model.observableList.size() == 1);
+        Backend.start(new File("src/test/resources/account/no-courses"));
+        tap(model.observableListTag.get(1).itemClick);
+        idleUntil(() -> model.empty.get());
+        assertEquals("5", sent("/promotion/getPromotionScheduleCoursesData", "type"));
+        assertEquals(0, model.observableList.size());
+    }
 }

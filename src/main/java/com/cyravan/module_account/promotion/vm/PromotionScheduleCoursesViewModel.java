@@ -97,13 +97,12 @@ public class PromotionScheduleCoursesViewModel extends TopBarViewModel {
 
 
     private void initDataList(List<PromotionScheduleCoursesBean.ListBean> list) {
-        // An empty result only sets empty and returns. observableList is cleared only when a
-        // non-empty list arrives.
+        // The previous tag's rows are cleared first; an empty result then only sets empty.
+        observableList.clear();
         if (list.isEmpty()) {
             empty.set(true);
             return;
         }
-        observableList.clear();
         for (int i = 0; i < list.size(); i++) {
             observableList.add(new PromotionScheduleCoursesListItemViewModel(PromotionScheduleCoursesViewModel.this,list.get(i), i));
 
