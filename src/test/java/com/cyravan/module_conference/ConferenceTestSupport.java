@@ -27,6 +27,7 @@ final class ConferenceTestSupport {
         Backend.start(new File("src/test/resources/conference"));
         ConferenceData.orderList.clear();
         ConferenceData.countDown.clear();
+        ConferenceData.comment = null;
     }
 
     /** The binding of the latest dialog, or null when none shows. */

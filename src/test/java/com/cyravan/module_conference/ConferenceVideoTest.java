@@ -75,4 +75,17 @@ public class ConferenceVideoTest {
         assertEquals("受益良多", Backend.last("/conf/courseComment").query.get("comment"));
         assertEquals("3", Backend.last("/conf/courseComment").query.get("courseId"));
     }
+
+    @Test
+    public void aSentCommentIsNotRestoredWhenTheDialogOpensAgain() throws Exception {
+        viewModel.comment.execute(null);
+        ConferenceLayoutCommentDialogBinding comment = dialogBinding();
+        comment.comment.setText("受益良多");
+        comment.issue.performClick();
+        idleUntil(() -> Backend.last("/conf/courseComment") != null && !comment.getViewModel().loading.get());
+
+        viewModel.comment.execute(null);
+        ConferenceLayoutCommentDialogBinding again = dialogBinding();
+        assertEquals("", again.comment.getText().toString());
+    }
 }

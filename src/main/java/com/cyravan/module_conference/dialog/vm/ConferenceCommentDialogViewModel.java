@@ -57,12 +57,12 @@ public class ConferenceCommentDialogViewModel extends BaseDialogViewModel {
                             @Override
                             protected void handler(String parseResult) {
                                 loading.set(false);
-                                // close() saves the current text before it is cleared on the next
-                                // lines.
+                                // Cleared before close() saves the draft, so the posted text is
+                                // not restored.
+                                content.set("");
                                 close();
                                 RxBus.getInstance().post("conference_comment_refresh");
                                 ToastTips.show("评论成功",  Gravity.CENTER);
-                                content.set("");
                             }
 
                             @Override
