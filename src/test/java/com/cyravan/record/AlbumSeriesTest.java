@@ -107,6 +107,18 @@ public class AlbumSeriesTest {
         assertEquals("true", Backend.last("/new_album/collect").query.get("collect"));
     }
 
+    /** A track of album type 4 is shared to the mini program, not answered with the retry toast. */
+    @Test
+    public void albumTypeFourTrackSharesToTheMiniProgram() throws Exception {
+        Activity screen = routed("/Record/AlbumSeriesSingleMusicPlay", "albumId", 31, "type", 4);
+        AlbumSeriesSingleMusicPlayViewModel viewModel = (AlbumSeriesSingleMusicPlayViewModel) Screens.<com.cyravan.record.databinding.SeriesAlbumSingleMusicPlayActivityBinding>binding(screen).getViewModel();
+        idleUntil(() -> viewModel.album.get() != null);
+
+        viewModel.eventShare.call();
+        assertFalse(ShadowToast.showedCustomToast("分享信息初始化中，请稍后再试~~~", R.id.message));
+        assertTrue(ShadowToast.showedCustomToast("未安装微信", R.id.message));
+    }
+
     /** The scene screen lists the scenes of the home index and keeps the one picked. */
     @Test
     public void sceneBackgroundKeepsThePickedScene() throws Exception {

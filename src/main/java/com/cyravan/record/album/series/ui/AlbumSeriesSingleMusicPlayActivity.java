@@ -125,6 +125,7 @@ public class AlbumSeriesSingleMusicPlayActivity extends BaseActivity<SeriesAlbum
         viewModel.setAlbumId(albumId);
         viewModel.setType(type);
         viewModel.setMusicTitle(musicTitle);
+        shareUtils = new WxMiniProgramShareUtils(context);
         backgroundAnim = AnimationUtils.loadAnimation(this, R.anim.series_album_player_background_anim);
         backgroundAnim.setAnimationListener(new Animation.AnimationListener() {
             @Override
