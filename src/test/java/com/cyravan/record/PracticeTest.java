@@ -40,7 +40,9 @@ import com.cyravan.record.album.sleep.vm.SleepModeSelectViewModel;
 import com.cyravan.record.databinding.MeditationPracticeActitivyBinding;
 import com.cyravan.record.timer.clock.ui.ClockDetailActivity;
 import com.cyravan.record.timer.clock.ui.ClockSettingActivity;
+import com.cyravan.record.timer.practice.ui.TimerPracticeActivity;
 import com.cyravan.record.timer.practice.vm.NewTimerPracticeViewModel;
+import com.cyravan.record.timer.practice.vm.TimerPracticeViewModel;
 import com.cyravan.wpyx.host.AppStart;
 
 import java.time.Duration;
@@ -240,6 +242,22 @@ public class PracticeTest {
         idleUntil(() -> !viewModel.is_practice);
         assertEquals("开始", viewModel.practice_text.get());
         assertEquals("15:00", viewModel.time_text.get());
+    }
+
+    /** During a practice on the older timer screen, the background picked from the list is the one that plays. */
+    @Test
+    public void olderTimerPlaysTheBackgroundPickedDuringAPractice() throws Exception {
+        Activity screen = open(new Intent(RuntimeEnvironment.getApplication(), TimerPracticeActivity.class));
+        TimerPracticeViewModel viewModel = (TimerPracticeViewModel) Screens.<com.cyravan.record.databinding.TimeActitivyPracticeBinding>binding(screen).getViewModel();
+        idleUntil(() -> viewModel.musicInfoList.size() == 2 && viewModel.show_list.get());
+        viewModel.practice.execute();
+        // the start bell rings first; the track follows 12 s later
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(13));
+        assertEquals(9, MusicManager.getInstance().getCurMusicId());
+
+        RxBus.getInstance().post("time_background", 10);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(10, MusicManager.getInstance().getCurMusicId());
     }
 
     /** The reminder clock opens its time setting. */

@@ -147,9 +147,9 @@ public class TimerPracticeActivity extends BaseActivity<TimeActitivyPracticeBind
         viewModel.eventSelect.observe(this, new Observer<Integer>() {
             @Override
             public void onChanged(Integer position) {
-                viewModel.position = position;
                 viewModel.title.set(viewModel.musicInfoList.get(position % viewModel.musicInfoList.size()).getName());
                 binding.background.setCurrentItem(position);
+                viewModel.position = position;
                 viewModel.show_list.set(true);
             }
         });
