@@ -16,6 +16,7 @@ import com.example.module_mbsr.databinding.MbsrActivityHomeBinding;
 import com.example.module_mbsr.databinding.MbsrFragmentHomeMineBinding;
 import com.example.module_mbsr.databinding.MbsrFragmentHomePracticeBinding;
 import com.example.module_mbsr.databinding.MbsrLayoutHomeDynamicDialogBinding;
+import com.example.module_mbsr.home.entity.HomeDiscuss;
 import com.example.module_mbsr.home.ui.MBSRHomeActivity;
 import com.example.module_mbsr.home.ui.MBSRHomeMineFragment;
 import com.example.module_mbsr.home.ui.MBSRHomePracticeFragment;
@@ -32,6 +33,7 @@ import backend.Backend;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowLog;
 
 /** The legacy MBSR home, opened by its route for a week: the practice tab's days and discussion, and the mine tab. */
@@ -107,5 +109,25 @@ public class MBSRHomeTest {
 
         assertTrue(dialog.comment.isFocused());
         assertTrue(ShadowLog.getLogs().stream().noneMatch(log -> String.valueOf(log.msg).contains("CalledFromWrongThreadException")));
+    }
+
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void aJournalThatWrapsToThreeLinesOffersToShowAll() throws Exception {
+        MbsrTestSupport.signIn();
+        Bundle week = new Bundle();
+        week.putInt("week", 2);
+        FragmentActivity home = (FragmentActivity) MbsrTestSupport.route("/MBSR/Home", week);
+        Fragment practiceTab = home.getSupportFragmentManager().getFragments().get(0);
+        MBSRHomePracticeViewModel practice = ((MbsrFragmentHomePracticeBinding) DataBindingUtil.getBinding(practiceTab.getView())).getViewModel();
+        idleUntil(() -> practice.discussList.size() == 4);
+        HomeDiscuss journal = new HomeDiscuss();
+        journal.setType(1);
+        journal.setAnswer("今天练习身体扫描的时候感觉身体很轻，呼吸也慢慢变得平稳，注意力一次次从杂念回到呼吸上，结束后心里很安静，想把它带到明天");
+        MBSRHomeDiscussJournalItemViewModel row = new MBSRHomeDiscussJournalItemViewModel(practice, journal);
+
+        // 59 characters on one line wrap to three lines in the list: the row offers 查看全部.
+        practice.discussList.set(3, row);
+        idleUntil(() -> row.show_all.get());
     }
 }

@@ -12,7 +12,6 @@ import com.cyravan.module_base.databinding.BindingCommand;
 import com.cyravan.module_base.list.MultiItemViewModel;
 import com.cyravan.module_base.util.KLog;
 import com.cyravan.module_base.util.StringUtil;
-import com.cyravan.module_base.util.Utils;
 
 public class MBSRHomeDiscussJournalItemViewModel extends MultiItemViewModel<MBSRHomePracticeViewModel> {
     public ViewAdapterTextView.TextCount textCount;
@@ -36,13 +35,13 @@ public class MBSRHomeDiscussJournalItemViewModel extends MultiItemViewModel<MBSR
                 show_all.set(true);
             } else {
                 // Anything else, for example a 45-character single line, uses the rendered line
-                // count. textCount stays null for the first 5 seconds.
-                Utils.UIHandler.postDelayed(new Runnable() {
+                // count, read once the bound text view has been laid out.
+                textCount = new ViewAdapterTextView.TextCount() {
                     @Override
-                    public void run() {
-                        textCount = new ViewAdapterTextView.TextCount() {
+                    public void lineCount(TextView textView) {
+                        textView.post(new Runnable() {
                             @Override
-                            public void lineCount(TextView textView) {
+                            public void run() {
                                 try {
                                     if (StringUtil.isNoEmpty(textView)) {
                                         // Three or more rendered lines show the control.
@@ -52,9 +51,9 @@ public class MBSRHomeDiscussJournalItemViewModel extends MultiItemViewModel<MBSR
                                     KLog.e(e);
                                 }
                             }
-                        };
+                        });
                     }
-                }, 5000);
+                };
             }
         }
     }
