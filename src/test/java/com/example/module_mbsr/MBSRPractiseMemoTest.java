@@ -10,8 +10,10 @@ import android.content.Intent;
 import com.alibaba.fastjson.JSON;
 import com.cyravan.module_base.Screens;
 import com.example.module_mbsr.databinding.MbsrPractiseMemoActivityBinding;
+import com.example.module_mbsr.home.entity.new_mbsr.MBSRMemoQuestionBean;
 import com.example.module_mbsr.home.ui.new_mbsr.MBSRMemoDetailActivity;
 import com.example.module_mbsr.home.ui.new_mbsr.MBSRPractiseMemoActivity;
+import com.example.module_mbsr.home.vm.new_mbsr.MBSRMemoQuestionListItemViewModel;
 import com.example.module_mbsr.home.vm.new_mbsr.MBSRPractiseMemoViewModel;
 
 import backend.Backend;
@@ -64,5 +66,18 @@ public class MBSRPractiseMemoTest {
         viewModel.commit.execute();
         Screens.idle();
         assertNull(Backend.last("/new_mbsr/saveMemo"));
+    }
+
+    @Test
+    public void aSavedSubAnswerIsSavedAgainAsItWas() throws Exception {
+        MBSRMemoQuestionBean question = JSON.parseObject("{\"title\":\"练习中你注意到了什么？\",\"subQuestions\":"
+                + "[{\"title\":\"身体\",\"answer\":\"肩膀有些紧\"},{\"title\":\"情绪\"}]}", MBSRMemoQuestionBean.class);
+        viewModel.observableListQuestion.set(0, new MBSRMemoQuestionListItemViewModel(viewModel, question));
+        Screens.idle();
+        viewModel.commit.execute();
+        idleUntil(() -> Backend.last("/new_mbsr/saveMemo") != null);
+
+        assertEquals(JSON.parseArray("[{\"title\":\"练习中你注意到了什么？\",\"answer\":\"\",\"subQuestions\":[{\"title\":\"身体\",\"answer\":\"肩膀有些紧\"}]}]"),
+                JSON.parseArray(Backend.last("/new_mbsr/saveMemo").query.get("content")));
     }
 }

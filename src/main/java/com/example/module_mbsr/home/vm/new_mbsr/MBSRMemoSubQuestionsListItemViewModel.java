@@ -34,6 +34,7 @@ public class MBSRMemoSubQuestionsListItemViewModel extends MultiItemViewModel {
         // Starts grey, unlike the top-level row, which starts red.
         limitTextColor.set(Color.parseColor("#919499"));
         titleColor.set(Color.parseColor("#292933"));
+        contentSubAnswer.set(this.item.getAnswer());
     }
 
     // 回答
