@@ -7,9 +7,14 @@ import static org.junit.Assert.assertTrue;
 
 import android.view.View;
 
+import androidx.databinding.DataBindingUtil;
+import androidx.fragment.app.FragmentManager;
+
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.cyravan.module_base.Screens;
+import com.cyravan.video.college.video.ui.CourseCatalogFragment;
 import com.cyravan.video.college.video.ui.CourseDetailVideoActivity;
+import com.cyravan.video.college.video.vm.CourseCatalogViewModel;
 import com.cyravan.video.college.video.vm.CourseDetailVideoViewModel;
 import com.cyravan.video.databinding.CourseDetailActivityVideoBinding;
 import com.cyravan.video.databinding.CourseLayoutBuyDialogBinding;
@@ -18,6 +23,7 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 import backend.Backend;
 
@@ -26,12 +32,14 @@ import backend.Backend;
 public class CourseDetailVideoTest {
     private CourseDetailActivityVideoBinding binding;
     private CourseDetailVideoViewModel viewModel;
+    private ActivityController<CourseDetailVideoActivity> controller;
 
     @Before
     public void setUp() throws Exception {
         VideoTestSupport.start();
-        CourseDetailVideoActivity screen = VideoTestSupport.open(
-                ARouter.getInstance().build("/Video/CollegeDetailVideo").withInt("id", 7), CourseDetailVideoActivity.class).get();
+        controller = VideoTestSupport.open(
+                ARouter.getInstance().build("/Video/CollegeDetailVideo").withInt("id", 7), CourseDetailVideoActivity.class);
+        CourseDetailVideoActivity screen = controller.get();
         binding = Screens.binding(screen);
         viewModel = binding.getViewModel();
         idleUntil(() -> viewModel.info.get() != null);
@@ -59,5 +67,18 @@ public class CourseDetailVideoTest {
         CourseLayoutBuyDialogBinding prompt = Screens.shownDialog();
         assertEquals(View.VISIBLE, prompt.vip.getVisibility());
         assertNull(binding.videoView.getPlayer().getCurrentMediaItem());
+    }
+
+    @Test
+    public void theCourseTabsKeepTheCourseWhenTheSystemRecreatesThem() throws Exception {
+        idleUntil(() -> controller.get().getSupportFragmentManager().getFragments().size() == 2);
+        String catalogTag = controller.get().getSupportFragmentManager().getFragments().get(1).getTag();
+
+        controller.recreate();
+
+        FragmentManager restored = controller.get().getSupportFragmentManager();
+        CourseCatalogFragment catalog = (CourseCatalogFragment) restored.findFragmentByTag(catalogTag);
+        CourseCatalogViewModel catalogModel = Screens.model(DataBindingUtil.getBinding(catalog.getView()));
+        assertEquals(2, catalogModel.observableList.size());
     }
 }

@@ -18,12 +18,8 @@ import me.tatarka.bindingcollectionadapter2.BR;
 public class CourseCatalogFragment extends BaseFragment<CourseCatalogFragmentBinding, CourseCatalogViewModel> {
 
     /**
-     * Held only in this field, set by setData, and passed to the view model in initView.
-     */
-    private ClassroomDetailInfo info;
-
-    /**
-     * setData runs before the fragment's view exists, so initView always sees info.
+     * setData puts info in the fragment arguments, so it is restored when the system recreates the
+     * fragment.
      */
     public static CourseCatalogFragment getInstance(ClassroomDetailInfo info) {
         CourseCatalogFragment fragment = new CourseCatalogFragment();
@@ -45,11 +41,13 @@ public class CourseCatalogFragment extends BaseFragment<CourseCatalogFragmentBin
     public void initView() {
         super.initView();
 
-        viewModel.setCourseCatalogData(info);
+        viewModel.setCourseCatalogData((ClassroomDetailInfo) getArguments().getSerializable("info"));
     }
 
     public void setData(ClassroomDetailInfo info) {
-        this.info = info;
+        Bundle bundle = new Bundle();
+        bundle.putSerializable("info", info);
+        setArguments(bundle);
     }
 
     @Override
