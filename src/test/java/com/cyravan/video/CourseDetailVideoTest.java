@@ -14,8 +14,10 @@ import com.alibaba.android.arouter.launcher.ARouter;
 import com.cyravan.module_base.Screens;
 import com.cyravan.video.college.video.ui.CourseCatalogFragment;
 import com.cyravan.video.college.video.ui.CourseDetailVideoActivity;
+import com.cyravan.video.college.video.ui.CourseIntroFragment;
 import com.cyravan.video.college.video.vm.CourseCatalogViewModel;
 import com.cyravan.video.college.video.vm.CourseDetailVideoViewModel;
+import com.cyravan.video.college.video.vm.CourseIntroViewModel;
 import com.cyravan.video.databinding.CourseDetailActivityVideoBinding;
 import com.cyravan.video.databinding.CourseLayoutBuyDialogBinding;
 
@@ -72,13 +74,17 @@ public class CourseDetailVideoTest {
     @Test
     public void theCourseTabsKeepTheCourseWhenTheSystemRecreatesThem() throws Exception {
         idleUntil(() -> controller.get().getSupportFragmentManager().getFragments().size() == 2);
+        String introTag = controller.get().getSupportFragmentManager().getFragments().get(0).getTag();
         String catalogTag = controller.get().getSupportFragmentManager().getFragments().get(1).getTag();
 
         controller.recreate();
 
         FragmentManager restored = controller.get().getSupportFragmentManager();
+        CourseIntroFragment intro = (CourseIntroFragment) restored.findFragmentByTag(introTag);
         CourseCatalogFragment catalog = (CourseCatalogFragment) restored.findFragmentByTag(catalogTag);
+        CourseIntroViewModel introModel = Screens.model(DataBindingUtil.getBinding(intro.getView()));
         CourseCatalogViewModel catalogModel = Screens.model(DataBindingUtil.getBinding(catalog.getView()));
+        assertEquals("http://127.0.0.1/intro.png", introModel.introPic.get());
         assertEquals(2, catalogModel.observableList.size());
     }
 }

@@ -27,9 +27,9 @@ public class CourseIntroFragment extends BaseFragment<CourseIntroFragmentBinding
     @Override
     public void initView() {
         super.initView();
-        // setData must run before this, since url stays null until then and is handed to the view
-        // model as is.
-        viewModel.setCourseIntroData(url);
+        // setData must run before the fragment is added: the url travels in its arguments, so it
+        // is restored when the system recreates the fragment.
+        viewModel.setCourseIntroData(getArguments().getString("url"));
     }
 
     @Override
@@ -37,12 +37,9 @@ public class CourseIntroFragment extends BaseFragment<CourseIntroFragmentBinding
         return com.cyravan.video.BR.viewModel;
     }
 
-    /**
-     * Set only through setData; it is not read from the fragment arguments.
-     */
-    private String url;
-
     public void setData(String url) {
-        this.url = url;
+        Bundle bundle = new Bundle();
+        bundle.putString("url", url);
+        setArguments(bundle);
     }
 }
