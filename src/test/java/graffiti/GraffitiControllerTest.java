@@ -10,15 +10,20 @@ import android.view.View;
 import android.widget.RelativeLayout;
 
 import app.common.TransparentStatusActivity;
+import app.multimedia.beauty.FilterZoomView;
+import app.multimedia.camera.CameraController;
+import app.multimedia.model.ConfigHolder;
 
 import com.tencent.qcloud.tuikit.tuimultimediaplugin.R;
+import com.tencent.qcloud.tuikit.tuimultimediaplugin.record.TUIMultimediaRecordActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
 
-/** Drawing on a photo: a stroke can be undone, and there is nothing to redo. */
+/** Drawing on a photo: a stroke can be undone, and there is nothing to redo. A finger dragged over the camera preview is taken. */
 @RunWith(RobolectricTestRunner.class)
 public class GraffitiControllerTest {
 
@@ -40,5 +45,18 @@ public class GraffitiControllerTest {
         assertEquals(1, graffiti.controller.graffitiUndo.size());
         assertTrue(undo.isEnabled());
         assertFalse(redo.isEnabled());
+    }
+
+    @Test
+    public void aOneFingerDragOverTheCameraPreviewIsTaken() {
+        TUIMultimediaRecordActivity recorder = Robolectric.buildActivity(TUIMultimediaRecordActivity.class).setup().get();
+        FilterZoomView preview = new FilterZoomView(recorder, new CameraController(null), new ConfigHolder());
+        recorder.setContentView(preview);
+        Shadows.shadowOf(recorder.getMainLooper()).idle();
+
+        long now = SystemClock.uptimeMillis();
+        assertTrue(preview.maskView.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, 10, 10, 0)));
+        assertTrue(preview.maskView.dispatchTouchEvent(MotionEvent.obtain(now, now + 10, MotionEvent.ACTION_MOVE, 200, 10, 0)));
+        assertTrue(preview.maskView.dispatchTouchEvent(MotionEvent.obtain(now, now + 20, MotionEvent.ACTION_UP, 200, 10, 0)));
     }
 }

@@ -110,7 +110,7 @@ public final class FilterZoomView extends RelativeLayout implements View.OnTouch
         @Override
         public boolean onScroll(@NonNull MotionEvent e1, @NonNull MotionEvent e2, float distanceX, float distanceY) {
             if (!animating) {
-                throw new NullPointerException();
+                return false;
             }
             return true;
         }
