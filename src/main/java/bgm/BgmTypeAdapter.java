@@ -53,9 +53,7 @@ public final class BgmTypeAdapter extends FragmentStateAdapter {
 
     @Override
     public final int getItemCount() {
-        if (source != null) {
-            throw null;
-        }
+        // BgmSource carries no music types in this app, so there are no pages.
         return 0;
     }
 

@@ -9,10 +9,15 @@ import android.view.MotionEvent;
 import android.view.View;
 import android.widget.RelativeLayout;
 
+import androidx.viewpager2.widget.ViewPager2;
+
+import app.common.ObservableValue;
 import app.common.TransparentStatusActivity;
 import app.multimedia.beauty.FilterZoomView;
 import app.multimedia.camera.CameraController;
 import app.multimedia.model.ConfigHolder;
+import bgm.BgmTypeAdapter;
+import bgm.model.BgmSource;
 
 import com.tencent.qcloud.tuikit.tuimultimediaplugin.R;
 import com.tencent.qcloud.tuikit.tuimultimediaplugin.record.TUIMultimediaRecordActivity;
@@ -23,7 +28,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
 
-/** Drawing on a photo: a stroke can be undone, and there is nothing to redo. A finger dragged over the camera preview is taken. */
+/** Drawing on a photo: a stroke can be undone, and there is nothing to redo. A finger dragged over the camera preview is taken, and the music pager opens empty. */
 @RunWith(RobolectricTestRunner.class)
 public class GraffitiControllerTest {
 
@@ -58,5 +63,16 @@ public class GraffitiControllerTest {
         assertTrue(preview.maskView.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, 10, 10, 0)));
         assertTrue(preview.maskView.dispatchTouchEvent(MotionEvent.obtain(now, now + 10, MotionEvent.ACTION_MOVE, 200, 10, 0)));
         assertTrue(preview.maskView.dispatchTouchEvent(MotionEvent.obtain(now, now + 20, MotionEvent.ACTION_UP, 200, 10, 0)));
+    }
+
+    @Test
+    public void theMusicPagerOpensWithNoPages() {
+        TransparentStatusActivity editor = Robolectric.buildActivity(TransparentStatusActivity.class).setup().get();
+        ViewPager2 pager = new ViewPager2(editor);
+        pager.setAdapter(new BgmTypeAdapter(editor, new BgmSource(), new ObservableValue<>(null), new ObservableValue<>(true)));
+        editor.setContentView(pager);
+        Shadows.shadowOf(editor.getMainLooper()).idle();
+
+        assertEquals(0, pager.getAdapter().getItemCount());
     }
 }
