@@ -76,12 +76,7 @@ public class MBSRHomeTest {
 
     @Test
     public void aPullToRefreshReloadsTheDiscussionWhenAllOfItIsHeld() throws Exception {
-        MbsrTestSupport.signIn();
-        Bundle week = new Bundle();
-        week.putInt("week", 2);
-        FragmentActivity home = (FragmentActivity) MbsrTestSupport.route("/MBSR/Home", week);
-        Fragment practiceTab = home.getSupportFragmentManager().getFragments().get(0);
-        MBSRHomePracticeViewModel practice = ((MbsrFragmentHomePracticeBinding) DataBindingUtil.getBinding(practiceTab.getView())).getViewModel();
+        MBSRHomePracticeViewModel practice = openPracticeTabOfWeek2();
         idleUntil(() -> practice.discussList.size() == 4);
         Backend.Request first = Backend.last("/mbsr/getDiscussList");
 
@@ -94,12 +89,7 @@ public class MBSRHomeTest {
     /** The post dialog puts the cursor in its input half a second after it opens, without a wrong-thread error. */
     @Test
     public void theDynamicDialogFocusesItsInput() throws Exception {
-        MbsrTestSupport.signIn();
-        Bundle week = new Bundle();
-        week.putInt("week", 2);
-        FragmentActivity home = (FragmentActivity) MbsrTestSupport.route("/MBSR/Home", week);
-        Fragment practiceTab = home.getSupportFragmentManager().getFragments().get(0);
-        MBSRHomePracticeViewModel practice = ((MbsrFragmentHomePracticeBinding) DataBindingUtil.getBinding(practiceTab.getView())).getViewModel();
+        MBSRHomePracticeViewModel practice = openPracticeTabOfWeek2();
 
         practice.dynamic.execute();
         MbsrLayoutHomeDynamicDialogBinding dialog = Screens.shownDialog();
@@ -114,12 +104,7 @@ public class MBSRHomeTest {
     @Test
     @GraphicsMode(GraphicsMode.Mode.NATIVE)
     public void aJournalThatWrapsToThreeLinesOffersToShowAll() throws Exception {
-        MbsrTestSupport.signIn();
-        Bundle week = new Bundle();
-        week.putInt("week", 2);
-        FragmentActivity home = (FragmentActivity) MbsrTestSupport.route("/MBSR/Home", week);
-        Fragment practiceTab = home.getSupportFragmentManager().getFragments().get(0);
-        MBSRHomePracticeViewModel practice = ((MbsrFragmentHomePracticeBinding) DataBindingUtil.getBinding(practiceTab.getView())).getViewModel();
+        MBSRHomePracticeViewModel practice = openPracticeTabOfWeek2();
         idleUntil(() -> practice.discussList.size() == 4);
         HomeDiscuss journal = new HomeDiscuss();
         journal.setType(1);
@@ -129,5 +114,15 @@ public class MBSRHomeTest {
         // 59 characters on one line wrap to three lines in the list: the row offers 查看全部.
         practice.discussList.set(3, row);
         idleUntil(() -> row.show_all.get());
+    }
+
+    /** Signs in, opens the home for week 2 and returns its practice tab's view model. */
+    private static MBSRHomePracticeViewModel openPracticeTabOfWeek2() throws Exception {
+        MbsrTestSupport.signIn();
+        Bundle week = new Bundle();
+        week.putInt("week", 2);
+        FragmentActivity home = (FragmentActivity) MbsrTestSupport.route("/MBSR/Home", week);
+        Fragment practiceTab = home.getSupportFragmentManager().getFragments().get(0);
+        return ((MbsrFragmentHomePracticeBinding) DataBindingUtil.getBinding(practiceTab.getView())).getViewModel();
     }
 }
