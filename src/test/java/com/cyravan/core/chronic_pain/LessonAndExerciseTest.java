@@ -10,6 +10,7 @@ import static com.cyravan.module_base.Screens.idle;
 import static com.cyravan.module_base.Screens.idleUntil;
 import static com.cyravan.module_base.Screens.nextStarted;
 import static com.cyravan.module_base.Screens.sent;
+import static com.cyravan.module_base.Screens.shownDialog;
 import static com.cyravan.module_base.Screens.tap;
 import static com.cyravan.wpyx.host.AppStart.start;
 import static org.junit.Assert.assertEquals;
@@ -21,6 +22,7 @@ import android.app.Activity;
 import android.content.Intent;
 
 import com.alibaba.fastjson.JSON;
+import com.cyravan.core.R;
 import com.cyravan.core.chronic_pain.entity.PainfulInfo;
 import com.cyravan.core.chronic_pain.entity.PainfulMissionBean;
 import com.cyravan.core.chronic_pain.ui.ExploreYourselfActivity;
@@ -38,6 +40,7 @@ import com.cyravan.core.chronic_pain.vm.PainMemoSampleViewModel;
 import com.cyravan.core.chronic_pain.vm.PainfulDegreeScaleViewModel;
 import com.cyravan.core.chronic_pain.vm.PainfulMainViewModel;
 import com.cyravan.core.chronic_pain.vm.PainfulScaleViewModel;
+import com.cyravan.core.chronic_pain.vm.PainfulTreatmentDialogViewModel;
 import com.cyravan.core.databinding.ExploreYourselfActivityBinding;
 import com.cyravan.core.databinding.PainActivityVideoBinding;
 import com.cyravan.core.databinding.PainArticleActivityBinding;
@@ -46,6 +49,7 @@ import com.cyravan.core.databinding.PainSelfEvaluationActivityBinding;
 import com.cyravan.core.databinding.PainfulDegreeScaleActivityBinding;
 import com.cyravan.core.databinding.PainfulMainActivityBinding;
 import com.cyravan.core.databinding.PainfulScaleActivityBinding;
+import com.cyravan.core.databinding.PainfulTreatmentDialogBinding;
 import com.cyravan.module_base.RxBus.RxBus;
 
 import java.util.ArrayList;
@@ -277,5 +281,31 @@ public class LessonAndExerciseTest {
         PainSelfEvaluationActivityBinding screen = binding(start(started()));
         screen.getViewModel().exitActivityToHome();
         assertEquals(PainfulMainActivity.class.getName(), started().getComponent().getClassName());
+    }
+
+    /** The treatment sheet of a lesson saves the answers of its last page too when it finishes with the advice picture. */
+    @Test
+    public void theTreatmentSheetSavesTheLastPageWhenItFinishes() throws Exception {
+        PainfulMissionBean mission = JSON.parseObject("{\"day\":10,\"taskList\":[{\"id\":101,\"type\":1,\"popUp\":true,"
+                + "\"popUpData\":{\"type\":9,\"title\":\"疼痛治疗\",\"painTreatmentList\":["
+                + "{\"questionId\":41,\"question\":\"你尝试过哪些治疗？\",\"options\":[\"药物\",\"理疗\"]},"
+                + "{\"questionId\":42,\"question\":\"哪些有效？\",\"options\":[\"药物\",\"理疗\"],\"image\":\"http://127.0.0.1:9/advice.png\"},"
+                + "{\"questionId\":43,\"question\":\"良方\",\"options\":[]}]}}]}", PainfulMissionBean.class);
+        PainfulInfo.startCommission(mission, 0);
+        Activity video = start(started());
+        video.findViewById(R.id.iv_anli).performClick();
+        PainfulTreatmentDialogViewModel sheet = ((PainfulTreatmentDialogBinding) shownDialog()).getViewModel();
+        tap(sheet.observableListB.get(1).itemClick);
+        tap(sheet.next_click);
+        idleUntil(() -> "2/2".equals(sheet.page_text.get()));
+        assertEquals("41", sent("/chronicPain/saveUserPainTreatment", "questionId"));
+
+        tap(sheet.observableListB.get(0).itemClick);
+        tap(sheet.next_click);
+        idleUntil(() -> "42".equals(sent("/chronicPain/saveUserPainTreatment", "questionId")));
+        assertEquals("1;", sent("/chronicPain/saveUserPainTreatment", "answer"));
+        assertEquals("10", sent("/chronicPain/saveUserPainTreatment", "day"));
+        idleUntil(() -> sheet.showImage.get());
+        assertEquals("http://127.0.0.1:9/advice.png", sheet.imageUrl.get());
     }
 }

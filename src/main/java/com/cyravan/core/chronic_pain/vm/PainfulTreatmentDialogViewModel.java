@@ -79,19 +79,14 @@ public class PainfulTreatmentDialogViewModel extends BaseBottomSheetDialogViewMo
     public BindingCommand next_click = new BindingCommand(new BindingAction() {
         @Override
         public void call() {
-            // On the last page, next only shows that entry's image and returns without posting an
-            // answer.
-            if (mIndex == item.get().getPainTreatmentList().size() - 2) {
-                setImage();
-                return;
-            }
             String result = getAnswerString();
             if (!StringUtil.isNoEmpty(result)) {
                 ToastTips.show("请先选择");
                 return;
             }
             save(item.get().getPainTreatmentList().get(mIndex).getQuestionId() + "", result);
-            // The index advances in the success handler, which then redraws page mIndex.
+            // The index advances in the success handler, which then redraws page mIndex. On the
+            // last page the handler shows that entry's image instead.
 
         }
     });
@@ -132,6 +127,10 @@ public class PainfulTreatmentDialogViewModel extends BaseBottomSheetDialogViewMo
                 , new HttpObserver() {
                     @Override
                     protected void handler(String data) {
+                        if (index == item.get().getPainTreatmentList().size() - 2) {
+                            setImage();
+                            return;
+                        }
                         mIndex = index + 1;
                         setOptionList();
                         preIcon.set(R.mipmap.xiangqian);
