@@ -22,12 +22,15 @@ import com.cyravan.core.cancer.ui.CancerMoodArchivesActivity;
 import com.cyravan.core.cancer.ui.CancerMoodDataActivity;
 import com.cyravan.core.cancer.ui.CancerMoodSelectActivity;
 import com.cyravan.core.cancer.vm.CancerMoodAddLabelViewModel;
+import com.cyravan.core.cancer.vm.CancerMoodArchivesViewModel;
 import com.cyravan.core.cancer.vm.CancerMoodSelectViewModel;
 import com.cyravan.core.databinding.CancerMoodArchivesActivityBinding;
 import com.cyravan.core.databinding.CancerMoodInfoItemBinding;
 import com.cyravan.core.databinding.CancerMoodInfoListItemBinding;
 import com.cyravan.module_base.Screens;
 import com.github.mikephil.charting.charts.BubbleChart;
+
+import java.io.File;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -91,5 +94,17 @@ public class CancerMoodTest {
         chart.draw(new Canvas(Bitmap.createBitmap(1080, 600, Bitmap.Config.ARGB_8888)));
         assertEquals("11-15", chart.getXAxis().getValueFormatter().getFormattedValue(1f));
         assertEquals("", chart.getXAxis().getValueFormatter().getFormattedValue(4f));
+    }
+
+    /** A type without moods shows a total of 0, not the total of the type shown before. */
+    @Test
+    public void aTypeWithoutMoodsShowsATotalOfNone() throws Exception {
+        CancerMoodArchivesViewModel archive = model(open(CancerMoodArchivesActivity.class, new Intent()));
+        idleUntil(() -> "3".equals(archive.pieTotalTimesText.get()));
+        Backend.start(new File("src/test/resources/core/no-moods"));
+        Screens.tap(archive.type_2_click);
+        idleUntil(() -> archive.pieList.isEmpty());
+        assertEquals("2", sent("/cancer/getMoodArchives", "type"));
+        assertEquals("0", archive.pieTotalTimesText.get());
     }
 }

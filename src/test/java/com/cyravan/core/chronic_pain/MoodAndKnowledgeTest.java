@@ -28,6 +28,7 @@ import com.cyravan.core.chronic_pain.ui.PainfulBaseActivity;
 import com.cyravan.core.chronic_pain.ui.PainfulBaseMemoDetailActivity;
 import com.cyravan.core.chronic_pain.ui.PainfulKnowledgeArticleActivity;
 import com.cyravan.core.chronic_pain.ui.PainfulMoodAddLabelActivity;
+import com.cyravan.core.chronic_pain.ui.PainfulMoodArchivesActivity;
 import com.cyravan.core.chronic_pain.ui.PainfulMoodDataActivity;
 import com.cyravan.core.chronic_pain.ui.PainfulMoodSelectActivity;
 import com.cyravan.core.chronic_pain.vm.PainfulBaseKnowledgeFragmentViewModel;
@@ -35,6 +36,7 @@ import com.cyravan.core.chronic_pain.vm.PainfulBaseMemoDetailViewModel;
 import com.cyravan.core.chronic_pain.vm.PainfulBaseMemoFragmentViewModel;
 import com.cyravan.core.chronic_pain.vm.PainfulMainViewModel;
 import com.cyravan.core.chronic_pain.vm.PainfulMoodAddLabelViewModel;
+import com.cyravan.core.chronic_pain.vm.PainfulMoodArchivesViewModel;
 import com.cyravan.core.chronic_pain.vm.PainfulMoodSelectViewModel;
 import com.cyravan.core.databinding.PainfulBaseKnowledgeFragmentBinding;
 import com.cyravan.core.databinding.PainfulBaseMemoDetailActivityBinding;
@@ -42,7 +44,10 @@ import com.cyravan.core.databinding.PainfulBaseMemoFragmentBinding;
 import com.cyravan.core.databinding.PainfulKnowledgeArticleActivityBinding;
 import com.cyravan.core.databinding.PainfulMainActivityBinding;
 import com.cyravan.core.databinding.PainfulMoodAddLabelActivityBinding;
+import com.cyravan.core.databinding.PainfulMoodArchivesActivityBinding;
 import com.cyravan.core.databinding.PainfulMoodSelectActivityBinding;
+
+import java.io.File;
 
 import backend.Backend;
 
@@ -50,6 +55,7 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 /** Recording a mood, and the knowledge base with the memo history, each opened from the programme home. */
 @RunWith(RobolectricTestRunner.class)
@@ -141,5 +147,18 @@ public class MoodAndKnowledgeTest {
             return found[0] != null;
         });
         return type.cast(found[0]);
+    }
+
+    /** A type without moods shows a total of 0 in the mood archive, not the total of the type shown before. */
+    @Test
+    public void theMoodArchiveShowsATotalOfNoneForATypeWithoutMoods() throws Exception {
+        Activity archive = start(new Intent().setClass(RuntimeEnvironment.getApplication(), PainfulMoodArchivesActivity.class));
+        PainfulMoodArchivesViewModel model = ((PainfulMoodArchivesActivityBinding) binding(archive)).getViewModel();
+        idleUntil(() -> "3".equals(model.pieTotalTimesText.get()));
+        Backend.start(new File("src/test/resources/core/no-moods"));
+        tap(model.type_2_click);
+        idleUntil(() -> model.pieList.isEmpty());
+        assertEquals("2", sent("/chronicPain/getMoodArchives", "type"));
+        assertEquals("0", model.pieTotalTimesText.get());
     }
 }

@@ -115,8 +115,8 @@ public class CancerMoodArchivesViewModel extends TopBarViewModel {
         for (int i = 0; i < moodArchivesBean.getGeneralCommentMoodList().size(); i++) {
             pieList.add(moodArchivesBean.getGeneralCommentMoodList().get(i));
             total += moodArchivesBean.getGeneralCommentMoodList().get(i);
-            pieTotalTimesText.set(total + "");
         }
+        pieTotalTimesText.set(total + "");
     }
 
     @Override

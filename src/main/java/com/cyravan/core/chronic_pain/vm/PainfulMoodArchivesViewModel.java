@@ -133,9 +133,8 @@ public class PainfulMoodArchivesViewModel extends TopBarViewModel {
     }
 
     /**
-     * The total is written on every pass, so after the loop it holds the full sum. For example,
-     * [2, 3, 1] gives "6". An empty list leaves the previous total text unchanged, and a null
-     * element throws on unboxing.
+     * The total is written after the loop, so it holds the full sum. For example, [2, 3, 1] gives
+     * "6", and an empty list gives "0". A null element throws on unboxing.
      */
     private void setPieChart(CancerMoodArchivesBean cancerMoodArchivesBean) {
         pieList.clear();
@@ -143,8 +142,8 @@ public class PainfulMoodArchivesViewModel extends TopBarViewModel {
         for (int i = 0; i < cancerMoodArchivesBean.getGeneralCommentMoodList().size(); i++) {
             pieList.add(cancerMoodArchivesBean.getGeneralCommentMoodList().get(i));
             total += cancerMoodArchivesBean.getGeneralCommentMoodList().get(i);
-            pieTotalTimesText.set(total + "");
         }
+        pieTotalTimesText.set(total + "");
     }
 
     @Override
