@@ -452,10 +452,13 @@ public class DownloadManager {
 
     /**
      * 阻塞等待指定URL对应的视频下载完成
+     * The wait also ends once no task for the URL is tracked any more (it failed, was cancelled or
+     * paused, or ran in audio mode); the result says whether the video file is complete.
      */
-    public void waitUntilComplete(String url) throws InterruptedException {
-        while (!isComplete(url)) {
+    public boolean waitUntilComplete(String url) throws InterruptedException {
+        while (!isComplete(url) && getTask(url) != null) {
             Thread.sleep(200);
         }
+        return isComplete(url);
     }
 }

@@ -1,6 +1,7 @@
 package com.cyravan.module_base.download;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
@@ -24,6 +25,9 @@ import java.io.File;
 import java.nio.file.Files;
 import java.util.Arrays;
 import java.util.Collections;
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Executors;
+import java.util.concurrent.TimeUnit;
 
 import backend.Backend;
 
@@ -127,6 +131,26 @@ public class DownloadDialogTest {
         row.select.execute();
         assertEquals(DownloadContract.STATUS_DOWNLOADING, row.downloadInfo.get().getDownload_status());
         assertEquals(R.mipmap.base_stop_blue_36, (int) row.select_image.get());
+    }
+
+    @Test
+    public void waitingOnAFailedDownloadEndsUnfinished() throws Exception {
+        url = "http://127.0.0.1:1/media/breath.mp3";
+        Activity album = Robolectric.buildActivity(Activity.class).setup().get();
+        DownloadManager.getInstance().setMode(DownloadContract.MUSIC);
+        DownloadManager.getInstance().updateData(Collections.singletonList(track()));
+        DownloadDialog.getInstance().show(album);
+        BaseLayoutDownloadDialogBinding dialog = Screens.shownDialog();
+        dialog.chooseAllImage.performClick();
+        dialog.downloadLayout.performClick();
+        Screens.idleUntil(() -> stored().getDownload_status() == DownloadContract.STATUS_PAUSE);
+
+        ExecutorService waiter = Executors.newSingleThreadExecutor();
+        try {
+            assertFalse(waiter.submit(() -> DownloadManager.getInstance().waitUntilComplete(url)).get(5, TimeUnit.SECONDS));
+        } finally {
+            waiter.shutdownNow();
+        }
     }
 
     @Test
