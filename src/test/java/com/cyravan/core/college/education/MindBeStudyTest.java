@@ -20,13 +20,17 @@ import com.cyravan.core.college.education.mindbe.ui.MindBeResourceActivity;
 import com.cyravan.core.college.education.mindbe.vm.MindBeCatalogViewModel;
 import com.cyravan.core.college.education.mindbe.vm.MindBeDetailVideoViewModel;
 import com.cyravan.core.college.education.mindbe.vm.MindBeResourceViewModel;
+import com.cyravan.core.college.education.mindup.ui.MindUPIntroFragment;
+import com.cyravan.core.college.education.mindup.vm.MindUPIntroViewModel;
 import com.cyravan.module_base.Screens;
 import com.cyravan.module_base.sharepreference.SPUtils;
 
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
 /** Studying MindBe from its resource hub and its lesson catalogue. */
@@ -93,5 +97,20 @@ public class MindBeStudyTest {
 
         lessons.recordPlay.execute(null);
         assertFalse(lessons.showRecord.get());
+    }
+
+    /** The intro keeps the course's picture when the system recreates the screen. */
+    @Test
+    public void theIntroKeepsItsPictureWhenTheSystemRecreatesIt() throws Exception {
+        ActivityController<MindBeDetailVideoActivity> controller =
+                Robolectric.buildActivity(MindBeDetailVideoActivity.class, new Intent().putExtra("id", 7)).setup();
+        idleUntil(() -> controller.get().getSupportFragmentManager().getFragments().stream().anyMatch(f -> f instanceof MindUPIntroFragment));
+        String introTag = controller.get().getSupportFragmentManager().getFragments().stream()
+                .filter(f -> f instanceof MindUPIntroFragment).findFirst().get().getTag();
+
+        controller.recreate();
+
+        MindUPIntroViewModel intro = CollegeScreens.model(controller.get().getSupportFragmentManager().findFragmentByTag(introTag));
+        assertEquals("http://127.0.0.1/detail.png", intro.introPic.get());
     }
 }

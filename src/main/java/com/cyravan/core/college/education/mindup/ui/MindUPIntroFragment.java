@@ -14,11 +14,9 @@ import com.cyravan.module_base.base.BaseFragment;
 
 public class MindUPIntroFragment extends BaseFragment<MindupIntroFragmentBinding, MindUPIntroViewModel> {
 
-    private String url;
-
     /**
-     * setData must be called before initView runs; otherwise setCourseIntroData receives a null
-     * url.
+     * setData must be called before the fragment is added: the url travels in its arguments, so it
+     * is restored when the system recreates the fragment.
      */
     public static MindUPIntroFragment getInstance() {
         MindUPIntroFragment fragment = new MindUPIntroFragment();
@@ -33,7 +31,7 @@ public class MindUPIntroFragment extends BaseFragment<MindupIntroFragmentBinding
     @Override
     public void initView() {
         super.initView();
-        viewModel.setCourseIntroData(url);
+        viewModel.setCourseIntroData(getArguments().getString("url"));
     }
 
     @Override
@@ -43,7 +41,8 @@ public class MindUPIntroFragment extends BaseFragment<MindupIntroFragmentBinding
     }
 
     public void setData(String url) {
-        // The url is kept only in this field, not in the fragment arguments.
-        this.url = url;
+        Bundle bundle = new Bundle();
+        bundle.putString("url", url);
+        setArguments(bundle);
     }
 }
