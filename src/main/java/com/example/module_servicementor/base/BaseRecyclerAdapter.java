@@ -63,8 +63,13 @@ public abstract class BaseRecyclerAdapter<T> extends RecyclerView.Adapter<BaseVi
     public void addAll(@Nullable List<T> list) {
         if (list == null) return;
         int oldSize = getItemCount();
+        boolean emptyShown = oldSize != mDataList.size();
         mDataList.addAll(list);
-        notifyItemRangeInserted(oldSize, list.size());
+        if (emptyShown) {
+            notifyDataSetChanged();
+        } else {
+            notifyItemRangeInserted(oldSize, list.size());
+        }
     }
 
     /**

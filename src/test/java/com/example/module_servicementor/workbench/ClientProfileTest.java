@@ -15,15 +15,20 @@ import android.view.View;
 
 import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.cyravan.module_base.Screens;
 import com.example.module_servicementor.R;
 import com.example.module_servicementor.databinding.ServicementorActivityHomeBinding;
 import com.example.module_servicementor.databinding.ServicementorActivityPersonalProfileBinding;
 import com.example.module_servicementor.home.vm.ServiceMentorHomeViewModel;
+import com.example.module_servicementor.personal_profile.adapter.ScaleZnazAdapter;
+import com.example.module_servicementor.personal_profile.entity.PersonalProfileScaleDataBean;
 import com.example.module_servicementor.personal_profile.ui.PersonalProfileConsultFragment;
 import com.example.module_servicementor.personal_profile.vm.PersonalProfileConsultViewModel;
 import com.example.module_servicementor.personal_profile.vm.PersonalProfileViewModel;
+
+import java.util.Arrays;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -62,5 +67,40 @@ public class ClientProfileTest {
                 find(profile.getSupportFragmentManager(), PersonalProfileConsultFragment.class).getView()));
         idleUntil(() -> orders.observableList.size() == 1);
         assertEquals(R.mipmap.servicementor_icon_consult_status_label_6, orders.observableList.get(0).statusImg.get());
+    }
+
+    /** Scale rows added to the empty list take the place of its placeholder row, and the list is told of just those rows. */
+    @Test
+    public void scaleRowsAddedToTheEmptyListReplaceItsPlaceholder() {
+        ScaleZnazAdapter adapter = new ScaleZnazAdapter();
+        int[] told = told(adapter);
+
+        adapter.addAll(Arrays.asList(scaleRow("焦虑"), scaleRow("抑郁")));
+
+        assertEquals(2, adapter.getItemCount());
+        assertEquals(2, told[0]);
+    }
+
+    /** The row count that an adapter has told its list, as a RecyclerView keeps it. */
+    private static int[] told(RecyclerView.Adapter<?> adapter) {
+        int[] told = {adapter.getItemCount()};
+        adapter.registerAdapterDataObserver(new RecyclerView.AdapterDataObserver() {
+            @Override
+            public void onChanged() {
+                told[0] = adapter.getItemCount();
+            }
+
+            @Override
+            public void onItemRangeInserted(int positionStart, int itemCount) {
+                told[0] += itemCount;
+            }
+        });
+        return told;
+    }
+
+    private static PersonalProfileScaleDataBean.UserData scaleRow(String title) {
+        PersonalProfileScaleDataBean.UserData row = new PersonalProfileScaleDataBean.UserData();
+        row.setTitle(title);
+        return row;
     }
 }
