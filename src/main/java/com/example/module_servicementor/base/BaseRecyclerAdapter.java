@@ -79,8 +79,13 @@ public abstract class BaseRecyclerAdapter<T> extends RecyclerView.Adapter<BaseVi
      */
     public void add(@Nullable T data) {
         int oldSize = getItemCount();
+        boolean emptyShown = oldSize != mDataList.size();
         mDataList.add(data);
-        notifyItemRangeInserted(oldSize, 1);
+        if (emptyShown) {
+            notifyDataSetChanged();
+        } else {
+            notifyItemRangeInserted(oldSize, 1);
+        }
     }
 
     public void removeAt(int position) {

@@ -81,6 +81,18 @@ public class ClientProfileTest {
         assertEquals(2, told[0]);
     }
 
+    /** A scale row added to the empty list takes the place of its placeholder row. */
+    @Test
+    public void aScaleRowAddedToTheEmptyListReplacesItsPlaceholder() {
+        ScaleZnazAdapter adapter = new ScaleZnazAdapter();
+        int[] told = told(adapter);
+
+        adapter.add(scaleRow("焦虑"));
+
+        assertEquals(1, adapter.getItemCount());
+        assertEquals(1, told[0]);
+    }
+
     /** The row count that an adapter has told its list, as a RecyclerView keeps it. */
     private static int[] told(RecyclerView.Adapter<?> adapter) {
         int[] told = {adapter.getItemCount()};
