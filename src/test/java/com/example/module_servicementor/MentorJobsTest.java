@@ -117,6 +117,32 @@ public class MentorJobsTest {
         assertEquals("周老师", adapter.getItem(0).name.get());
     }
 
+    /** Removing the last matched mentor brings back the placeholder row, and the list is told it still has one row. */
+    @Test
+    public void removingTheLastMatchedMentorBringsBackThePlaceholder() {
+        MentorTeacherAdapter adapter = new MentorTeacherAdapter();
+        MentorTeacherBean zhou = new MentorTeacherBean();
+        zhou.setMentorName("周老师");
+        adapter.setNewList(Arrays.asList(new MentorTeacherListItemViewModel(new BaseViewModel(RuntimeEnvironment.getApplication()), zhou, true)));
+        int[] told = {adapter.getItemCount()};
+        adapter.registerAdapterDataObserver(new RecyclerView.AdapterDataObserver() {
+            @Override
+            public void onChanged() {
+                told[0] = adapter.getItemCount();
+            }
+
+            @Override
+            public void onItemRangeRemoved(int positionStart, int itemCount) {
+                told[0] -= itemCount;
+            }
+        });
+
+        adapter.removeAt(0);
+
+        assertEquals(1, adapter.getItemCount());
+        assertEquals(1, told[0]);
+    }
+
     @Test
     public void quickMatchAsksItsQuestions() throws Exception {
         open(QuickMatchActivity.class);

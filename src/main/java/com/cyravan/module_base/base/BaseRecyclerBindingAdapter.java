@@ -66,7 +66,12 @@ public abstract class BaseRecyclerBindingAdapter<T, V extends ViewDataBinding> e
             return;
         }
         mDataList.remove(position);
-        notifyItemRemoved(position);
+        boolean emptyShown = getItemCount() != mDataList.size();
+        if (emptyShown) {
+            notifyDataSetChanged();
+        } else {
+            notifyItemRemoved(position);
+        }
     }
 
     /**

@@ -93,7 +93,12 @@ public abstract class BaseRecyclerAdapter<T> extends RecyclerView.Adapter<BaseVi
         // nothing.
         if (position < 0 || position >= mDataList.size()) return;
         mDataList.remove(position);
-        notifyItemRemoved(position);
+        boolean emptyShown = getItemCount() != mDataList.size();
+        if (emptyShown) {
+            notifyDataSetChanged();
+        } else {
+            notifyItemRemoved(position);
+        }
     }
 
     public void remove(@Nullable T data) {

@@ -93,6 +93,19 @@ public class ClientProfileTest {
         assertEquals(1, told[0]);
     }
 
+    /** Removing the last scale row brings back the placeholder row, and the list is told it still has one row. */
+    @Test
+    public void removingTheLastScaleRowBringsBackThePlaceholder() {
+        ScaleZnazAdapter adapter = new ScaleZnazAdapter();
+        adapter.setNewList(Arrays.asList(scaleRow("焦虑")));
+        int[] told = told(adapter);
+
+        adapter.removeAt(0);
+
+        assertEquals(1, adapter.getItemCount());
+        assertEquals(1, told[0]);
+    }
+
     /** The row count that an adapter has told its list, as a RecyclerView keeps it. */
     private static int[] told(RecyclerView.Adapter<?> adapter) {
         int[] told = {adapter.getItemCount()};
@@ -105,6 +118,11 @@ public class ClientProfileTest {
             @Override
             public void onItemRangeInserted(int positionStart, int itemCount) {
                 told[0] += itemCount;
+            }
+
+            @Override
+            public void onItemRangeRemoved(int positionStart, int itemCount) {
+                told[0] -= itemCount;
             }
         });
         return told;
