@@ -26,6 +26,7 @@ import com.example.module_servicementor.consult.ui.UserMyConsultActivity;
 import com.example.module_servicementor.databinding.ServicementorActivityApplyBinding;
 import com.example.module_servicementor.databinding.ServicementorFragmentApplyFirstBinding;
 import com.example.module_servicementor.databinding.ServicementorActivityQuickMatchingBinding;
+import com.example.module_servicementor.databinding.ServicementorActivitySosBinding;
 import com.example.module_servicementor.databinding.ServicementorActivityTeacherCoachingBinding;
 import com.example.module_servicementor.home.ui.AllReportActivity;
 import com.example.module_servicementor.im.ui.ConsultRoomActivity;
@@ -43,6 +44,7 @@ import com.example.module_servicementor.teacher.ui.QuickMatchingMentorActivity;
 import com.example.module_servicementor.teacher.entity.MentorTeacherBean;
 import com.example.module_servicementor.teacher.ui.SOSActivity;
 import com.example.module_servicementor.teacher.vm.MentorTeacherListItemViewModel;
+import com.example.module_servicementor.teacher.vm.SOSViewModel;
 import com.example.module_servicementor.utils.ImHelper;
 
 import java.util.Arrays;
@@ -185,6 +187,14 @@ public class MentorJobsTest {
     public void sosShowsHotlines() throws Exception {
         open(SOSActivity.class);
         sent("/serviceMentor/getSosInfo");
+    }
+
+    @Test
+    public void sosShowsTheServersNationalAidHotlines() throws Exception {
+        ServicementorActivitySosBinding screen = open(SOSActivity.class);
+        SOSViewModel sos = screen.getViewModel();
+        idleUntil(() -> !sos.phoneList.isEmpty());
+        assertEquals("4000000001", sos.phoneList.get(1).phone);
     }
 
     @Test

@@ -124,7 +124,7 @@ public class SOSViewModel extends BaseViewModel {
         // Keyed by group title. Each title from the server must equal one of these keys exactly to
         // get its colours and call icon.
         Map<String, Config> configMap = new HashMap<>();
-        configMap.put("全国心里援助热线", new Config("#5369D8", "#F5F6FD", "#5369D8", R.mipmap.mentor_icon_call_blue));
+        configMap.put("全国心理援助热线", new Config("#5369D8", "#F5F6FD", "#5369D8", R.mipmap.mentor_icon_call_blue));
         configMap.put("女性权益保护", new Config("#A353D8", "#FAF5FD", "#A353D8", R.mipmap.mentor_icon_call_zi));
         configMap.put("儿童、青少年", new Config("#D85368", "#FDF5F8", "#D85368", R.mipmap.mentor_icon_call_hong));
 
