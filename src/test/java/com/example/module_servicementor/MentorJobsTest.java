@@ -9,6 +9,8 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
+import android.os.Bundle;
+
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.fragment.app.Fragment;
@@ -32,7 +34,9 @@ import com.example.module_servicementor.home.ui.AllReportActivity;
 import com.example.module_servicementor.im.ui.ConsultRoomActivity;
 import com.example.module_servicementor.im.ui.MyMessageActivity;
 import com.example.module_servicementor.match.adapter.MentorTeacherAdapter;
+import com.example.module_servicementor.match.entity.MatchSelectBean;
 import com.example.module_servicementor.match.ui.QuickMatchActivity;
+import com.example.module_servicementor.match.ui.QuickMatchResultFragment;
 import com.example.module_servicementor.personal_profile.ui.PersonalProfileActivity;
 import com.example.module_servicementor.teacher.ui.AppointmentOrderSubmitActivity;
 import com.example.module_servicementor.teacher.ui.MentorTeacherCoachingActivity;
@@ -149,6 +153,19 @@ public class MentorJobsTest {
     public void quickMatchAsksItsQuestions() throws Exception {
         open(QuickMatchActivity.class);
         sent("/serviceMentor/getServiceMatchMakingOptions");
+    }
+
+    @Test
+    public void aMatchStillUnansweredShowsNoResultUnderTheChosenMode() {
+        MatchSelectBean chosen = new MatchSelectBean();
+        chosen.setMode("教练");
+        Bundle arguments = new Bundle();
+        arguments.putSerializable("data", chosen);
+        QuickMatchResultFragment result = new QuickMatchResultFragment();
+        result.setArguments(arguments);
+        Screens.show(result);
+        Screens.idle();
+        assertNotNull(Screens.text(result.getView(), "暂无匹配结果"));
     }
 
     @Test

@@ -22,6 +22,7 @@ import com.example.module_servicementor.databinding.MentorFragmentTherapyListBin
 import com.example.module_servicementor.match.adapter.MentorTeacherAdapter;
 import com.example.module_servicementor.match.adapter.MentorTherapyAdapter;
 import com.example.module_servicementor.match.entity.MatchResultBean;
+import com.example.module_servicementor.match.entity.MatchSelectBean;
 import com.example.module_servicementor.match.entity.TherapyBean;
 import com.example.module_servicementor.match.vm.QuickMatchResultViewModel;
 import com.example.module_servicementor.match.vm.QuickMatchTherapyResultViewModel;
@@ -73,10 +74,10 @@ public class QuickMatchResultFragment extends ServiceMentorBaseFragment<MentorFr
     private void initViewPager() {
 
         MatchResultBean resultBean = viewModel.getResultBean();
-        // With both digital therapy lists empty there is one tab, titled by the selected mode.
-        // Otherwise there are two, with "数字健康" first.
-        if (resultBean != null && resultBean.getDigitalTherapyList().isEmpty() && resultBean.getDigitalTherapeuticsMentorList().isEmpty()) {
-            TAB_TITLES = new String[]{viewModel.getResultBean().getSelectBean().getMode()};
+        // With no result or both digital therapy lists empty there is one tab, titled by the
+        // selected mode. Otherwise there are two, with "数字健康" first.
+        if (resultBean == null || resultBean.getDigitalTherapyList().isEmpty() && resultBean.getDigitalTherapeuticsMentorList().isEmpty()) {
+            TAB_TITLES = new String[]{((MatchSelectBean) getArguments().getSerializable("data")).getMode()};
         } else {
             TAB_TITLES = new String[]{"数字健康", viewModel.getResultBean().getSelectBean().getMode()};
 
