@@ -19,10 +19,14 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.cyravan.module_base.Screens;
 import com.cyravan.module_base.base.BaseViewModel;
+import com.cyravan.module_base.contract.ServiceMentorInfo;
+import com.cyravan.module_base.contract.User;
+import com.cyravan.module_base.sharepreference.SPUtils;
 import com.cyravan.module_base.ui.personal.ImagePagerActivity;
 import com.example.module_servicementor.ai.ui.AIHomeActivity;
 import com.example.module_servicementor.databinding.ServicementorActivityTeacherDetailBinding;
 import com.example.module_servicementor.apply.ui.ServiceMentorApplyActivity;
+import com.example.module_servicementor.apply.vm.ServiceMentorResidencyAgreementViewModel;
 import com.cyravan.module_base.Screens;
 import com.example.module_servicementor.consult.ui.UserMyConsultActivity;
 import com.example.module_servicementor.databinding.ServicementorActivityApplyBinding;
@@ -258,6 +262,15 @@ public class MentorJobsTest {
         assertEquals("基础信息", wizard.getViewModel().centerTitle.get());
     }
 
+
+    @Test
+    public void theAgreementTitleNamesTheGuideUntilItIsRead() {
+        SPUtils.getInstance("user_name").remove("look_settle_in_7");
+        User.getInstance().setServiceMentorInfo(new ServiceMentorInfo());
+        ServiceMentorResidencyAgreementViewModel agreement = new ServiceMentorResidencyAgreementViewModel(RuntimeEnvironment.getApplication());
+        agreement.initTop();
+        assertEquals("入驻指南", agreement.centerTitle.get());
+    }
 
     @Test
     public void consultRoomLoadsServiceTypes() throws Exception {

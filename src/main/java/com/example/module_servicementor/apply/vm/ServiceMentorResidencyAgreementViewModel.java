@@ -41,10 +41,9 @@ public class ServiceMentorResidencyAgreementViewModel extends BaseViewModel {
     ServiceMentorInfo mentorInfo = User.getInstance().getServiceMentorInfo();
 
     public void initTop() {
-        // getTitle reads isLookSettleIn before the next line updates it, so the title follows the
-        // previous value. On the first call that value is null, which is not treated as false.
-        centerTitle.set(getTitle());
+        // getTitle reads isLookSettleIn, so the flag is refreshed first.
         isLookSettleIn.set(User.getInstance().isLookSettleIn());
+        centerTitle.set(getTitle());
         // The parsed config replaces the one stored on User. A parse failure is logged and
         // reported, not rethrown, so the stored config then stays as it was.
         Repository.postMap("/serviceMentor/expertiseArea", MapUtil.getMap().get(), new HttpObserver() {
