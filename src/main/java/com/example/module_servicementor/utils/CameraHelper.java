@@ -312,9 +312,9 @@ public class CameraHelper {
             ContentValues values = new ContentValues();
             values.put(MediaStore.Images.Media.DISPLAY_NAME, imageFile.getName());
             values.put(MediaStore.Images.Media.MIME_TYPE, "image/jpeg");
-            values.put(MediaStore.Images.Media.RELATIVE_PATH, Environment.DIRECTORY_PICTURES + "/wpyx");
 
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
+                values.put(MediaStore.Images.Media.RELATIVE_PATH, Environment.DIRECTORY_PICTURES + "/wpyx");
                 // IS_PENDING 1 keeps the entry hidden from other apps until the copy finishes; it
                 // is reset to 0 below.
                 values.put(MediaStore.Images.Media.IS_PENDING, 1);
