@@ -25,15 +25,20 @@ import com.example.module_servicementor.home.vm.ServiceMentorHomeViewModel;
 import com.example.module_servicementor.personal_profile.adapter.ScaleZnazAdapter;
 import com.example.module_servicementor.personal_profile.entity.PersonalProfileScaleDataBean;
 import com.example.module_servicementor.personal_profile.ui.PersonalProfileConsultFragment;
+import com.example.module_servicementor.personal_profile.ui.PersonalProfileMoodZnazFragment;
 import com.example.module_servicementor.personal_profile.vm.PersonalProfileConsultViewModel;
+import com.example.module_servicementor.personal_profile.vm.PersonalProfileMoodZnazViewModel;
 import com.example.module_servicementor.personal_profile.vm.PersonalProfileViewModel;
 
+import java.io.File;
 import java.util.Arrays;
 
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+
+import backend.Backend;
 
 /** A client's personal profile (/MENTOR_TEACHER/PersonalProfile), opened from a memo waiting for the mentor's reply. */
 @RunWith(RobolectricTestRunner.class)
@@ -67,6 +72,17 @@ public class ClientProfileTest {
                 find(profile.getSupportFragmentManager(), PersonalProfileConsultFragment.class).getView()));
         idleUntil(() -> orders.observableList.size() == 1);
         assertEquals(R.mipmap.servicementor_icon_consult_status_label_6, orders.observableList.get(0).statusImg.get());
+    }
+
+    /** The cancer programme's mood page shows a total of 0 for a period without moods, not the period shown before. */
+    @Test
+    public void aPeriodWithoutMoodsShowsATotalOfNone() throws Exception {
+        PersonalProfileMoodZnazViewModel moods = model(DataBindingUtil.getBinding(Screens.show(new PersonalProfileMoodZnazFragment()).getView()));
+        idleUntil(() -> "3".equals(moods.pieTotalTimesText.get()));
+        Backend.start(new File("src/test/resources/mentor-workbench/no-moods"));
+        Screens.tap(moods.type_2_click);
+        idleUntil(() -> moods.pieList.isEmpty());
+        assertEquals("0", moods.pieTotalTimesText.get());
     }
 
     /** Scale rows added to the empty list take the place of its placeholder row, and the list is told of just those rows. */

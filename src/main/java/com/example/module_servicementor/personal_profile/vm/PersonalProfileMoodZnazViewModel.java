@@ -84,8 +84,8 @@ public class PersonalProfileMoodZnazViewModel extends BaseViewModel {
         for (int i = 0; i < data.getGeneralCommentMoodList().size(); i++) {
             pieList.add(data.getGeneralCommentMoodList().get(i));
             num += data.getGeneralCommentMoodList().get(i);
-            pieTotalTimesText.set(num + "");
         }
+        pieTotalTimesText.set(num + "");
     }
 
     public void getData(int dateType) {
