@@ -41,6 +41,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
 /** Sign up and pay for the conference; the payment stays unpaid. */
@@ -140,6 +141,21 @@ public class ConferenceSignUpTest {
         idleUntil(() -> Backend.last("/conf/checkOut") != null);
 
         assertEquals("7", Backend.last("/conf/checkOut").query.get("crwId"));
+    }
+
+    @Test
+    public void aSettlementReopenedForAnotherGroupOrdersWithThatGroupsId() throws Exception {
+        Intent join = new Intent(RuntimeEnvironment.getApplication(), ConferenceSettlementActivity.class)
+                .putExtra("assemble", true).putExtra("id", 7);
+        ActivityController<ConferenceSettlementActivity> settlement = Robolectric.buildActivity(ConferenceSettlementActivity.class, join).setup();
+        settlement.newIntent(new Intent(join).putExtra("id", 9));
+        ConferenceActivitySettlementBinding settle = binding(settlement.get());
+        settle.getViewModel().join_buy.execute(null);
+        ConferenceLayoutAssembleBuyDialogBinding buy = dialogBinding();
+        buy.getViewModel().pay.execute();
+        idleUntil(() -> Backend.last("/conf/checkOut") != null);
+
+        assertEquals("9", Backend.last("/conf/checkOut").query.get("crwId"));
     }
 
     @Test

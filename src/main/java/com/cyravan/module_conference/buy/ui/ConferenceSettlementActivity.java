@@ -46,6 +46,7 @@ public class ConferenceSettlementActivity extends BaseActivity<ConferenceActivit
     @Override
     protected void onNewIntent(Intent intent) {
         super.onNewIntent(intent);
+        cwdId = intent.getIntExtra("id", 0);
         initCountDown();
         viewModel.refresh();
     }
