@@ -4,7 +4,11 @@ import static com.cyravan.module_base.Screens.idleUntil;
 import static com.cyravan.module_conference.ConferenceTestSupport.dialogBinding;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
 
 import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.Fragment;
@@ -12,11 +16,15 @@ import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alibaba.android.arouter.launcher.ARouter;
+import com.cyravan.module_conference.data.ConferenceData;
 import com.cyravan.module_conference.databinding.ConferenceActivityHomeBinding;
 import com.cyravan.module_conference.databinding.ConferenceItemHomeBinding;
 import com.cyravan.module_conference.databinding.ConferenceLayoutNoUploadDialogBinding;
 import com.cyravan.module_conference.databinding.ConferenceLayoutSignDialogBinding;
+import com.cyravan.module_conference.home.entitiy.ConferenceCwd;
 import com.cyravan.module_conference.home.vm.ConferenceHomeViewModel;
+
+import java.time.Duration;
 
 import backend.Backend;
 
@@ -31,11 +39,12 @@ import org.robolectric.RobolectricTestRunner;
 public class ConferenceHomeTest {
     private ConferenceActivityHomeBinding binding;
     private ConferenceHomeViewModel viewModel;
+    private Fragment home;
 
     @Before
     public void setUp() throws Exception {
         ConferenceTestSupport.start();
-        Fragment home = (Fragment) ARouter.getInstance().build("/Conference/Home").navigation();
+        home = (Fragment) ARouter.getInstance().build("/Conference/Home").navigation();
         FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
         host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, home).commitNow();
         binding = DataBindingUtil.getBinding(home.getView());
@@ -65,6 +74,15 @@ public class ConferenceHomeTest {
         viewModel.observableList.get(0).observableList.get(0).itemClick.execute();
         ConferenceLayoutNoUploadDialogBinding noUpload = dialogBinding();
         assertNotNull(noUpload);
+    }
+
+    @Test
+    public void leavingTheHomeStopsTheCountdownOfAGroupBuy() {
+        ConferenceCwd cwd = ConferenceData.countDown.get(0);
+        cwd.setEndTime(System.currentTimeMillis() + 3 * 86400000L);
+        home.getParentFragmentManager().beginTransaction().remove(home).commitNow();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
+        assertNull(cwd.time.get());
     }
 
     private android.view.View firstTopicView() {

@@ -10,6 +10,7 @@ import com.cyravan.module_base.view.TopBarUtil;
 import com.cyravan.module_base.view.TopBarViewModel;
 import com.cyravan.module_conference.BR;
 import com.cyravan.module_conference.R;
+import com.cyravan.module_conference.assemble.vm.ConferenceAssembleMoreItemViewModel;
 import com.cyravan.module_conference.assemble.vm.ConferenceAssembleMoreViewModel;
 import com.cyravan.module_conference.databinding.ConferenceActivityAssembleMoreBinding;
 import com.cyravan.module_conference.dialog.ui.ConferenceToSignDialog;
@@ -50,5 +51,14 @@ public class ConferenceAssembleMoreActivity extends BaseActivity<ConferenceActiv
                 new ConferenceToSignDialog().setMore(conferenceCwd).show(ConferenceAssembleMoreActivity.this);
             }
         });
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        // The rows' countdowns are stopped, since a running timer keeps its entry alive.
+        for (ConferenceAssembleMoreItemViewModel item : viewModel.observableList) {
+            item.more.cancel();
+        }
     }
 }

@@ -19,6 +19,7 @@ public class ConferenceCwd implements CharSequence {
     private int remind;
     private long createTime;
     private long endTime;
+    private CountDownTimer countDownTimer;
     public ObservableField<String> day = new ObservableField<>();
     public ObservableField<String> hour = new ObservableField<>();
     public ObservableField<String> minute = new ObservableField<>();
@@ -66,14 +67,14 @@ public class ConferenceCwd implements CharSequence {
     }
 
     /**
-     * Each call starts its own CountDownTimer, which is not kept in a field. A timer started by an
+     * Each call starts its own CountDownTimer and keeps it for cancel(). A timer started by an
      * earlier call keeps ticking.
      */
     public void setEndTime(long endTime) {
         this.endTime = endTime;
         // Duration is endTime minus the current time. If endTime has already passed, onFinish runs
         // at once and the fields stay unset.
-        new CountDownTimer(endTime - System.currentTimeMillis(), 1000) {
+        countDownTimer = new CountDownTimer(endTime - System.currentTimeMillis(), 1000) {
             private String time_format = "%02d";
 
             @Override
@@ -94,6 +95,15 @@ public class ConferenceCwd implements CharSequence {
             public void onFinish() {
             }
         }.start();
+    }
+
+    /**
+     * Stops the countdown started by setEndTime, once its entry is no longer shown.
+     */
+    public void cancel() {
+        if (countDownTimer != null) {
+            countDownTimer.cancel();
+        }
     }
 
     public String getHeadImg() {

@@ -22,6 +22,7 @@ import com.cyravan.module_conference.dialog.ui.ConferencePosterDialog;
 import com.cyravan.module_conference.dialog.ui.ConferenceSignDialog;
 import com.cyravan.module_conference.dialog.ui.ConferenceToInvitationDialog;
 import com.cyravan.module_conference.home.entitiy.ConferenceCarousel;
+import com.cyravan.module_conference.home.entitiy.ConferenceCwd;
 import com.cyravan.module_conference.home.entitiy.ConferenceShareInfo;
 import com.cyravan.module_conference.home.vm.ConferenceCountDownViewModel;
 import com.cyravan.module_conference.home.vm.ConferenceHomeViewModel;
@@ -160,8 +161,12 @@ public class ConferenceHomeFragment extends BaseFragment<ConferenceActivityHomeB
     public void onDestroy() {
         super.onDestroy();
         // The ConferenceData lists are static and outlive this fragment. They are emptied so a new
-        // home page starts without stale entries; null or already empty lists are skipped.
+        // home page starts without stale entries; null or already empty lists are skipped. The
+        // countdowns are stopped first, since a running timer keeps its entry alive.
         if (ConferenceData.countDown != null && ConferenceData.countDown.size() > 0) {
+            for (ConferenceCwd cwd : ConferenceData.countDown) {
+                cwd.cancel();
+            }
             ConferenceData.countDown.clear();
         }
         if (ConferenceData.orderList != null && ConferenceData.orderList.size() > 0) {
