@@ -6,6 +6,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 
 import android.content.Intent;
+import android.view.View;
 
 import com.cyravan.module_base.Screens;
 import com.cyravan.module_base.contract.User;
@@ -21,10 +22,13 @@ import com.tencent.imsdk.v2.V2TIMValueCallback;
 
 import java.io.File;
 import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
 
 import backend.Backend;
 
+import org.junit.Rule;
 import org.junit.Test;
+import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
@@ -34,6 +38,9 @@ import org.robolectric.android.controller.ActivityController;
 /** A room on air logs its chat in and joins it; what its user types and what another member sends show in its chat until the room is left. */
 @RunWith(RobolectricTestRunner.class)
 public class LiveChatTest {
+    @Rule
+    public TemporaryFolder folder = new TemporaryFolder();
+
     @Test
     public void aTypedCommentAndAnotherMembersGiftShowInTheRoomUntilItIsLeft() throws Exception {
         LiveTestSupport.signIn();
@@ -69,6 +76,20 @@ public class LiveChatTest {
         controller.pause().stop().destroy();
         assertNull(V2TIMManager.getInstance().getLoginUser());
         member.logout(null);
+    }
+
+    @Test
+    public void theViewerCountOfARoomOnAirShowsWithThePlayersControls() throws Exception {
+        LiveTestSupport.signIn();
+        File zhibo = folder.newFolder("zhibo");
+        String course = new String(Files.readAllBytes(new File("src/test/resources/live-on/zhibo/courselist.json").toPath()), StandardCharsets.UTF_8);
+        Files.write(new File(zhibo, "courselist.json").toPath(), course.replace("\"tag\":2,", "\"tag\":2,\"pollUrl\":\"http://127.0.0.1/live.m3u8\",").getBytes(StandardCharsets.UTF_8));
+        Backend.start(folder.getRoot());
+        LiveActivityBinding room = Screens.binding(Robolectric.buildActivity(LiveActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), LiveActivity.class).putExtra("courseId", 9)).setup().get());
+        idleUntil(() -> "3人在观看直播".contentEquals(room.count.getText()));
+        room.videoView.showController();
+        assertEquals(View.VISIBLE, room.liveCountLayout.getVisibility());
     }
 
     private static final class Ignored implements V2TIMCallback, V2TIMValueCallback<V2TIMMessage> {

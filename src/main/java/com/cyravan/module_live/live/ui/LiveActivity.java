@@ -15,6 +15,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.lifecycle.Observer;
+import androidx.media3.ui.PlayerView;
 import androidx.vectordrawable.graphics.drawable.Animatable2Compat;
 
 import com.bumptech.glide.Glide;
@@ -152,6 +153,14 @@ public class LiveActivity extends BaseActivity<LiveActivityBinding, LiveViewMode
         binding.topBar.setViewModel(topBarViewModel = TopBarUtil.getInstance(R.mipmap.base_back_white, R.color.transparent, Color.WHITE, R.mipmap.base_share_white));
         // The shared player is released in onDestroy.
         binding.videoView.setPlayer(VideoManager.getInstance().create(this, true));
+        // The viewer count shows and hides with the player's controls.
+        binding.videoView.setControllerVisibilityListener(new PlayerView.ControllerVisibilityListener() {
+            @Override
+            public void onVisibilityChanged(int visibility) {
+                isControllerVisible = visibility == View.VISIBLE;
+                binding.liveCountLayout.setVisibility(isControllerVisible && count != 0 ? View.VISIBLE : View.GONE);
+            }
+        });
         binding.tabLayout.addOnTabSelectedListener(new TabLayout.OnTabSelectedListener() {
             @Override
             public void onTabSelected(TabLayout.Tab tab) {
