@@ -7,6 +7,7 @@ import static com.cyravan.module_base.Screens.idle;
 import static com.cyravan.module_base.Screens.idleUntil;
 import static com.cyravan.module_base.Screens.nextStarted;
 import static com.cyravan.module_base.Screens.sent;
+import static com.cyravan.module_base.Screens.shownDialog;
 import static com.cyravan.module_base.Screens.startNext;
 import static com.cyravan.module_base.Screens.tap;
 import static org.junit.Assert.assertEquals;
@@ -26,7 +27,9 @@ import com.cyravan.module_account.databinding.PromotionOrderListDataActivityBind
 import com.cyravan.module_account.databinding.PromotionScheduleCoursesActivityBinding;
 import com.cyravan.module_account.databinding.PromotionSmsActivityBinding;
 import com.cyravan.module_account.databinding.PromotionWithdrawActivityBinding;
+import com.cyravan.module_account.databinding.SelectDateByOptionDialogBinding;
 import com.cyravan.module_account.promotion.entity.PromotionScheduleCoursesBean;
+import com.cyravan.module_account.promotion.ui.PerformanceActivity;
 import com.cyravan.module_account.promotion.ui.PromotionOrderListDataActivity;
 import com.cyravan.module_account.promotion.ui.PromotionScheduleCoursesDetailActivity;
 import com.cyravan.module_account.promotion.ui.PromotionWithdrawActivity;
@@ -40,17 +43,24 @@ import com.cyravan.module_base.RxBus.RxBus;
 import com.cyravan.module_base.view.SelectDateBean;
 
 import java.io.File;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
 
 import backend.Backend;
 
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
+import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 /** The promotion centre, performance, promoted users, orders, withdrawal and courses to share. */
 @RunWith(RobolectricTestRunner.class)
 public class PromotionTest {
+    @Rule
+    public TemporaryFolder folder = new TemporaryFolder();
 
     @Before
     public void setUp() throws Exception {
@@ -128,6 +138,31 @@ public class PromotionTest {
         idle();
         assertEquals(2, model.observableList.size());
         assertEquals("04-12", model.observableList.get(0).item.getDate());
+    }
+
+    @Test
+    public void theMonthPickerTappedBeforeThePerformanceArrivesOpensWithItsMonthsAfterwards() throws Exception {
+        PerformanceViewModel model = ((PerformanceActivityBinding) binding(Robolectric.buildActivity(PerformanceActivity.class).create().start().get())).getViewModel();
+        tap(model.select_date);
+        idleUntil(() -> model.item.get() != null);
+        tap(model.select_date);
+        assertEquals("2024年", ((SelectDateByOptionDialogBinding) shownDialog()).getViewModel().date_year_list.get(0));
+    }
+
+    @Test
+    public void theMonthPickerOpenedBeforeAnyMonthOptionsShowsThemOnceTheyArrive() throws Exception {
+        File promotion = folder.newFolder("promotion");
+        String business = new String(Files.readAllBytes(new File("src/test/resources/account/promotion/myBusiness.json").toPath()), StandardCharsets.UTF_8);
+        Files.write(new File(promotion, "myBusiness.json").toPath(), business.replaceAll(", \"monthOptions\".*}$", "}").getBytes(StandardCharsets.UTF_8));
+        Backend.start(folder.getRoot());
+        PerformanceViewModel model = ((PerformanceActivityBinding) binding(open(ARouter.getInstance().build("/Account/Performance")))).getViewModel();
+        idleUntil(() -> model.item.get() != null);
+        tap(model.select_date);
+        Backend.start(new File("src/test/resources/account"));
+        model.onRefreshListener.onRefresh(null);
+        idleUntil(() -> model.item.get().getMonthOptions() != null);
+        tap(model.select_date);
+        assertEquals("2024年", ((SelectDateByOptionDialogBinding) shownDialog()).getViewModel().date_year_list.get(0));
     }
 
     /** A period without income shows the empty view and no goods tabs. */

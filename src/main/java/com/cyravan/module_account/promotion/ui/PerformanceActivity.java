@@ -71,15 +71,15 @@ public class PerformanceActivity extends BaseActivity<PerformanceActivityBinding
             @Override
             public void onChanged(Void aVoid) {
                 try {
-                    // The dialog is built once and reused on later opens, so month options are
-                    // applied only on the first open; a changed item later does not reach it.
+                    // The dialog is built once and reused on later opens; month options are
+                    // applied on each open, so an item that arrives or changes later reaches it.
                     if (dateDialog == null) {
                         dateDialog = new SelectDateByOptionDialog();
-                        // Null or empty month options skip setOptions. Any exception here,
-                        // including from a null item, is caught and the dialog is not shown.
-                        if (viewModel.item.get().getMonthOptions() != null && viewModel.item.get().getMonthOptions().size() > 0) {
-                            dateDialog.setOptions(viewModel.item.get().getMonthOptions());
-                        }
+                    }
+                    // Null or empty month options skip setOptions. Any exception here,
+                    // including from a null item, is caught and the dialog is not shown.
+                    if (viewModel.item.get().getMonthOptions() != null && viewModel.item.get().getMonthOptions().size() > 0) {
+                        dateDialog.setOptions(viewModel.item.get().getMonthOptions());
                     }
                     dateDialog.setGravity(Gravity.BOTTOM);
                     dateDialog.show(context);
