@@ -15,7 +15,6 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
-import androidx.recyclerview.widget.RecyclerView;
 
 import com.cyravan.module_base.Screens;
 import com.cyravan.module_base.base.BaseViewModel;
@@ -102,18 +101,7 @@ public class MentorJobsTest {
     @Test
     public void mentorsAddedToTheEmptyMatchListReplaceItsPlaceholder() {
         MentorTeacherAdapter adapter = new MentorTeacherAdapter();
-        int[] told = {adapter.getItemCount()};
-        adapter.registerAdapterDataObserver(new RecyclerView.AdapterDataObserver() {
-            @Override
-            public void onChanged() {
-                told[0] = adapter.getItemCount();
-            }
-
-            @Override
-            public void onItemRangeInserted(int positionStart, int itemCount) {
-                told[0] += itemCount;
-            }
-        });
+        int[] told = Screens.told(adapter);
         BaseViewModel list = new BaseViewModel(RuntimeEnvironment.getApplication());
         MentorTeacherBean zhou = new MentorTeacherBean();
         zhou.setMentorName("周老师");
@@ -134,18 +122,7 @@ public class MentorJobsTest {
         MentorTeacherBean zhou = new MentorTeacherBean();
         zhou.setMentorName("周老师");
         adapter.setNewList(Arrays.asList(new MentorTeacherListItemViewModel(new BaseViewModel(RuntimeEnvironment.getApplication()), zhou, true)));
-        int[] told = {adapter.getItemCount()};
-        adapter.registerAdapterDataObserver(new RecyclerView.AdapterDataObserver() {
-            @Override
-            public void onChanged() {
-                told[0] = adapter.getItemCount();
-            }
-
-            @Override
-            public void onItemRangeRemoved(int positionStart, int itemCount) {
-                told[0] -= itemCount;
-            }
-        });
+        int[] told = Screens.told(adapter);
 
         adapter.removeAt(0);
 

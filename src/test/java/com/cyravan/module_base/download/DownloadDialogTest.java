@@ -117,16 +117,7 @@ public class DownloadDialogTest {
 
     @Test
     public void failedDownloadIsKeptPausedToResume() throws Exception {
-        url = "http://127.0.0.1:1/media/breath.mp3";
-        Activity album = Robolectric.buildActivity(Activity.class).setup().get();
-        DownloadManager.getInstance().setMode(DownloadContract.MUSIC);
-        DownloadManager.getInstance().updateData(Collections.singletonList(track()));
-        DownloadDialog.getInstance().show(album);
-        BaseLayoutDownloadDialogBinding dialog = Screens.shownDialog();
-        dialog.chooseAllImage.performClick();
-        dialog.downloadLayout.performClick();
-
-        Screens.idleUntil(() -> stored().getDownload_status() == DownloadContract.STATUS_PAUSE);
+        BaseLayoutDownloadDialogBinding dialog = failedDownload();
         DownloadDialogItemViewModel row = dialog.getViewModel().observableList.get(0);
         row.select.execute();
         assertEquals(DownloadContract.STATUS_DOWNLOADING, row.downloadInfo.get().getDownload_status());
@@ -135,6 +126,18 @@ public class DownloadDialogTest {
 
     @Test
     public void waitingOnAFailedDownloadEndsUnfinished() throws Exception {
+        failedDownload();
+
+        ExecutorService waiter = Executors.newSingleThreadExecutor();
+        try {
+            assertFalse(waiter.submit(() -> DownloadManager.getInstance().waitUntilComplete(url)).get(5, TimeUnit.SECONDS));
+        } finally {
+            waiter.shutdownNow();
+        }
+    }
+
+    /** A track downloaded from the dialog from a port that refuses it, once the failure has paused it. */
+    private BaseLayoutDownloadDialogBinding failedDownload() throws Exception {
         url = "http://127.0.0.1:1/media/breath.mp3";
         Activity album = Robolectric.buildActivity(Activity.class).setup().get();
         DownloadManager.getInstance().setMode(DownloadContract.MUSIC);
@@ -144,13 +147,7 @@ public class DownloadDialogTest {
         dialog.chooseAllImage.performClick();
         dialog.downloadLayout.performClick();
         Screens.idleUntil(() -> stored().getDownload_status() == DownloadContract.STATUS_PAUSE);
-
-        ExecutorService waiter = Executors.newSingleThreadExecutor();
-        try {
-            assertFalse(waiter.submit(() -> DownloadManager.getInstance().waitUntilComplete(url)).get(5, TimeUnit.SECONDS));
-        } finally {
-            waiter.shutdownNow();
-        }
+        return dialog;
     }
 
     @Test

@@ -15,7 +15,6 @@ import android.view.View;
 
 import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.FragmentActivity;
-import androidx.recyclerview.widget.RecyclerView;
 
 import com.cyravan.module_base.Screens;
 import com.example.module_servicementor.R;
@@ -89,7 +88,7 @@ public class ClientProfileTest {
     @Test
     public void scaleRowsAddedToTheEmptyListReplaceItsPlaceholder() {
         ScaleZnazAdapter adapter = new ScaleZnazAdapter();
-        int[] told = told(adapter);
+        int[] told = Screens.told(adapter);
 
         adapter.addAll(Arrays.asList(scaleRow("焦虑"), scaleRow("抑郁")));
 
@@ -101,7 +100,7 @@ public class ClientProfileTest {
     @Test
     public void aScaleRowAddedToTheEmptyListReplacesItsPlaceholder() {
         ScaleZnazAdapter adapter = new ScaleZnazAdapter();
-        int[] told = told(adapter);
+        int[] told = Screens.told(adapter);
 
         adapter.add(scaleRow("焦虑"));
 
@@ -114,34 +113,12 @@ public class ClientProfileTest {
     public void removingTheLastScaleRowBringsBackThePlaceholder() {
         ScaleZnazAdapter adapter = new ScaleZnazAdapter();
         adapter.setNewList(Arrays.asList(scaleRow("焦虑")));
-        int[] told = told(adapter);
+        int[] told = Screens.told(adapter);
 
         adapter.removeAt(0);
 
         assertEquals(1, adapter.getItemCount());
         assertEquals(1, told[0]);
-    }
-
-    /** The row count that an adapter has told its list, as a RecyclerView keeps it. */
-    private static int[] told(RecyclerView.Adapter<?> adapter) {
-        int[] told = {adapter.getItemCount()};
-        adapter.registerAdapterDataObserver(new RecyclerView.AdapterDataObserver() {
-            @Override
-            public void onChanged() {
-                told[0] = adapter.getItemCount();
-            }
-
-            @Override
-            public void onItemRangeInserted(int positionStart, int itemCount) {
-                told[0] += itemCount;
-            }
-
-            @Override
-            public void onItemRangeRemoved(int positionStart, int itemCount) {
-                told[0] -= itemCount;
-            }
-        });
-        return told;
     }
 
     private static PersonalProfileScaleDataBean.UserData scaleRow(String title) {
