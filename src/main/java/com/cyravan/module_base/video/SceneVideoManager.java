@@ -65,6 +65,9 @@ public class SceneVideoManager {
             // set by an earlier screen from firing on the new player.
             analyticsListener.setPositionListener(null);
             analyticsListener.setVideoComplete(null);
+            if (exoPlayer != null) {
+                exoPlayer.release();
+            }
             exoPlayer = new ExoPlayer.Builder(context)
                     .setMediaSourceFactory(new DefaultMediaSourceFactory(context).setDataSourceFactory(new DefaultHttpDataSource.Factory().setAllowCrossProtocolRedirects(true))).build();
             exoPlayer.setRepeatMode(repeatMode);

@@ -22,8 +22,8 @@ import com.raizlabs.android.dbflow.sql.language.SQLite;
 import java.io.File;
 
 /**
- * One manager per process, owning one ExoPlayer at a time. create() replaces the player reference
- * without releasing the previous one.
+ * One manager per process, owning one ExoPlayer at a time. create() releases the previous player
+ * before it builds the next one.
  */
 public class VideoManager {
 
@@ -75,6 +75,9 @@ public class VideoManager {
     public ExoPlayer create(Context context, boolean live) {
         this.live = live;
         analyticsListener.reset();
+        if (exoPlayer != null) {
+            exoPlayer.release();
+        }
         exoPlayer = new ExoPlayer.Builder(context).build();
         exoPlayer.addAnalyticsListener(analyticsListener);
         return exoPlayer;
@@ -86,6 +89,9 @@ public class VideoManager {
     public ExoPlayer create(Context context, int repeatMode) {
         this.repeatMode = repeatMode;
         analyticsListener.reset();
+        if (exoPlayer != null) {
+            exoPlayer.release();
+        }
         exoPlayer = new ExoPlayer.Builder(context)
                 .setMediaSourceFactory(new DefaultMediaSourceFactory(context)
                         .setDataSourceFactory(new DefaultDataSource.Factory(

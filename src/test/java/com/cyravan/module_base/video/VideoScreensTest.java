@@ -2,9 +2,12 @@ package com.cyravan.module_base.video;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
 import android.widget.TextView;
+
+import androidx.media3.exoplayer.ExoPlayer;
 
 import com.cyravan.module_base.R;
 import com.cyravan.module_base.Screens;
@@ -53,5 +56,15 @@ public class VideoScreensTest {
         assertEquals(3, commonBinding.getViewModel().week.get());
         assertEquals(url, commonBinding.videoView.getPlayer().getCurrentMediaItem().localConfiguration.uri.toString());
         commonVideo.pause().stop().destroy();
+    }
+
+    @Test
+    public void openingTheNextVideoReleasesThePlayerOfTheLast() {
+        Intent plain = new Intent(RuntimeEnvironment.getApplication(), VideoActivity.class).putExtra("url", Backend.url() + "/media/intro.mp4");
+        ActivityController<VideoActivity> first = Robolectric.buildActivity(VideoActivity.class, plain).setup();
+        ExoPlayer old = (ExoPlayer) Screens.<BaseActivityVideoBinding>binding(first.get()).videoView.getPlayer();
+        first.pause().stop().destroy();
+        Robolectric.buildActivity(VideoActivity.class, plain).setup();
+        assertTrue(old.isReleased());
     }
 }
