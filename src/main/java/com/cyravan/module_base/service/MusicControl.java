@@ -714,7 +714,7 @@ class MusicControl {
             }
 
             runOnMainThread(() -> {
-                MediaItem mediaItem = MediaItem.fromUri(Uri.parse("http://cdn.example/s1.mp3 "));
+                MediaItem mediaItem = MediaItem.fromUri(Uri.parse("http://cdn.example/s1.mp3"));
                 ding.setMediaItem(mediaItem);
                 ding.prepare();
                 ding.setPlayWhenReady(true);
@@ -771,7 +771,7 @@ class MusicControl {
                         .build();
             }
             // This is the default tone. Types 2 and 16 replace it with their saved stop beep.
-            beepingUrl = "http://cdn.example/s1.mp3 ";
+            beepingUrl = "http://cdn.example/s1.mp3";
             if (type == MusicConstant.PRACTICE_MUSIC) {
                 beepingUrl = SPUtils.getInstance("practice_name").getString("practice_stop_beeping");
             } else if (type == MusicConstant.NAP_SLEEP_MUSIC) {

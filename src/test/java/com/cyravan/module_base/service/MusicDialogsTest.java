@@ -86,4 +86,10 @@ public class MusicDialogsTest {
         assertEquals(0, MusicManager.getInstance().getLoop());
         assertEquals(3, MusicManager.getInstance().getPlayMode());
     }
+
+    @Test
+    public void theDingTonePlaysItsFile() {
+        MusicManager.getInstance().ding();
+        assertEquals("/s1.mp3", MusicControl.getInstance().getDingPlayer().getCurrentMediaItem().localConfiguration.uri.getPath());
+    }
 }
