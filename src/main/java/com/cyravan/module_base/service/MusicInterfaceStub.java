@@ -547,7 +547,7 @@ public class MusicInterfaceStub extends MusicInterface.Stub {
 
     @Override
     public int getBgmVolume() {
-        return MusicControl.getInstance().getEndVolume();
+        return MusicControl.getInstance().getBgmVolume();
     }
 
 
