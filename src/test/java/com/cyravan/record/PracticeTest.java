@@ -7,6 +7,7 @@ import static com.cyravan.record.RecordTestSupport.open;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -45,6 +46,7 @@ import com.cyravan.record.timer.practice.vm.NewTimerPracticeViewModel;
 import com.cyravan.record.timer.practice.vm.TimerPracticeViewModel;
 import com.cyravan.wpyx.host.AppStart;
 
+import java.io.File;
 import java.time.Duration;
 
 import backend.Backend;
@@ -188,6 +190,23 @@ public class PracticeTest {
 
         viewModel.play.execute();
         assertEquals(17, MusicManager.getInstance().getType());
+    }
+
+    /** When the sleep info fails to load, the settings, white-noise and play taps open nothing, even with saved times. */
+    @Test
+    public void deepSleepTapsWaitForTheInfo() throws Exception {
+        Backend.start(new File("target/no-sleep-info"));
+        for (String key : new String[]{"sleep_time_hour", "sleep_time_minute", "wakeup_time_hour", "wakeup_time_minute"}) {
+            SPUtils.getInstance("sleep_name").put("deep_sleep_" + key, 7);
+        }
+        Activity screen = RecordTestSupport.open("/Record/DeepSleepTimer");
+        DeepSleepTimerViewModel viewModel = (DeepSleepTimerViewModel) Screens.<com.cyravan.record.databinding.DeepSleepTimerActitivyBinding>binding(screen).getViewModel();
+        idleUntil(() -> Boolean.FALSE.equals(viewModel.eventLoading.getValue()));
+
+        viewModel.setting.execute();
+        viewModel.white_noise_list.execute();
+        viewModel.play.execute();
+        assertNull(RecordTestSupport.dialogBinding());
     }
 
     /** The nap takes the middle duration and the first free white noise, and wakes when its minutes are up. */

@@ -227,6 +227,7 @@ public class DeepSleepTimerViewModel extends BaseViewModel {
     public BindingCommand<Void> play = new BindingCommand<>(new BindingAction() {
         @Override
         public void call() {//底部弹窗播放控制
+            if (currMusicInfo.get() == null) return;
             initPlayMusic(currMusicInfo.get());
         }
     });
@@ -239,12 +240,13 @@ public class DeepSleepTimerViewModel extends BaseViewModel {
     });
 
     /**
-     * infoBean must already be loaded. Saved times replace the server values only when all four
-     * are stored; -1 means not saved.
+     * Does nothing until infoBean is loaded. Saved times replace the server values only when all
+     * four are stored; -1 means not saved.
      */
     public BindingCommand setting = new BindingCommand<>(new BindingAction() {
         @Override
         public void call() {
+            if (infoBean == null) return;
             int deepSleepSleepHour = SPUtils.getInstance("sleep_name").getInt("deep_sleep_sleep_time_hour", -1);
             int deepSleepSleepMinute = SPUtils.getInstance("sleep_name").getInt("deep_sleep_sleep_time_minute", -1);
             int deepSleepWakeupHour = SPUtils.getInstance("sleep_name").getInt("deep_sleep_wakeup_time_hour", -1);
@@ -269,6 +271,7 @@ public class DeepSleepTimerViewModel extends BaseViewModel {
     public BindingCommand white_noise_list = new BindingCommand<>(new BindingAction() {
         @Override
         public void call() {
+            if (infoBean == null) return;
             eventAlbumMusic.call();
         }
     });
