@@ -200,6 +200,19 @@ public class ClassroomTest {
         assertFalse(binding.getViewModel().show_certificate.get());
     }
 
+    /** A certificate whose background picture fails to load is still composed and uploaded. */
+    @Test
+    public void theCertificateIsUploadedWhenItsBackgroundFailsToLoad() throws Exception {
+        ClassroomSubPracInfo info = new ClassroomSubPracInfo();
+        info.setId(7);
+        info.setUrl("https://example.invalid/s/7");
+        Bundle extras = new Bundle();
+        extras.putSerializable("data", info);
+        Robolectric.buildActivity(ClassroomCertificateActivity.class, new Intent(RuntimeEnvironment.getApplication(), ClassroomCertificateActivity.class).putExtras(extras)).setup();
+
+        assertTrue(com.cyravan.wpyx.host.AppStart.runUntil(() -> Backend.last("/a0629/uploadZS") != null, 5_000));
+    }
+
     private static String lastSubscription() {
         Backend.Request sent = Backend.last("/a0629/subscriptionDetail");
         return sent == null ? null : sent.query.get("subscriptionId");

@@ -53,8 +53,8 @@ public class ClassroomCertificateActivity extends BaseActivity<ClassroomActivity
      */
     private int id;
     /**
-     * qr_code and background each turn true once their image has been drawn. upload() goes ahead
-     * only when both are true.
+     * qr_code and background each turn true once their image has been drawn, background also when
+     * its image fails to load. upload() goes ahead only when both are true.
      */
     private boolean qr_code = false;
     private boolean background = false;
@@ -101,8 +101,10 @@ public class ClassroomCertificateActivity extends BaseActivity<ClassroomActivity
                         @Override
                         public boolean onLoadFailed(@Nullable GlideException e, Object model, Target<Drawable> target,
                                                     boolean isFirstResource) {
-                            // On failure the background flag stays false, so upload() never runs
-                            // and save or share stay blocked.
+                            // A background that fails to load is left out: the certificate is
+                            // still composed on its paper picture and uploaded.
+                            background = true;
+                            upload();
                             return false;
                         }
 
