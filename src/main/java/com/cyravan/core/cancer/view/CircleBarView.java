@@ -292,6 +292,13 @@ public class CircleBarView extends View{
     }
 
     /**
+     * 设置动画过程中显示文字的回调
+     */
+    public void setOnAnimationListener(OnAnimationListener onAnimationListener){
+        this.onAnimationListener = onAnimationListener;
+    }
+
+    /**
      * 设置圆弧的进度，并开启CircleBarAnim动画
      * @param progress
      * @param time

@@ -343,6 +343,14 @@ public class CircleBarView extends View
 	}
 
 	/**
+	 * 设置动画过程中更新文本的回调
+	 * @param onAnimationListener
+	 */
+	public void setOnAnimationListener(OnAnimationListener onAnimationListener){
+		this.onAnimationListener = onAnimationListener;
+	}
+
+	/**
 	 * 设置进度
 	 * @param progress
 	 * @param duration
