@@ -8,6 +8,7 @@ import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.net.Uri;
 import android.os.Build;
+import android.os.Bundle;
 import android.os.Environment;
 import android.provider.MediaStore;
 import android.text.TextUtils;
@@ -247,6 +248,25 @@ public class CameraHelper {
         } else {
             Log.e(TAG, "Photo file does not exist: " + photoPath);
             return null;
+        }
+    }
+
+    /**
+     * 保存拍照文件路径，页面被系统重建后由 restoreState 取回
+     */
+    public void saveState(Bundle outState) {
+        outState.putString("camera_photo_path", photoPath);
+    }
+
+    /**
+     * 取回页面重建前保存的拍照文件路径
+     */
+    public void restoreState(Bundle savedState) {
+        String path = savedState.getString("camera_photo_path");
+        if (!TextUtils.isEmpty(path)) {
+            photoPath = path;
+            photoFile = new File(path);
+            photoUri = getUriForFile(photoFile);
         }
     }
 

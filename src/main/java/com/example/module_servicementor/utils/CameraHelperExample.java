@@ -30,6 +30,13 @@ public class CameraHelperExample extends AppCompatActivity {
 
         cameraHelper = new CameraHelper(this);
 
+        // Recreated by the system: the camera or permission request made before is still open and
+        // its result comes back here, so only the photo path is taken back.
+        if (savedInstanceState != null) {
+            cameraHelper.restoreState(savedInstanceState);
+            return;
+        }
+
         // 检查权限并打开相机
         if (CameraHelper.hasCameraPermission(this)) {
             openCamera();
@@ -77,6 +84,12 @@ public class CameraHelperExample extends AppCompatActivity {
                 finish();
             }
         }
+    }
+
+    @Override
+    protected void onSaveInstanceState(@NonNull Bundle outState) {
+        super.onSaveInstanceState(outState);
+        cameraHelper.saveState(outState);
     }
 
     @Override

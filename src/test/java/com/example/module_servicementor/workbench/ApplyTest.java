@@ -13,6 +13,18 @@ import static com.example.module_servicementor.workbench.WorkbenchScreens.signIn
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.Activity;
+import android.app.Application;
+import android.content.ComponentName;
+import android.content.Intent;
+import android.content.IntentFilter;
+import android.net.Uri;
+import android.os.Environment;
+import android.provider.MediaStore;
 
 import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.FragmentActivity;
@@ -38,13 +50,21 @@ import com.example.module_servicementor.apply.vm.ServiceMentorApplyIntentionToSe
 import com.example.module_servicementor.apply.vm.ServiceMentorApplyIntentionToSettleModel;
 import com.example.module_servicementor.apply.vm.ServiceMentorApplyViewModel;
 import com.example.module_servicementor.databinding.ServicementorActivityApplyBinding;
+import com.example.module_servicementor.utils.CameraHelperExample;
 
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowEnvironment;
+import org.robolectric.shadows.ShadowToast;
 
+import java.io.File;
+import java.nio.file.Files;
+import java.nio.file.Paths;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
@@ -180,5 +200,27 @@ public class ApplyTest {
         assertEquals("3:1", sent("/serviceMentor/registerExpertiseArea", "expertise"));
         expertise.initData();
         assertEquals(Collections.singleton(1), expertise.getPreSelect(consult));
+    }
+
+    @Test
+    public void aPhotoTakenWhileTheSystemRecreatesTheCameraScreenIsSaved() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        shadowOf(app).grantPermissions(Manifest.permission.CAMERA);
+        ComponentName camera = new ComponentName("com.android.camera", "com.android.camera.Capture");
+        shadowOf(app.getPackageManager()).addActivityIfNotPresent(camera);
+        IntentFilter capture = new IntentFilter(MediaStore.ACTION_IMAGE_CAPTURE);
+        capture.addCategory(Intent.CATEGORY_DEFAULT);
+        shadowOf(app.getPackageManager()).addIntentFilterForActivity(camera, capture);
+        // as on a phone, the app's external files lie under the external storage that the file provider names
+        ShadowEnvironment.setExternalStorageDirectory(Paths.get("/"));
+        ActivityController<CameraHelperExample> screen = Robolectric.buildActivity(CameraHelperExample.class).setup();
+        Intent shot = shadowOf(app).getNextStartedActivity();
+
+        screen.recreate();
+        assertNull(shadowOf(app).getNextStartedActivity());
+        Uri photo = shot.getParcelableExtra(MediaStore.EXTRA_OUTPUT);
+        Files.write(new File(app.getExternalFilesDir(Environment.DIRECTORY_PICTURES), photo.getLastPathSegment()).toPath(), new byte[]{1});
+        shadowOf(screen.get()).receiveResult(shot, Activity.RESULT_OK, null);
+        assertTrue(ShadowToast.showedToast("拍照成功"));
     }
 }
