@@ -30,6 +30,7 @@ import com.example.module_servicementor.teacher.ui.MentorOrderInfoActivity;
 import com.example.module_servicementor.teacher.entity.MentorHomeInfo;
 import com.example.module_servicementor.teacher.vm.AppointmentOrderDialogViewModel;
 import com.example.module_servicementor.teacher.vm.AppointmentOrderSubmitViewModel;
+import com.example.module_servicementor.utils.NumberToChinese;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -173,5 +174,13 @@ public class MentorRulesTest {
         MentorOrderInfoActivityBinding order = open(MentorOrderInfoActivity.class, "consultType", "1");
         Screens.tap(order.getViewModel().payClick);
         assertEquals("正在初始化，请稍后~~~", lastToast());
+    }
+
+    @Test
+    public void numbersWithInnerZerosKeepTheirUnitsAndReadOneZero() {
+        assertEquals("一百零五", NumberToChinese.numberToChinese(105));
+        assertEquals("一千零五", NumberToChinese.numberToChinese(1005));
+        assertEquals("一千零五十", NumberToChinese.numberToChinese(1050));
+        assertEquals("一十万零五百", NumberToChinese.numberToChinese(100500));
     }
 }

@@ -2,7 +2,7 @@ package com.example.module_servicementor.utils;
 
 public class NumberToChinese {
     private static final char[] CN_NUMBERS = {'零', '一', '二', '三', '四', '五', '六', '七', '八', '九'};
-    private static final char[] CN_UNITS = {'0', '十', '百', '千', '万', '亿'};
+    private static final String[] CN_UNITS = {"", "十", "百", "千", "万", "亿"};
 
     /**
      * Only 1 to 8 map to a numeral, so toWeekText(3) returns "三". Any other value, including 0 and
@@ -51,15 +51,21 @@ public class NumberToChinese {
             int num = (int) (number % 10);
 
             if (num != 0) {
-                // A nonzero digit right after a run of zeros is inserted without its unit.
+                // A nonzero digit right after a run of zeros keeps its unit and is followed by one
+                // "零" for the run.
                 if (hasZero) {
-                    builder.insert(0, CN_NUMBERS[num]);
+                    builder.insert(0, String.valueOf(CN_NUMBERS[num]) + unitAt(unitIndex) + CN_NUMBERS[0]);
                     hasZero = false;
                 } else {
                     builder.insert(0, String.valueOf(CN_NUMBERS[num]) + unitAt(unitIndex));
                 }
             } else {
-                hasZero = true;
+                // A zero at the 万 or 亿 place still writes that unit while a higher digit of its
+                // section (for 亿, any higher digit) follows. Trailing zeros write no "零".
+                if (unitIndex > 0 && unitIndex % 4 == 0 && (unitIndex % 8 == 0 || number % 10000 != 0)) {
+                    builder.insert(0, unitAt(unitIndex) + (hasZero ? String.valueOf(CN_NUMBERS[0]) : ""));
+                }
+                hasZero = builder.length() > 0;
             }
 
             number /= 10;
@@ -78,8 +84,8 @@ public class NumberToChinese {
                 builder.deleteCharAt(i - 1);
             } else if (builder.charAt(i) == '万' && builder.charAt(i - 1) == '零') {
                 builder.deleteCharAt(i - 1);
-            } else if (builder.charAt(i) == '零' && builder.charAt(i + 1) != '亿' && builder.charAt(i + 1) != '万') {
-                builder.insert(i + 1, CN_NUMBERS[0]);
+            } else if (builder.charAt(i) == '零' && builder.charAt(i + 1) == '零') {
+                builder.deleteCharAt(i + 1);
             }
         }
 
@@ -87,7 +93,7 @@ public class NumberToChinese {
         return builder.toString();
     }
 
-    private static char unitAt(int position) {
+    private static String unitAt(int position) {
         if (position > 0 && position % 8 == 0) {
             return CN_UNITS[5];
         }
