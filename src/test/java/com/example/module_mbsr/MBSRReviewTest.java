@@ -8,13 +8,19 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.content.Intent;
+import android.graphics.Bitmap;
 
 import com.cyravan.module_base.Screens;
+import com.cyravan.module_base.share.SharePictureDialog;
+import com.cyravan.wpyx.host.AppStart;
 import com.example.module_mbsr.databinding.MbsrAlbumPractiseRecordActivityBinding;
+import com.example.module_mbsr.databinding.MbsrCertificateActivityBinding;
 import com.example.module_mbsr.databinding.MbsrPractiseFootmarkActivityBinding;
 import com.example.module_mbsr.databinding.MbsrPractiseRecordActivityBinding;
 import com.example.module_mbsr.databinding.MbsrReviewActivityBinding;
 import com.example.module_mbsr.home.ui.new_mbsr.MBSRAlbumPractiseRecordActivity;
+import com.example.module_mbsr.home.ui.new_mbsr.MBSRCertificateActivity;
 import com.example.module_mbsr.home.ui.new_mbsr.MBSRPractiseFootmarkActivity;
 import com.example.module_mbsr.home.ui.new_mbsr.MBSRPractiseRecordActivity;
 import com.example.module_mbsr.home.ui.new_mbsr.MBSRReviewActivity;
@@ -32,6 +38,7 @@ import org.robolectric.RobolectricTestRunner;
 import backend.Backend;
 
 import java.io.File;
+import java.io.FileOutputStream;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 
@@ -101,5 +108,22 @@ public class MBSRReviewTest {
         review.dayTwoClick.execute();
         assertEquals("专注--", review.data_focus.get());
         assertEquals(R.color.mbsr_chart_normal_color, review.dayTwoColor.get());
+    }
+
+    @Test
+    public void aCertificateLeftWhileItsPictureLoadsShowsNoShareSheet() throws Exception {
+        File picture = folder.newFile("cert.png");
+        try (FileOutputStream out = new FileOutputStream(picture)) {
+            Bitmap.createBitmap(4, 4, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        Activity certificate = MbsrTestSupport.start(MBSRCertificateActivity.class, new Intent().putExtra("url", picture.getPath()));
+        MbsrCertificateActivityBinding binding = binding(certificate);
+        binding.getViewModel().share.execute();
+        idleUntil(() -> AppStart.dialog() != null);
+        SharePictureDialog.getInstance().close();
+
+        binding.getViewModel().share.execute();
+        certificate.finish();
+        assertFalse(AppStart.runUntil(() -> AppStart.dialog() != null, 2000));
     }
 }

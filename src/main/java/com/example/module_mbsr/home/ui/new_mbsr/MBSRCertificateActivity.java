@@ -95,11 +95,14 @@ public class MBSRCertificateActivity extends BaseActivity<MbsrCertificateActivit
                     .load(imgUrl).into(Target.SIZE_ORIGINAL, Target.SIZE_ORIGINAL).get();
             if (bitmap != null) {
                 // Showing a dialog has to happen on the main thread, so the call is posted through
-                // Utils.UIHandler.
+                // Utils.UIHandler, and only while the screen is still open.
                 Utils.UIHandler.post(new Runnable() {
 
                     @Override
                     public void run() {
+                        if (isFinishing() || isDestroyed()) {
+                            return;
+                        }
                         SharePictureDialog.getInstance().setBitmap(bitmap).show(MBSRCertificateActivity.this.context);
                     }
                 });

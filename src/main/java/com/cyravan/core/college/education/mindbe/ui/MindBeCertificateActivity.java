@@ -94,11 +94,14 @@ public class MindBeCertificateActivity extends BaseActivity<MindbeCertificateAct
             // worker thread and read in the posted runnable.
             bitmap = Glide.with(context).asBitmap().load(pic).into(Target.SIZE_ORIGINAL, Target.SIZE_ORIGINAL).get();
             if (bitmap != null) {
-                // The dialog must be shown on the UI thread. Download errors are only printed, and
-                // no toast is shown.
+                // The dialog must be shown on the UI thread, and only while the screen is still
+                // open. Download errors are only printed, and no toast is shown.
                 Utils.UIHandler.post(new Runnable() {
                     @Override
                     public void run() {
+                        if (isFinishing() || isDestroyed()) {
+                            return;
+                        }
                         SharePictureDialog.getInstance().setBitmap(bitmap).show(context);
                     }
                 });

@@ -102,10 +102,14 @@ public class MindUPCertificateActivity extends BaseActivity<MindupCertificateAct
             // SIZE_ORIGINAL loads the image at full size, with no downscaling.
             bitmap = Glide.with(context).asBitmap().load(url).into(Target.SIZE_ORIGINAL, Target.SIZE_ORIGINAL).get();
             if (bitmap != null) {
-                // Runs on the worker thread, so the dialog is posted to the UI handler.
+                // Runs on the worker thread, so the dialog is posted to the UI handler, and shown
+                // only while the screen is still open.
                 Utils.UIHandler.post(new Runnable() {
                     @Override
                     public void run() {
+                        if (isFinishing() || isDestroyed()) {
+                            return;
+                        }
                         SharePictureDialog.getInstance().setBitmap(bitmap).show(context);
                     }
                 });
