@@ -100,6 +100,21 @@ public class ConferenceSignUpTest {
     }
 
     @Test
+    public void anAddOnPricedInCentsIsOrderedAtThePriceTheDialogShows() throws Exception {
+        ItemInfo addOn = item(10, 199.99, 180);
+        addOn.setAddress("");
+        ConferenceData.orderList.add(addOn);
+        ConferenceSettlementActivity settlement = Robolectric.buildActivity(ConferenceSettlementActivity.class).setup().get();
+        ((ConferenceActivitySettlementBinding) binding(settlement)).getViewModel().single_buy.execute();
+        ConferenceLayoutAssembleBuyDialogBinding buy = dialogBinding();
+        assertEquals("原价：￥1099.99", buy.getViewModel().original_price_text.get());
+        buy.getViewModel().pay.execute();
+        idleUntil(() -> Backend.last("/conf/checkOut") != null);
+
+        assertEquals("1099.99", Backend.last("/conf/checkOut").query.get("price"));
+    }
+
+    @Test
     public void startingAGroupWhenTheServerHasNoneShowsItsMessageAndOrdersNothing() throws Exception {
         ConferenceSettlementActivity settlement = Robolectric.buildActivity(ConferenceSettlementActivity.class).setup().get();
         ConferenceActivitySettlementBinding settle = binding(settlement);

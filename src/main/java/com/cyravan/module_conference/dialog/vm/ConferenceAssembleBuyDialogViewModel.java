@@ -253,10 +253,10 @@ public class ConferenceAssembleBuyDialogViewModel extends BaseDialogViewModel {
         KLog.e(JSON.toJSONString(conferenceOrderCartList));
 
         mapUtil.put("billNo", payUtils.getmBillNum());
-        // Sent with one decimal (30f becomes "30.0"), while setPrice displays two (9.99f shows
-        // "9.99" but is sent as "10.0").
-        mapUtil.put("money", new DecimalFormat("#0.0").format(price));
-        mapUtil.put("price", new DecimalFormat("#0.0").format(original_price));
+        // Sent with the cents that setPrice displays, as PayUtils sends the price (30f becomes
+        // "30.0", 9.99f "9.99").
+        mapUtil.put("money", new DecimalFormat("#0.0#").format(price));
+        mapUtil.put("price", new DecimalFormat("#0.0#").format(original_price));
         mapUtil.put("title", getTitle());
         mapUtil.put("id", 2);
 
