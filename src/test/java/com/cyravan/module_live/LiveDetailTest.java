@@ -69,6 +69,17 @@ public class LiveDetailTest {
     }
 
     @Test
+    public void aPickedGroupIsJoinedFromTheOneButtonLeft() throws Exception {
+        LiveAssemble picked = new LiveAssemble();
+        picked.setId(11);
+        RxBus.getInstance().post("live_assemble", picked);
+        idleUntil(() -> viewModel.single_show.get());
+        assertEquals("￥9\n拼团购买", viewModel.center_text.get());
+        tap(viewModel.center);
+        assertEquals(11, nextStarted().getIntExtra("assemble", 0));
+    }
+
+    @Test
     public void aSessionOfACourseNotBoughtAsksToBuyIt() throws Exception {
         tap(viewModel.tab_list);
         LiveLayoutDetailListBinding sessions = DataBindingUtil.getBinding(fragment(LiveDetailListFragment.class).getView());

@@ -260,6 +260,14 @@ public class LiveDetailViewModel extends TopBarViewModel {
             right_text.set("￥" + (int) listInfo.getTeamPrice() + "\n拼团购买");
             left_text_color.set(Color.parseColor("#FE7253"));
             right_text_color.set(Color.WHITE);
+            // A group picked through the "live_assemble" event leaves one button that joins it.
+            if (assemble != null) {
+                status = 6;
+                single_show.set(true);
+                center_text.set(right_text.get());
+                center_background.set(R.drawable.live_button_right_assemble_background);
+                center_text_color.set(Color.WHITE);
+            }
         } else if (member) {
             status = 3;
             single_show.set(true);
