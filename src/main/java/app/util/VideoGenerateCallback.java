@@ -24,7 +24,9 @@ public final class VideoGenerateCallback implements TXVideoEditer.TXVideoGenerat
     @Override
     public final void onGenerateComplete(TXVideoEditConstants.TXGenerateResult result) {
         LiteavLog.i(owner.logTag, "onGenerateComplete = " + result.retCode);
-        owner.onVideoGenerated(videoPath);
+        if (result.retCode == TXVideoEditConstants.GENERATE_RESULT_OK) {
+            owner.onVideoGenerated(videoPath);
+        }
         owner.progressLayout.setVisibility(View.GONE);
     }
 
