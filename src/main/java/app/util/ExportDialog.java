@@ -1,6 +1,7 @@
 package app.util;
 
 import android.app.Activity;
+import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
@@ -27,13 +28,22 @@ import java.io.File;
  */
 public final class ExportDialog extends Fragment {
     public final String logTag = LogTags.append(ExportDialog.class, new StringBuilder(), "").append(hashCode()).toString();
-    public final TransparentStatusActivity host;
+    public TransparentStatusActivity host;
     public View progressLayout;
     public ProgressRingView progressView;
     public PreviewController controller;
 
     public ExportDialog(TransparentStatusActivity host) {
         this.host = host;
+    }
+
+    public ExportDialog() {
+    }
+
+    @Override
+    public void onAttach(Context context) {
+        super.onAttach(context);
+        host = (TransparentStatusActivity) context;
     }
 
     @Override

@@ -35,7 +35,7 @@ import java.util.List;
  * screen that opened the editor; cancel and back leave without one.
  */
 public final class PictureEditFragment extends Fragment {
-    public final TransparentStatusActivity activity;
+    public TransparentStatusActivity activity;
     public final PictureEditContract.PictureEditListener presenter = new PictureEditPresenter(this);
     public final PictureEditContract.NavigationListener navigation = new ToolbarCallback(this);
     public EditorState editorState;
@@ -47,6 +47,15 @@ public final class PictureEditFragment extends Fragment {
 
     public PictureEditFragment(TransparentStatusActivity activity) {
         this.activity = activity;
+    }
+
+    public PictureEditFragment() {
+    }
+
+    @Override
+    public void onAttach(Context context) {
+        super.onAttach(context);
+        activity = (TransparentStatusActivity) context;
     }
 
     @Override

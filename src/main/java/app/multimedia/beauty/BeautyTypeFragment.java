@@ -20,7 +20,7 @@ import com.tencent.qcloud.tuikit.tuimultimediaplugin.common.TUIHorizontalScrollV
 public final class BeautyTypeFragment extends Fragment {
     public final BeautyValueObserver beautyObserver = new BeautyValueObserver();
     public final ConfigHolder beautyModel;
-    public final Context context;
+    public Context context;
 
     public TUIHorizontalScrollView scrollView;
     public final int index;
@@ -29,6 +29,19 @@ public final class BeautyTypeFragment extends Fragment {
         this.context = context;
         this.beautyModel = beautyModel;
         this.index = index;
+    }
+
+    /**
+     * For the fragment manager restoring a page: the page watches a model of its own.
+     */
+    public BeautyTypeFragment() {
+        this(null, new ConfigHolder(), 0);
+    }
+
+    @Override
+    public void onAttach(Context context) {
+        super.onAttach(context);
+        this.context = context;
     }
 
     @Override

@@ -27,8 +27,9 @@ public class TUIMultimediaEditActivity extends TransparentStatusActivity {
         setContentView(R.layout.multimedia_plugin_edit_activity);
 
         Bundle data = getIntent().getExtras();
-        // Without extras no fragment is added and the container stays empty.
-        if (data != null) {
+        // Without extras no fragment is added and the container stays empty; a recreated screen
+        // keeps the fragment that the fragment manager restores.
+        if (data != null && savedInstanceState == null) {
             String srcFilePath = data.getString("editFilePath");
             TXVideoEditConstants.TXVideoInfo srcVideoInfo = PreviewController.getVideoInfo(srcFilePath);
             Fragment editComponentFragment = null;

@@ -82,6 +82,16 @@ public class TUIMultimediaEditActivityTest {
     }
 
     @Test
+    public void anEditorRecreatedOnTurningThePhoneStillHandsThePictureBack() throws IOException {
+        ActivityController<TUIMultimediaEditActivity> editor = edit(40, 20).recreate();
+        assertEquals(1, editor.get().getSupportFragmentManager().getFragments().size());
+        PictureEditFragment page = (PictureEditFragment) editor.get().getSupportFragmentManager().getFragments().get(0);
+        button(page.getView(), "完成").performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(Activity.RESULT_OK, shadowOf(editor.get()).getResultCode());
+    }
+
+    @Test
     public void cancellingHandsNothingBack() throws IOException {
         TUIMultimediaEditActivity editor = edit(10, 10).get();
         PictureEditFragment page = (PictureEditFragment) editor.getSupportFragmentManager()
