@@ -102,7 +102,6 @@ public class ConferenceSignUpTest {
     @Test
     public void anAddOnPricedInCentsIsOrderedAtThePriceTheDialogShows() throws Exception {
         ItemInfo addOn = item(10, 199.99, 180);
-        addOn.setAddress("");
         ConferenceData.orderList.add(addOn);
         ConferenceSettlementActivity settlement = Robolectric.buildActivity(ConferenceSettlementActivity.class).setup().get();
         ((ConferenceActivitySettlementBinding) binding(settlement)).getViewModel().single_buy.execute();

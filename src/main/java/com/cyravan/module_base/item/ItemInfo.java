@@ -2,6 +2,7 @@ package com.cyravan.module_base.item;
 
 import android.text.TextUtils;
 
+import com.alibaba.fastjson.annotation.JSONField;
 import com.cyravan.module_base.R;
 import com.cyravan.module_base.util.ImageInfo;
 import com.cyravan.module_base.util.StringUtil;
@@ -222,6 +223,8 @@ public class ItemInfo implements Serializable {
         return address;
     }
 
+    // Display text only: left out of the JSON that copies an item (an order's item has no address).
+    @JSONField(serialize = false)
     public String getAddressText(){
         // address must be non-null here. Every space is removed from it, e.g. "A Road 1" becomes
         // "ARoad1". Name and phone are separated by two spaces.
