@@ -10,20 +10,26 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.os.Looper;
 
+import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.cyravan.core.R;
 import com.cyravan.core.databinding.HomePageEvaluationDialogBinding;
 import com.cyravan.core.databinding.HomePageFragmentBinding;
+import com.cyravan.core.databinding.MindfulnessFragmentBinding;
 import com.cyravan.core.databinding.MindfulnessLayoutMemberOverdueBinding;
 import com.cyravan.core.home.CoreScreens;
 import com.cyravan.core.mindfulness.ui.ExercisesRecordActivity;
 import com.cyravan.core.mindfulness.ui.HomePageFragment;
 import com.cyravan.core.mindfulness.ui.MindfulnessFragment;
+import com.cyravan.core.mindfulness.view.MarqueeView;
 import com.cyravan.core.mindfulness.vm.ExercisesRecordViewModel;
 import com.cyravan.core.mindfulness.vm.HomePageAlbumItem;
 import com.cyravan.core.mindfulness.vm.HomePageViewModel;
@@ -33,13 +39,16 @@ import com.cyravan.module_base.Screens;
 import com.cyravan.module_base.sharepreference.SPUtils;
 
 import java.io.File;
+import java.time.Duration;
 
 import backend.Backend;
 
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 /** The legacy mindfulness home and the legacy home page. */
 @RunWith(RobolectricTestRunner.class)
@@ -80,6 +89,31 @@ public class MindfulnessHomeTest {
 
         viewModel.sec_kill_more.execute();
         assertEquals(SecKillActivity.class.getName(), nextScreen());
+    }
+
+    /** The home in a host screen held in the given state, its two coming lives loaded. */
+    private static MindfulnessFragment inHost(ActivityController<FragmentActivity> host) throws Exception {
+        Backend.start(new File("src/test/resources/core/core-e/lives"));
+        MindfulnessFragment fragment = (MindfulnessFragment) ARouter.getInstance().build("/Core/Mindfulness").navigation();
+        host.get().getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
+        MindfulnessViewModel viewModel = model(fragment);
+        idleUntil(() -> viewModel.finishRefresh.get() == 1);
+        return fragment;
+    }
+
+    private static MarqueeView marquee(MindfulnessFragment fragment) {
+        return DataBindingUtil.<MindfulnessFragmentBinding>getBinding(fragment.getView()).liveLayout;
+    }
+
+    /** Lives that arrive while the home is paused stop cycling when the home is closed. */
+    @Test
+    public void theLiveStripStopsWhenTheHomeClosesWhilePaused() throws Exception {
+        ActivityController<FragmentActivity> host = Robolectric.buildActivity(FragmentActivity.class).setup().pause();
+        MarqueeView lives = marquee(inHost(host));
+
+        host.stop().destroy();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
+        assertEquals(0, lives.getCurIndex());
     }
 
     /** When the home can't be loaded, the last payload kept from an earlier start is shown. */

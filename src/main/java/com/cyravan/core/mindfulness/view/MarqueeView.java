@@ -25,10 +25,9 @@ public class MarqueeView extends ViewFlipper {
     private List<View> views;
     private boolean started;
     /**
-     * Static, so it is shared by every MarqueeView, and removeCallbacksAndMessages(null) clears
-     * the pending ticks of all instances.
+     * One per view, so removeCallbacksAndMessages(null) clears only this marquee's pending ticks.
      */
-    private static Handler handler = new Handler();
+    private Handler handler = new Handler();
     private Next next;
 
     public interface Next {
@@ -170,6 +169,14 @@ public class MarqueeView extends ViewFlipper {
 
     public void setNext(Next next) {
         this.next = next;
+    }
+
+    @Override
+    protected void onDetachedFromWindow() {
+        super.onDetachedFromWindow();
+        // Off its window the cycle stops, so no pending tick keeps this view; the screen's
+        // startTimer starts it again.
+        stopTimer();
     }
 
 }
