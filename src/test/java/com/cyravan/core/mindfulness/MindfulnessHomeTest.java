@@ -116,6 +116,19 @@ public class MindfulnessHomeTest {
         assertEquals(0, lives.getCurIndex());
     }
 
+    /** A second load of the home shows its lives in place of the first load's, from the first. */
+    @Test
+    public void aReloadReplacesTheLiveStrip() throws Exception {
+        MindfulnessFragment fragment = inHost(Robolectric.buildActivity(FragmentActivity.class).setup());
+        MindfulnessViewModel viewModel = model(fragment);
+        viewModel.refresh();
+        idleUntil(() -> viewModel.finishRefresh.get() == 2);
+        Screens.idle();
+        MarqueeView lives = marquee(fragment);
+        assertEquals(2, lives.getChildCount());
+        assertEquals(lives.getCurrentView(), lives.getCurView());
+    }
+
     /** When the home can't be loaded, the last payload kept from an earlier start is shown. */
     @Test
     public void failedLoadShowsTheKeptPayload() throws Exception {

@@ -132,11 +132,13 @@ public class MarqueeView extends ViewFlipper {
         handler.removeCallbacksAndMessages(null);
         started = false;
 
-        // Views are added on a later message, after the current pass, and existing children are
-        // not removed first.
+        // Views are added on a later message, after the current pass, in place of the earlier
+        // list's, so the first one shows at index 0.
         post(new Runnable() {
             @Override
             public void run() {
+                removeAllViews();
+                viewIndex = 0;
                 for (final View view : views) {
                     addView(view);
                 }
