@@ -95,7 +95,7 @@ public class MindfulnessHomeTest {
     private static MindfulnessFragment inHost(ActivityController<FragmentActivity> host) throws Exception {
         Backend.start(new File("src/test/resources/core/core-e/lives"));
         MindfulnessFragment fragment = (MindfulnessFragment) ARouter.getInstance().build("/Core/Mindfulness").navigation();
-        host.get().getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
+        host.get().getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNowAllowingStateLoss();
         MindfulnessViewModel viewModel = model(fragment);
         idleUntil(() -> viewModel.finishRefresh.get() == 1);
         return fragment;
@@ -127,6 +127,18 @@ public class MindfulnessHomeTest {
         MarqueeView lives = marquee(fragment);
         assertEquals(2, lives.getChildCount());
         assertEquals(lives.getCurrentView(), lives.getCurView());
+    }
+
+    /** Lives that arrive while the home is away advance one a period once it shows again. */
+    @Test
+    public void theLiveStripAdvancesOnceAPeriodWhenTheHomeReturns() throws Exception {
+        ActivityController<FragmentActivity> host = Robolectric.buildActivity(FragmentActivity.class).setup().pause().stop();
+        MarqueeView lives = marquee(inHost(host));
+
+        host.start().resume();
+        Screens.idle();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
+        assertEquals(1, lives.getCurIndex());
     }
 
     /** When the home can't be loaded, the last payload kept from an earlier start is shown. */

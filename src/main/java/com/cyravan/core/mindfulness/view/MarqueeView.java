@@ -143,6 +143,8 @@ public class MarqueeView extends ViewFlipper {
                     addView(view);
                 }
 
+                // A cycle that startTimer began before this message is replaced, not doubled.
+                stopTimer();
                 startMarquee();
             }
         });
