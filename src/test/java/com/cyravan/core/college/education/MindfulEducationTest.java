@@ -9,6 +9,7 @@ import com.cyravan.core.college.CollegeScreens;
 import com.cyravan.core.college.education.mindbe.ui.MindBeResourceActivity;
 import com.cyravan.core.college.education.mindup.ui.MindUPResourceActivity;
 import com.cyravan.core.college.education.ui.MindfuMainFragment;
+import com.cyravan.core.college.education.vm.MindfulEducationViewModel;
 import com.cyravan.core.college.education.vm.MindfulMainViewModel;
 import com.cyravan.module_base.Screens;
 
@@ -16,6 +17,7 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 /** The mindfulness education page of the college tab. */
 @RunWith(RobolectricTestRunner.class)
@@ -46,5 +48,12 @@ public class MindfulEducationTest {
         Screens.idle();
         assertEquals(MindUPResourceActivity.class.getName(), CollegeScreens.nextScreen());
         assertTrue(viewModel.finishRefresh.get() > 0);
+    }
+
+    /** The education card's MindUP entry opens the MindUP resources, as the page's card does. */
+    @Test
+    public void theEducationCardsMindUPEntryOpensTheMindUPResources() {
+        new MindfulEducationViewModel(RuntimeEnvironment.getApplication()).mindup.execute();
+        assertEquals(MindUPResourceActivity.class.getName(), CollegeScreens.nextScreen());
     }
 }

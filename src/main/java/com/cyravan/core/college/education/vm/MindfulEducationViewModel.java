@@ -2,8 +2,8 @@ package com.cyravan.core.college.education.vm;
 
 import android.app.Application;
 
-import com.cyravan.core.college.education.mindbe.ui.MindBeResourceActivity;
 import com.cyravan.core.college.education.mindbe.ui.MindBeSpeciallyIntroActivity;
+import com.cyravan.core.college.education.mindup.ui.MindUPResourceActivity;
 import com.cyravan.module_base.base.BaseViewModel;
 import com.cyravan.module_base.databinding.BindingAction;
 import com.cyravan.module_base.databinding.BindingCommand;
@@ -26,12 +26,12 @@ public class MindfulEducationViewModel extends BaseViewModel {
     });
 
     /**
-     * Opens the resource list directly, with no event for the view to handle.
+     * Opens the MindUP resource screen directly, with no event for the view to handle.
      */
     public BindingCommand mindup = new BindingCommand(new BindingAction() {
         @Override
         public void call() {
-            ActivityUtil.startActivity(MindBeResourceActivity.class);
+            ActivityUtil.startActivity(MindUPResourceActivity.class);
         }
     });
 
