@@ -34,7 +34,9 @@ import com.cyravan.module_base.view.ToastTips;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
 import backend.Backend;
@@ -113,6 +115,19 @@ public class TrainingTest {
         assertEquals(TrainingBuyActivity.class.getName(), buy.getComponent().getClassName());
         assertEquals(5, buy.getIntExtra("zhyID", 0));
         assertEquals("二十一天正念挑战", ((ZhyDetailBean) buy.getSerializableExtra("detailBean")).getTitle());
+    }
+
+    /** The camp's lessons stay listed when the system restores the page from its saved state. */
+    @Test
+    public void theLessonsStayListedWhenTheSystemRestoresThePage() throws Exception {
+        Intent camp = new Intent().putExtra("id", 5);
+        ActivityController<TrainingHomeActivity> controller = Robolectric.buildActivity(TrainingHomeActivity.class, camp).setup();
+        lessons(controller.get());
+        Bundle saved = new Bundle();
+        controller.pause().stop().saveInstanceState(saved);
+
+        TrainingHomeActivity restored = Robolectric.buildActivity(TrainingHomeActivity.class, camp).setup(saved).get();
+        assertEquals(3, lessons(restored).observableList.size());
     }
 
     private static TrainingBuyViewModel openBuy(String userCoin) {

@@ -11,24 +11,26 @@ import com.cyravan.core.training.entity.CourseItemBean;
 import com.cyravan.core.training.vm.CourseListViewModel;
 import com.cyravan.module_base.base.BaseFragment;
 
-import java.util.ArrayList;
+import java.io.Serializable;
 import java.util.List;
 
 /*课程列表*/
 public class CourseListFragment extends BaseFragment<TrainingCourseFragmentBinding, CourseListViewModel> {
     /**
-     * These are set through setCourseList and setIsBuy and read once in initView, so they must be
-     * set before the view is created.
+     * The list is set through setCourseList and isBuy through setIsBuy, both read once in initView,
+     * so they must be set before the view is created. The list travels in the fragment arguments,
+     * so it is restored when the system recreates the fragment.
      */
     private boolean isBuy;
-    private List<CourseItemBean> list = new ArrayList<>();
 
     public static CourseListFragment getInstance() {
         return new CourseListFragment();
     }
 
     public void setCourseList(List<CourseItemBean> data) {
-        this.list = data;
+        Bundle bundle = new Bundle();
+        bundle.putSerializable("list", (Serializable) data);
+        setArguments(bundle);
     }
 
     public void setIsBuy(boolean isBuy) {
@@ -55,6 +57,7 @@ public class CourseListFragment extends BaseFragment<TrainingCourseFragmentBindi
     @Override
     public void initView() {
         super.initView();
+        List<CourseItemBean> list = (List<CourseItemBean>) getArguments().getSerializable("list");
         // A null or empty list skips initData, so the view model gets no course data.
         if (list != null && list.size() > 0) {
             viewModel.initData(list, isBuy);
