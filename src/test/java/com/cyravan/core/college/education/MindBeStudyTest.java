@@ -113,4 +113,20 @@ public class MindBeStudyTest {
         MindUPIntroViewModel intro = CollegeScreens.model(controller.get().getSupportFragmentManager().findFragmentByTag(introTag));
         assertEquals("http://127.0.0.1/detail.png", intro.introPic.get());
     }
+
+    /** The catalogue keeps the course's lessons when the system recreates the screen. */
+    @Test
+    public void theCatalogueKeepsItsLessonsWhenTheSystemRecreatesIt() throws Exception {
+        ActivityController<MindBeDetailVideoActivity> controller =
+                Robolectric.buildActivity(MindBeDetailVideoActivity.class, new Intent().putExtra("id", 7)).setup();
+        idleUntil(() -> controller.get().getSupportFragmentManager().getFragments().stream()
+                .anyMatch(f -> f instanceof MindBeCatalogFragment && f.getView() != null));
+        String catalogueTag = controller.get().getSupportFragmentManager().getFragments().stream()
+                .filter(f -> f instanceof MindBeCatalogFragment).findFirst().get().getTag();
+
+        controller.recreate();
+
+        MindBeCatalogViewModel lessons = CollegeScreens.model(controller.get().getSupportFragmentManager().findFragmentByTag(catalogueTag));
+        assertEquals(2, lessons.observableCourseList.size());
+    }
 }

@@ -4,6 +4,8 @@ import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
 
+import androidx.lifecycle.ViewModelProvider;
+
 import com.cyravan.core.R;
 import com.cyravan.core.college.education.mindbe.entity.MindBeCourseDetailInfo;
 import com.cyravan.core.college.education.mindbe.vm.MindBeCatalogViewModel;
@@ -19,11 +21,11 @@ import com.cyravan.module_base.databinding.BindingConsumer;
 import me.tatarka.bindingcollectionadapter2.BR;
 
 /**
- * Chapter list for a course. Its data arrives through setData as plain fields, not fragment
- * arguments.
+ * Chapter list for a course. Its data arrives through setData: the course in the fragment
+ * arguments, so it is restored when the system recreates the fragment, and the detail view model
+ * as a plain field, which a recreated fragment takes from its screen.
  */
 public class MindBeCatalogFragment extends BaseFragment<MindbeCatalogFragmentBinding, MindBeCatalogViewModel> {
-    private MindBeCourseDetailInfo info;
     private MindBeDetailVideoViewModel mindBeDetailVideoViewModel;
 
 
@@ -49,7 +51,10 @@ public class MindBeCatalogFragment extends BaseFragment<MindbeCatalogFragmentBin
     @Override
     public void initView() {
         super.initView();
-        viewModel.setCourseCatalogData(info, mindBeDetailVideoViewModel);
+        if (mindBeDetailVideoViewModel == null) {
+            mindBeDetailVideoViewModel = new ViewModelProvider(requireActivity()).get(MindBeDetailVideoViewModel.class);
+        }
+        viewModel.setCourseCatalogData((MindBeCourseDetailInfo) getArguments().getSerializable("info"), mindBeDetailVideoViewModel);
         // Default label shown until a chapter is picked.
         viewModel.selectorText.set("全部章节");
         // Each "mindup_catalogue_item_click" event scrolls the chosen chapter to the top, closes
@@ -70,7 +75,9 @@ public class MindBeCatalogFragment extends BaseFragment<MindbeCatalogFragmentBin
     }
 
     public void setData(MindBeCourseDetailInfo info, MindBeDetailVideoViewModel mindBeDetailVideoViewModel) {
-        this.info = info;
+        Bundle bundle = new Bundle();
+        bundle.putSerializable("info", info);
+        setArguments(bundle);
         this.mindBeDetailVideoViewModel = mindBeDetailVideoViewModel;
     }
 
