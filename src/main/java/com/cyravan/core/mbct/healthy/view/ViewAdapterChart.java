@@ -66,10 +66,9 @@ public class ViewAdapterChart {
     }
 
     /**
-     * With requireAll false, a layout that leaves out "type" passes 0, and the posted bean then
-     * carries type 0.
+     * The attribute's value is the chart's type, which the posted bean carries.
      */
-    @BindingAdapter(value = {"pain_barchartClick","type"},requireAll = false)
+    @BindingAdapter(value = {"pain_barchartClick"},requireAll = false)
     public static void pain_barchartClick(BarChart chart, int type){
         chart.setOnChartValueSelectedListener(new OnChartValueSelectedListener()
         {
