@@ -65,9 +65,7 @@ public class SceneVideoManager {
             // set by an earlier screen from firing on the new player.
             analyticsListener.setPositionListener(null);
             analyticsListener.setVideoComplete(null);
-            if (exoPlayer != null) {
-                exoPlayer.release();
-            }
+            release();
             exoPlayer = new ExoPlayer.Builder(context)
                     .setMediaSourceFactory(new DefaultMediaSourceFactory(context).setDataSourceFactory(new DefaultHttpDataSource.Factory().setAllowCrossProtocolRedirects(true))).build();
             exoPlayer.setRepeatMode(repeatMode);
