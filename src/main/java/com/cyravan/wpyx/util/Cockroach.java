@@ -1,8 +1,11 @@
 package com.cyravan.wpyx.util;
 
+import android.os.Looper;
+
 /**
  * Crash catcher: once installed, an exception that no code catches, on any thread, goes to the
- * given handler instead of ending the app. Installing again keeps the first handler.
+ * given handler instead of ending the app; on the main thread its message loop runs again.
+ * Installing again keeps the first handler.
  */
 public final class Cockroach {
 
@@ -25,6 +28,16 @@ public final class Cockroach {
             public void uncaughtException(Thread thread, Throwable e) {
                 if (exceptionHandler != null) {
                     exceptionHandler.handlerException(thread, e);
+                }
+                // The exception ended the main thread's loop: loop again so the app goes on.
+                while (thread == Looper.getMainLooper().getThread()) {
+                    try {
+                        Looper.loop();
+                    } catch (Throwable next) {
+                        if (exceptionHandler != null) {
+                            exceptionHandler.handlerException(thread, next);
+                        }
+                    }
                 }
             }
         });
